@@ -1,0 +1,45 @@
+/*
+ * Writes a boolean into a shared state holder, chosen by kind. Kind 1 flips the current value,
+ * kind 3 writes false, and kinds 0, 2 and any other kind write true.
+ */
+package app.consent;
+
+import app.functions.i1_2;
+
+import fb.t_2;
+
+import tb.a_2;
+
+public final class BooleanStateSetter implements a_2 {
+    public final int kind;
+    public final i1_2 state;
+
+    public BooleanStateSetter(i1_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return t_2.a;
+            case 1:
+                i1_2 mutableState = this.state;
+                // The current value is cast and unboxed, so the holder must already contain a
+                // non-null Boolean; a null value throws here.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return t_2.a;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return t_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return t_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return t_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Handles a toggle change for one notification preference, chosen by kind: 0 is reminder, 1
+ * overdrink, 2 sober, 3 rest day, and any other kind weekly. Each branch stores the new boolean
+ * under its own key and then tells the preference store's listeners that values changed. It then
+ * calls SettingsScreen.openAppSettings with the coroutine scope and context given at construction.
+ */
+package app.consent;
+
+import android.content.Context;
+
+import app.db.UserPrefs;
+
+import ec.y_2;
+
+import fb.t_2;
+
+import tb.c_2;
+
+public final class NotificationPrefSetter implements c_2 {
+    public final int kind;
+    public final UserPrefs prefStore;
+    public final y_2 context;
+    public final Context appContext;
+
+    /**
+     * The parameter order differs from the field order: the coroutine scope goes into the field
+     * named context, and the Context goes into appContext.
+     */
+    public NotificationPrefSetter(int i, Context context, y_2 coroutineScope, UserPrefs userPrefs) {
+        this.kind = i;
+        this.prefStore = userPrefs;
+        this.context = coroutineScope;
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // The argument is cast and unboxed, so a null or non-Boolean value throws before any
+        // preference is written.
+        boolean booleanValue = (Boolean) obj;
+        switch (this.kind) {
+            case 0: {
+                UserPrefs userPrefs = this.prefStore;
+                // apply() updates the in-memory preferences at once and writes to disk in the
+                // background. As a result, anything run from notifyChanged that reads these
+                // preferences already sees the new value.
+                userPrefs.prefs.edit().putBoolean("notifReminder", booleanValue).apply();
+                userPrefs.notifyChanged();
+                SettingsScreen.openAppSettings(this.context, this.appContext);
+                break;
+            }
+            case 1: {
+                UserPrefs userPrefs2 = this.prefStore;
+                userPrefs2.prefs.edit().putBoolean("notifOverdrink", booleanValue).apply();
+                userPrefs2.notifyChanged();
+                SettingsScreen.openAppSettings(this.context, this.appContext);
+                break;
+            }
+            case 2: {
+                UserPrefs userPrefs3 = this.prefStore;
+                userPrefs3.prefs.edit().putBoolean("notifSober", booleanValue).apply();
+                userPrefs3.notifyChanged();
+                SettingsScreen.openAppSettings(this.context, this.appContext);
+                break;
+            }
+            case 3: {
+                UserPrefs userPrefs4 = this.prefStore;
+                userPrefs4.prefs.edit().putBoolean("notifRestDay", booleanValue).apply();
+                userPrefs4.notifyChanged();
+                SettingsScreen.openAppSettings(this.context, this.appContext);
+                break;
+            }
+            default: {
+                UserPrefs userPrefs5 = this.prefStore;
+                userPrefs5.prefs.edit().putBoolean("notifWeekly", booleanValue).apply();
+                userPrefs5.notifyChanged();
+                SettingsScreen.openAppSettings(this.context, this.appContext);
+                break;
+            }
+        }
+        return t_2.a;
+    }
+}

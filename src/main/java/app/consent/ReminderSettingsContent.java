@@ -1,0 +1,40 @@
+/*
+ * Composable lambda that passes its stored values, together with the composer it receives, to
+ * SettingsScreen.WeightHistoryCard.
+ */
+package app.consent;
+
+import app.functions.u_2;
+
+import fb.t_2;
+
+import tb.a_2;
+import tb.e_2;
+
+public final class ReminderSettingsContent implements e_2 {
+    public final a_2 content;
+    public final e_2 context;
+    public final double item;
+    public final int label;
+    public final int prefStore;
+    public final String title;
+
+    public ReminderSettingsContent(double d, a_2 action0, String str, int i, e_2 function2, int i2, int i3) {
+        this.item = d;
+        this.content = action0;
+        this.title = str;
+        this.label = i;
+        this.context = function2;
+        this.prefStore = i3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only cast, which throws if it is not an Integer, and its value
+        // is otherwise ignored. The flags passed on come from b1.c_2.z(49).
+        int updateChangedFlags = b1.c_2.z(49);
+        SettingsScreen.WeightHistoryCard(this.item, this.content, this.title, this.label, this.context, (u_2) obj, updateChangedFlags, this.prefStore);
+        return t_2.a;
+    }
+}

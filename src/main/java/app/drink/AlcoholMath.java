@@ -1,0 +1,48 @@
+package app.drink;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AlcoholMath {
+    public static final Duration ONE_HOUR;
+
+    static {
+        Duration ofHours = Duration.ofHours(1);
+        ub.k.d(ofHours, "ofHours(...)");
+        ONE_HOUR = ofHours;
+    }
+
+    public static double kcal(double alcoholGrams, double carbGrams) {
+        return (carbGrams * 4.0d) + (alcoholGrams * 7.1d);
+    }
+
+    // Walks the drinks in time order, carrying forward what is left after each interval.
+    public static double remainingGrams(ArrayList drinks, Instant instant, IntakeTimeline history) {
+        double max;
+        ub.k.e(history, "history");
+        if (drinks.isEmpty()) {
+            return 0.0d;
+        }
+        List sorted = gb.m_2.E(drinks, new a6.h_2(5));
+        double remaining = 0.0d;
+        Instant previous = ((Drink) sorted.get(0)).date;
+        Iterator it = sorted.iterator();
+        while (it.hasNext()) {
+            Drink drink = (Drink) it.next();
+            remaining = Math.max(0.0d, remaining - history.gramsBetween(previous, drink.date)) + drink.grams;
+            previous = drink.date;
+        }
+        max = Math.max(0.0d, remaining - history.gramsBetween(previous, instant));
+        return max;
+    }
+
+    public static long roundHalfAwayFromZero(double value) {
+        if (value < 0.0d) {
+            return -wb.a_2.c(-value);
+        }
+        return wb.a_2.c(value);
+    }
+}

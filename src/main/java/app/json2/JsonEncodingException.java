@@ -1,0 +1,15 @@
+/*
+ * Exception for JSON encoding failures that requires a non-null message; the int argument is
+ * accepted but not stored.
+ */
+package app.json2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class JsonEncodingException extends nc.c_2 {
+
+    public JsonEncodingException(int i, String str) {
+        super(str);
+        Intrinsics.checkNotNullParameter(str, "message");
+    }
+}

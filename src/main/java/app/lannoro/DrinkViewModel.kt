@@ -1,0 +1,129 @@
+/*
+ * Exposes the drink log, weight history and day notes as one lifecycle-aware state, turns a
+ * snapshot of that state into the home screen's figures on request, and writes drink records.
+ * uiState merges three database flows and one preference flow. latestHomeState derives today's
+ * totals, streak and advice from a snapshot plus the current preferences. Each write runs in
+ * viewModelScope and ends with updateWidget, which re-reads the database to reschedule reminders
+ * and refresh the widget.
+ */
+package app.lannoro
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.InputsBuilder
+import app.billing.NotificationScheduler
+import app.db.UserPrefs
+import app.drink.DrinkCalculator
+import app.drink.IntakeTimeline
+import app.drink.buildRecord
+import app.ui.WidgetUpdater
+import com.velvavex.app.core.LannoRo
+import com.velvavex.app.data.AppDatabase
+import java.io.File
+import java.time.Instant
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class DrinkViewModel(application: Application) : AndroidViewModel(application) {
+
+    val database = AppDatabase.getInstance(application)
+    val prefs = UserPrefs.getInstance(application)
+
+    /**
+     * The daily-count flow is combined only so that a preference change produces a fresh state;
+     * its value is discarded and prefsVersion stays 0. The empty initial value is shown until all
+     * four flows have emitted, and upstream collection stops 5 seconds after the last subscriber
+     * leaves.
+     */
+    val uiState = combine(
+        database.lannoRoRepository().observeAll(),
+        database.weightRepository().observeAll(),
+        database.dayNoteRepository().observeAll(),
+        prefs.getDailyCount()
+    ) { records, weights, dayNotes, _ ->
+        AppUiState(
+            records = records,
+            weights = weights,
+            dayNotes = dayNotes,
+            prefsVersion = 0,
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = AppUiState(
+            records = emptyList(),
+            weights = emptyList(),
+            dayNotes = emptyList(),
+            prefsVersion = 0,
+        )
+    )
+
+    /**
+     * Reads the clock and the preferences at call time, so two calls with the same snapshot can
+     * give different results as time passes or as weight and limit change. Today's and recent
+     * records come from one window split, the streak uses every record's date, and the timeline
+     * combines the weight history with the stored weight.
+     */
+    fun latestHomeState(s: AppUiState): HomeUiState {
+        val now = Instant.now()
+        val recentBuckets = DrinkCalculator.recentWindow(s.records, now)
+        val todayRecords = recentBuckets.today
+        val recentRecords = recentBuckets.recent
+        val allDates = s.records.map { it.dateInstant }
+        val streak = DrinkCalculator.soberStreakDays(allDates, now)
+        val timeline = IntakeTimeline.buildRecord(s.weights, prefs.getWeightKg())
+        val summary = DrinkCalculator.summarize(todayRecords, recentRecords, now, timeline, streak)
+        val recentGrams = DrinkCalculator.gramsInWindow(recentRecords, now)
+        // The pace alert is on unless the limitPaceAlert preference has been set to false.
+        val advice = DrinkCalculator.adviceFor(
+            currentBac = summary.totalBac,
+            predictedGrams = recentGrams,
+            dailyLimitGrams = prefs.getLimitG(),
+            addLimitPaceAlert = prefs.getPrefs().getBoolean("limitPaceAlert", true)
+        )
+        return HomeUiState(
+            records = s.records,
+            todayRecords = todayRecords,
+            weights = s.weights,
+            summary = summary,
+            soberStreakDays = streak,
+            advice = advice,
+        )
+    }
+
+    fun deleteRecord(record: LannoRo) {
+        viewModelScope.launch {
+            database.lannoRoRepository().delete(record)
+            val context = getApplication<Application>()
+            // The row is removed first; the photo file sits under filesDir/DrinkPhotos, named by
+            // photoId, and records without a photo skip this step.
+            record.photoId?.let { photoId ->
+                File(File(context.filesDir, "DrinkPhotos"), photoId).delete()
+            }
+            updateWidget()
+        }
+    }
+
+    fun saveRecord(record: LannoRo) {
+        viewModelScope.launch {
+            database.lannoRoRepository().insert(record)
+            updateWidget()
+        }
+    }
+
+    /**
+     * Reloads records and weights from the database rather than using uiState, so the change just
+     * written is included even when nobody is collecting the state.
+     */
+    private suspend fun updateWidget() {
+        val records = database.lannoRoRepository().getAll()
+        val weights = database.weightRepository().getAll()
+        val timeline = IntakeTimeline.buildRecord(weights, prefs.getWeightKg())
+        NotificationScheduler.scheduleAllReminders(getApplication(),
+            InputsBuilder.buildInputs(records, timeline, Instant.now()))
+        WidgetUpdater.update(getApplication())
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Replays a WidgetsKt.GramValue call whenever invoked with a Composer, using the captured label,
+ * modifier, count, color and gram amount. It passes the stored change mask, not the one it is
+ * given.
+ */
+package app.lannoro;
+
+import app.functions.Composer;
+
+import app.functions.ComposeUtils;
+
+import fb.Unit;
+
+import app.ui.widgets.WidgetsKt;
+
+import n1.ModifierApplied;
+
+import tb.Function2;
+
+public final class GramValueLambda implements Function2 {
+    public final String label;
+    public final ModifierApplied modifier;
+    public final int count;
+    public final int color;
+    /**
+     * Held as a long and passed through without narrowing to int.
+     */
+    public final long grams;
+    public final int changed;
+    public final int flags;
+
+    public GramValueLambda(String label, ModifierApplied modifier, int count, int color, long grams, int changed, int flags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.count = count;
+        this.color = color;
+        this.grams = grams;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override // tb.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).getClass();
+        // Sets the lowest bit, so a stored changed of 6 becomes 7 before updateChangedFlags.
+        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        WidgetsKt.GramValue(this.label, this.modifier, this.count, this.color, this.grams, composer, changedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

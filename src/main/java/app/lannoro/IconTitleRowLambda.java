@@ -1,0 +1,54 @@
+/*
+ * Captures the arguments of one WidgetsKt.IconTitleRow call and replays that call each time it is
+ * invoked with a Composer. The second invoke argument is cast but otherwise ignored.
+ */
+package app.lannoro;
+
+import app.functions.Composer;
+
+import app.functions.ComposeUtils;
+
+import fb.Unit;
+
+import app.ui.widgets.WidgetsKt;
+
+import n1.ModifierApplied;
+
+import tb.Function2;
+
+public final class IconTitleRowLambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String iconName;
+    public final int iconColor;
+    public final String label;
+    public final String value;
+    public final ModifierApplied modifier;
+    /**
+     * Forwarded unchanged as the last argument of IconTitleRow.
+     */
+    public final int flags;
+
+    // The changed value is not kept; recomposition always starts from flag 1.
+    public IconTitleRowLambda(String title, String subtitle, String iconName, int iconColor, String label, String value, ModifierApplied modifier, int changed, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconName = iconName;
+        this.iconColor = iconColor;
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override // tb.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).getClass();
+        // Unlike the sibling lambdas, nothing is ORed in here, so every replay passes
+        // updateChangedFlags(1).
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        WidgetsKt.IconTitleRow(this.title, this.subtitle, this.iconName, this.iconColor, this.label, this.value, this.modifier, composer, changedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

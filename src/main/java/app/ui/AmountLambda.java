@@ -1,0 +1,35 @@
+/*
+ * Shows one amount, either as a beer amount label (variant 0) or as calendar grams text (any other
+ * variant). The two branches pass 7 and 1 through b1.c_2.z respectively.
+ */
+package app.ui;
+
+import app.calendar.CalendarScreenKt;
+
+public final class AmountLambda implements tb.e_2 {
+    public final double amount;
+    public final int variant;
+
+    public AmountLambda(double d, int i, int i2) {
+        this.variant = i2;
+        this.amount = d;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.variant;
+        b1.u_2 changed = (b1.u_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                int value = b1.c_2.z(7);
+                DrinkUiKt.beerAmountLabel(this.amount, changed, value);
+                break;
+            default:
+                int value2 = b1.c_2.z(1);
+                CalendarScreenKt.GramsText(this.amount, changed, value2);
+                break;
+        }
+        return fb.t_2.a;
+    }
+}

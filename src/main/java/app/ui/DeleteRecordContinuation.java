@@ -1,0 +1,28 @@
+/*
+ * Resumes SaveStep.save. Its o method records the result, sets the top bit of label and calls save
+ * with a null first argument and this object. Whatever save returns, o always returns
+ * kb.a_2.COROUTINE_SUSPENDED.
+ */
+package app.ui;
+
+/**
+ * Suspended state of SaveStep.save.
+ */
+public final class DeleteRecordContinuation extends lb.c_2 {
+    public Object result;
+    public int label;
+    public final SaveStep this$0;
+
+    public DeleteRecordContinuation(SaveStep saveStep, lb.c_2 completion) {
+        super(completion);
+        this.this$0 = saveStep;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.save(null, this);
+        return kb.a_2.COROUTINE_SUSPENDED;
+    }
+}

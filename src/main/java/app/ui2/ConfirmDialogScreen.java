@@ -1,0 +1,25 @@
+/*
+ * Re-enters ChoiceRow with the captured flag and the two callbacks. The integer passed in is
+ * unboxed but not otherwise used, and the flags are always b1.c_2.z(7). The constructor's fourth
+ * argument is not stored.
+ */
+package app.ui2;
+
+public final class ConfirmDialogScreen implements tb.e_2 {
+    public final boolean flag;
+    public final tb.a_2 onCancel;
+    public final tb.a_2 onConfirm;
+
+    public ConfirmDialogScreen(boolean flag, tb.a_2 onCancel, tb.a_2 onConfirm, int dummy) {
+        this.flag = flag; this.onCancel = onCancel; this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        b1.u_2 composerImpl = (b1.u_2) composer;
+        ((Integer) flags).getClass();
+        int updatedFlags = b1.c_2.z(7);
+        DrinkEntryComposablesKt.ChoiceRow(this.flag, this.onCancel, this.onConfirm, composerImpl, updatedFlags);
+        return fb.t_2.a;
+    }
+}

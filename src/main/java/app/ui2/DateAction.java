@@ -1,0 +1,39 @@
+/*
+ * A click action on OnboardingState. Mode 0 resets the state: dateState gets false, introPage gets
+ * null and isHidden gets false. Any other mode copies dateState's value, cast to LocalDate, into
+ * lastError. Because dateState is written as a Boolean in one mode and read as a LocalDate in the
+ * other, the holder must contain a LocalDate or null whenever the second mode runs. Any other
+ * value makes the cast throw ClassCastException.
+ */
+package app.ui2;
+
+import app.alerts.OnboardingState;
+
+import app.functions.i1_2;
+
+import java.time.LocalDate;
+
+public final class DateAction implements tb.a_2 {
+    public final int mode;
+    public final OnboardingState viewModel;
+    public final i1_2 dateState;
+
+    public DateAction(OnboardingState viewModel, i1_2 dateState, int mode) {
+        this.mode = mode; this.viewModel = viewModel; this.dateState = dateState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.dateState.setValue(Boolean.FALSE);
+                this.viewModel.introPage.setValue(null); this.viewModel.isHidden.setValue(Boolean.FALSE);
+                break;
+            default:
+                LocalDate date = (LocalDate) this.dateState.getValue();
+                this.viewModel.lastError.setValue(date);
+                break;
+        }
+        return fb.t_2.a;
+    }
+}

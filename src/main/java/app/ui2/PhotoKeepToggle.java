@@ -1,0 +1,78 @@
+/*
+ * Handles four callbacks around a DrinkViewModel and one MutableState. Kinds 0 and 1 are the same
+ * Boolean toggle, which updates the state and persists it under "photoKeep". Kind 2 saves a record
+ * and any other kind deletes one, and both then clear the state to null.
+ */
+package app.ui2;
+
+import app.db.UserPrefs;
+import app.lannoro.DrinkViewModel;
+
+import app.functions.MutableState;
+
+import com.velvavex.app.core.LannoRo;
+
+import fb.Unit;
+
+import tb.Function1;
+
+import ub.Intrinsics;
+
+public final class PhotoKeepToggle implements Function1 {
+    public final int kind;
+    public final DrinkViewModel settings;
+    public final MutableState photoKeepState;
+
+    public PhotoKeepToggle(DrinkViewModel drinkViewModel, MutableState mutableState, int i) {
+        this.kind = i;
+        this.settings = drinkViewModel;
+        this.photoKeepState = mutableState;
+    }
+
+    @Override // tb.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Boolean checked = (Boolean) obj;
+                // Unboxing runs before any write, so a null argument throws and leaves both the
+                // state and the preferences untouched.
+                boolean booleanValue = checked;
+                this.photoKeepState.setValue(checked);
+                UserPrefs prefs = this.settings.prefs;
+                // apply() changes the in-memory preferences at once and writes to disk in the
+                // background; notifyChanged is called on prefs only after that edit.
+                prefs.preferences.edit().putBoolean("photoKeep", booleanValue).apply();
+                prefs.notifyChanged();
+                return Unit.a;
+            }
+            case 1: {
+                Boolean checked2 = (Boolean) obj;
+                boolean booleanValue2 = checked2;
+                // Same steps as kind 0; a change to one branch has to be made to the other as
+                // well.
+                this.photoKeepState.setValue(checked2);
+                UserPrefs prefs2 = this.settings.prefs;
+                prefs2.preferences.edit().putBoolean("photoKeep", booleanValue2).apply();
+                prefs2.notifyChanged();
+                return Unit.a;
+            }
+            case 2: {
+                LannoRo lannoRo = (LannoRo) obj;
+                Intrinsics.e(lannoRo, "it");
+                DrinkViewModel.saveRecord(this.settings, lannoRo);
+                // The state is cleared only after saveRecord returns, so a save that throws leaves
+                // it set.
+                this.photoKeepState.setValue(null);
+                return Unit.a;
+            }
+            default: {
+                LannoRo lannoRo2 = (LannoRo) obj;
+                Intrinsics.e(lannoRo2, "it");
+                DrinkViewModel.deleteRecord(this.settings, lannoRo2);
+                // Any kind above 2 reaches this delete path, not only 3.
+                this.photoKeepState.setValue(null);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A click action that makes a photo destination URI with createPhotoUri from the shared context,
+ * cameraUri and pickedUri, then passes that URI to the launcher. Mode 0 passes true as
+ * createPhotoUri's last argument; every other mode passes false. The action always returns the
+ * unit value.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.functions.i1_2;
+
+public final class PhotoPickAction implements tb.a_2 {
+    public final int mode;
+    public final e.j_2 launcher;
+    public final Context context;
+    public final i1_2 cameraUri;
+    public final i1_2 pickedUri;
+
+    public PhotoPickAction(e.j_2 launcher, Context context, i1_2 cameraUri, i1_2 pickedUri, int mode) {
+        this.mode = mode; this.launcher = launcher; this.context = context;
+        this.cameraUri = cameraUri; this.pickedUri = pickedUri;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                Uri uri = DrinkEntryComposablesKt.createPhotoUri(this.context, this.cameraUri, this.pickedUri, true);
+                this.launcher.a(uri); break;
+            }
+            case 1: {
+                Uri uri = DrinkEntryComposablesKt.createPhotoUri(this.context, this.cameraUri, this.pickedUri, false);
+                this.launcher.a(uri); break;
+            }
+            // Any mode other than 0 or 1 behaves exactly like mode 1.
+            default: {
+                Uri uri = DrinkEntryComposablesKt.createPhotoUri(this.context, this.cameraUri, this.pickedUri, false);
+                this.launcher.a(uri); break;
+            }
+        }
+        return fb.t_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Handles a widget action that logs a drink from its parameters. It stores a record stamped with
+ * the current time, then reloads all drinks and weights to rebuild the timeline and sobriety
+ * inputs. It then reschedules reminders, sends the overdrink and water-limit notifications, and
+ * refreshes the widget.
+ */
+package com.velvavex.app.widget
+
+import android.content.Context
+import app.billing.NotificationScheduler
+import app.billing.SobrietyInputs
+import app.db.UserPrefs
+import app.drink.DrinkCalculator
+import app.drink.IntakeTimeline
+import app.drink.buildRecord
+import com.velvavex.app.core.LannoRo
+import com.velvavex.app.data.AppDatabase
+import app.ui.WidgetUpdater
+import app.ui.keyGrams
+import app.ui.keyIcon
+import app.ui.keyName
+import regex.NumberParser
+import v4.ActionParams
+import x4.ActionHandler
+import java.time.Instant
+
+class RecordAction : ActionHandler {
+    override suspend fun perform(context: Context, params: ActionParams) {
+        // If grams is absent or parses to null, or name is absent, the handler returns before
+        // touching the database; icon falls back to drink-beer.
+        val grams = params.values[keyGrams]?.let { NumberParser.parse(it) } ?: return
+        val name = params.values[keyName] ?: return
+        val icon = params.values[keyIcon] ?: "drink-beer"
+        val db = AppDatabase.getInstance(context)
+        val drinkRepo = db.drinkRecords()
+        val record = LannoRo(
+            date = Instant.now().toEpochMilli(),
+            name = name,
+            icon = icon,
+            directGrams = grams
+        )
+        drinkRepo.insert(record)
+        // These reads come after the insert, so the totals and notifications include the drink
+        // just recorded.
+        val allWeights = db.weightRepository().getAll()
+        val allDrinks = db.drinkRecords().getAll()
+        val timeline = IntakeTimeline.buildRecord(
+            allWeights, UserPrefs.getPrefs(context).getWeightKg()
+        )
+        val now = Instant.now()
+        val inputs = SobrietyInputs.buildInputs(allDrinks, timeline, now)
+        NotificationScheduler.scheduleAllReminders(context, inputs)
+        NotificationScheduler.notifyOverdrink(context, inputs.totalToday)
+        val recent = DrinkCalculator.recentWindow(allDrinks, now)
+        val recentGrams = DrinkCalculator.gramsInWindow(recent.recent, now)
+        // The pace alert preference counts as true when it has never been set.
+        NotificationScheduler.notifyWaterLimit(context, DrinkCalculator.adviceFor(inputs.totalToday, recentGrams, UserPrefs.getPrefs(context).getLimitG(), UserPrefs.getPrefs(context).prefs.getBoolean("limitPaceAlert", true)))
+        WidgetUpdater.update(context)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Supplies the array of API features that an implementation offers.
+ */
+package common.api;
+
+import apibase.ApiFeature;
+
+public interface FeaturesProvider {
+
+	ApiFeature[] getApiFeatures();
+}
