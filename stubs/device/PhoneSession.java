@@ -1,0 +1,152 @@
+/*
+ * One Robolectric session of the phone: the app is created from its manifest, the launcher activity is
+ * started as a launcher would, and commands typed on standard input act on the screen (see README).
+ */
+package device;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneSession {
+    private Application app;
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        System.out.println("app: " + app.getClass().getName());
+        start();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] words = line.split("\\s+", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "quit": return;
+                case "back": back(); break;
+                case "wait": waitSeconds(Double.parseDouble(arg)); break;
+                default: System.out.println("unknown command: " + line); continue;
+            }
+            print();
+        }
+    }
+
+    /** Starts the app's launcher activity from the manifest, as a launcher would. */
+    private void start() throws ClassNotFoundException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
+        if (info == null) {
+            System.out.println("(no launcher activity in the build yet)");
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        launch.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        controller = Robolectric.buildActivity(type, launch).setup();
+    }
+
+    private Activity activity() {
+        return controller == null ? null : controller.get();
+    }
+
+    private void back() {
+        Activity activity = activity();
+        if (activity == null) return;
+        activity.onBackPressed();
+        idle();
+        if (activity.isFinishing()) {
+            controller.pause().stop().destroy();
+            controller = null;
+            System.out.println("(the app is closed)");
+        }
+    }
+
+    /** Moves the clock on and delivers the alarms that fall due, as the system would. */
+    private void waitSeconds(double seconds) throws PendingIntent.CanceledException {
+        long end = SystemClock.elapsedRealtime() + (long) (seconds * 1000);
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager alarms = shadowOf(manager);
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                if (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs()) next = alarm;
+            }
+            long dueIn = next == null ? Long.MAX_VALUE : next.getTriggerAtMs() - wallClockFor(next);
+            long left = end - SystemClock.elapsedRealtime();
+            if (next == null || dueIn > left) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, left)));
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, dueIn)));
+            if (next.operation == null) return;
+            manager.cancel(next.operation);
+            next.operation.send();
+            idle();
+        }
+    }
+
+    /** The clock an alarm's trigger time is read on: wall time for RTC alarms, else time since boot. */
+    private static long wallClockFor(ShadowAlarmManager.ScheduledAlarm alarm) {
+        int type = alarm.getType();
+        return type == AlarmManager.RTC || type == AlarmManager.RTC_WAKEUP
+                ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Prints the screen, then each activity that the app started outside itself. */
+    private void print() {
+        idle();
+        Activity activity = activity();
+        System.out.println("---- screen ----");
+        if (activity != null) {
+            printView(activity.getWindow().getDecorView(), "");
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("(started " + started + ")");
+        }
+        System.out.println("----------------");
+        System.out.flush();
+    }
+
+    private static void printView(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) System.out.println(indent + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printView(group.getChildAt(i), indent);
+        }
+    }
+}
