@@ -22,7 +22,7 @@ public final class CountPairMessage extends yb_2 {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        return new DefaultMessage(DEFAULT_INSTANCE);
+                        return new MessageBuilder(DEFAULT_INSTANCE);
                     }
                     if (ordinal == 5) {
                         return DEFAULT_INSTANCE;
