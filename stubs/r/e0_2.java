@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection's ScatterMap: g is get.
+package r;
+
+import java.util.HashMap;
+
+public class e0_2<K, V> {
+    public final HashMap<K, V> map = new HashMap<>();
+
+    public V g(K key) {
+        return map.get(key);
+    }
+}
