@@ -108,7 +108,7 @@ public final class DateFormatter {
         guard.getClass();
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullParameter(locale, "locale");
-        gb.e_2 daysOfWeek = WeekDays.DAYS_OF_WEEK;
+        mb.b_2 daysOfWeek = WeekDays.DAYS;
         ArrayList items = new ArrayList(gb.n_2.c(daysOfWeek, 10));
         
         for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) daysOfWeek) {

@@ -111,7 +111,7 @@ public final class DrinkCalculator {
         }
 
 // 現時点で体内に残っているアルコール量(g)
-        double alco = AlcoholMath.currentAlcoholLoad(coreDrinks, now, intakeTimeline);
+        double alco = AlcoholMath.remainingGrams(coreDrinks, now, intakeTimeline);
 
         final HoursMinutes estRemaining;
         // With no load the time is 0 h 0 min. Otherwise the rate at now is assumed for the whole
@@ -126,7 +126,7 @@ public final class DrinkCalculator {
         }
 
 // 酔いがさめる時刻（残っていなければ null）
-        double accumulated = AlcoholMath.currentAlcoholLoad(coreDrinks, now, intakeTimeline);
+        double accumulated = AlcoholMath.remainingGrams(coreDrinks, now, intakeTimeline);
 
         Instant dayOrigin;
 
@@ -155,12 +155,12 @@ public final class DrinkCalculator {
         // list gives (0.0, 0.0).
         double kcal = 0.0;
         for (LannoRo record : records) {
-            Double carbGrams = record.carbGrams;
-            kcal += AlcoholMath.kcalFor(record.getAlcoholGrams(), carbGrams != null ? carbGrams : 0.0);
+            Double carbGrams = record.carbsG;
+            kcal += AlcoholMath.kcal(record.getAlcoholGrams(), carbGrams != null ? carbGrams : 0.0);
         }
         double carbs = 0.0;
         for (LannoRo record : records) {
-            Double carbGrams = record.carbGrams;
+            Double carbGrams = record.carbsG;
             carbs += carbGrams != null ? carbGrams : 0.0;
         }
         return new Pair<>(kcal, carbs);
@@ -180,7 +180,7 @@ public final class DrinkCalculator {
     public static double gramsInPaceWindow(DrinkCalculator calculator, List<LannoRo> records, Instant now) {
         // The window is (now − paceWindow, now]: a record exactly at the start is left out, one at
         // now is kept, and future records never count.
-        long windowMillis = AlcoholMath.paceWindow.toMillis();
+        long windowMillis = AlcoholMath.ONE_HOUR.toMillis();
         Instant windowStart = now.minusMillis(windowMillis);
         ArrayList<LannoRo> inWindow = new ArrayList<>();
         for (LannoRo record : records) {
@@ -196,12 +196,12 @@ public final class DrinkCalculator {
     }
 
     /** 期間の日数から、記録のあった日の数を引いた日数。 */
-    public static int daysWithoutDrinks(ArrayList<Instant> drinkTimes, DateRange range) {
+    public static int daysWithoutDrinks(ArrayList<Instant> drinkTimes, InstantInterval range) {
         // totalDays is the day count between the two dates, so Monday to Thursday gives 3. Only
         // times that range.contains accepts become days, and several records on one day count
         // once.
-        LocalDate startDay = Dates.localDate(range.start);
-        LocalDate endDay = Dates.localDate(range.end);
+        LocalDate startDay = DateUtils.toLocalDate(range.start);
+        LocalDate endDay = DateUtils.toLocalDate(range.end);
         int totalDays = (int) ChronoUnit.DAYS.between(startDay, endDay);
         ArrayList<Instant> inRange = new ArrayList<>();
         for (Instant time : drinkTimes) {
@@ -211,7 +211,7 @@ public final class DrinkCalculator {
         }
         ArrayList<LocalDate> drinkDays = new ArrayList<>(inRange.size());
         for (Instant time : inRange) {
-            drinkDays.add(Dates.localDate(time));
+            drinkDays.add(DateUtils.toLocalDate(time));
         }
         // Clamped at zero for when more distinct record days fall in range than totalDays, as can
         // happen if range.contains admits the end day.
@@ -229,14 +229,14 @@ public final class DrinkCalculator {
         }
         ArrayList<LocalDate> drinkDayList = new ArrayList<>(drinkTimes.size());
         for (Instant time : drinkTimes) {
-            drinkDayList.add(Dates.localDate(time));
+            drinkDayList.add(DateUtils.toLocalDate(time));
         }
         Set<LocalDate> drinkDays = new HashSet<>(drinkDayList);
-        LocalDate firstDay = Dates.localDate(earliest);
+        LocalDate firstDay = DateUtils.toLocalDate(earliest);
         // The walk starts yesterday, so today's records don't matter. With the first record on
         // D−10 and the latest before now on D−5, now on D gives 4 (D−1 to D−4). 3650 caps the
         // loop.
-        LocalDate day = Dates.localDate(now).minusDays(1L);
+        LocalDate day = DateUtils.toLocalDate(now).minusDays(1L);
         while (days < 3650 && day.compareTo(firstDay) >= 0 && !drinkDays.contains(day)) {
             days++;
             day = day.minusDays(1L);
@@ -259,7 +259,7 @@ public final class DrinkCalculator {
         recent.sort((x, y) -> y.getDateInstant().compareTo(x.getDateInstant()));
         ArrayList<LannoRo> today = new ArrayList<>();
         for (LannoRo record : recent) {
-            if (Dates.isSameDay(record.getDateInstant(), now)) {
+            if (DateUtils.isSameDay(record.getDateInstant(), now)) {
                 today.add(record);
             }
         }

@@ -20,7 +20,7 @@ import java.util.Objects;
  * - 0以下の値は除外し、極端な値は下限1kgで下支えする
  */
 public final class IntakeTimeline {
-    public static final IntakeTimelineCompanion Companion = new IntakeTimelineCompanion();
+    public static final DayRecordSummary Companion = new DayRecordSummary();
     public final List<DatedWeight> entries;
     public final double fallbackKg;
 

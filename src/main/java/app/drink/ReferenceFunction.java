@@ -63,9 +63,9 @@ public final class ReferenceFunction extends ub.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(sd, "p0");
                 final sc.e_2 holder = (sc.e_2) this.m;
                 holder.getClass();
-                boolean optional = sd.j(pos);
+                boolean optional = sd.isElementOptional(pos);
                 if (!optional) {
-                    boolean isNull = sd.i(pos).b();
+                    boolean isNull = sd.getElementDescriptor(pos).isNullable();
                 }
                 // Returns false for every descriptor and position.
                 return false;

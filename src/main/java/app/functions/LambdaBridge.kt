@@ -402,7 +402,7 @@ class LambdaBridge(
       // Produces f(index), then a colon, then a() of i(index) for the element at that index.
       val descriptor = target as SerialDescriptor
       val index = input as Int
-      "${descriptor.f(index)}: ${descriptor.i(index).a()}"
+      "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
     }
   }
 }

@@ -6,7 +6,7 @@ package app.serialization;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GenericSerializer extends KSerializer {
+public interface GenericSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     KSerializer[] childSerializers();
 
     KSerializer[] typeParametersSerializers();

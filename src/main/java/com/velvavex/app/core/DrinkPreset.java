@@ -14,12 +14,12 @@ import collections.Lists;
 
 import com.google.android.gms.internal.play_billing.c3_2;
 
-import decoding.CompositeReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.drink.DrinkCatalog;
 
-import errors.MissingFieldsException;
-import errors.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.ComposeNodeHelper;
 
@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.json2.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,9 +39,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.DescriptorBuilder;
 import app.serialization.DescriptorUtils;
-import app.serialization.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.serialization.GenericSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DrinkPreset {
     public static final Companion Companion = new Companion();
@@ -95,7 +95,7 @@ public final class DrinkPreset {
         public final DrinkPreset deserialize(Decoder decoder) {
             Intrinsics.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.a(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // Bit i is set once element i has been read. All six present gives 63; a payload
             // without carbsPer100ml gives 31.
             int presentMask = 0;
@@ -109,40 +109,40 @@ public final class DrinkPreset {
             while (reading != 0) {
                 // readIndex returns -1 when the object is finished. Any value outside 0 to 5 other
                 // than -1 is rejected as an unknown field.
-                int index = reader.readIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        icon = reader.readString(serialDescriptor, 0);
+                        icon = reader.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
-                        name = reader.readString(serialDescriptor, 1);
+                        name = reader.decodeStringElement(serialDescriptor, 1);
                         presentMask |= 2;
                         break;
                     case 2:
-                        volumeML = reader.readDouble(serialDescriptor, 2);
+                        volumeML = reader.decodeDoubleElement(serialDescriptor, 2);
                         presentMask |= 4;
                         break;
                     case 3:
-                        abv = reader.readDouble(serialDescriptor, 3);
+                        abv = reader.decodeDoubleElement(serialDescriptor, 3);
                         presentMask |= 8;
                         break;
                     case 4:
-                        category = reader.readString(serialDescriptor, 4);
+                        category = reader.decodeStringElement(serialDescriptor, 4);
                         presentMask |= 16;
                         break;
                     case 5:
-                        carbs = reader.readDouble(serialDescriptor, 5);
+                        carbs = reader.decodeDoubleElement(serialDescriptor, 5);
                         presentMask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(c3_2.f(index, "An unknown field for index "));
                 }
             }
-            reader.end(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             // Missing-field checks and the carbs default are left to the mask constructor.
             return new DrinkPreset(presentMask, icon, name, volumeML, abv, category, carbs);
         }
@@ -156,21 +156,21 @@ public final class DrinkPreset {
             Intrinsics.checkParameter(encoder, "encoder");
             Intrinsics.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StreamingJsonEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String str = value.icon;
             // Double.compare treats NaN as equal to NaN, so a NaN value matching a NaN default is
             // also left out.
             double carbs = value.carbsPer100ml;
-            output.writeString(serialDescriptor, 0, str);
-            output.writeString(serialDescriptor, 1, value.name);
-            output.writeDouble(serialDescriptor, 2, value.volumeML);
-            output.writeDouble(serialDescriptor, 3, value.abv);
-            output.writeString(serialDescriptor, 4, value.category);
+            output.encodeStringElement(serialDescriptor, 0, str);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeDoubleElement(serialDescriptor, 2, value.volumeML);
+            output.encodeDoubleElement(serialDescriptor, 3, value.abv);
+            output.encodeStringElement(serialDescriptor, 4, value.category);
             // The carbs value is only written when it differs from the icon's default
             if (Double.compare(carbs, DrinkCatalog.getAlcoholPercent(str)) != 0) {
-                output.writeDouble(serialDescriptor, 5, carbs);
+                output.encodeDoubleElement(serialDescriptor, 5, carbs);
             }
-            output.end(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -203,7 +203,7 @@ public final class DrinkPreset {
     }
 
     static {
-        List catalog = DrinkCatalog.defaults;
+        List catalog = DrinkCatalog.drinks;
         PRESETS = Lists.listOf(new DrinkPreset[]{new DrinkPreset("drink-beer", "ビール", 350d, 5d, "ビール"), new DrinkPreset("drink-beer", "ビール", 500d, 5d, "ビール"), new DrinkPreset("drink-highball", "ハイボール", 350d, 7d, "ハイボール・ウイスキー"), new DrinkPreset("drink-chuhai", "チューハイ", 350d, 5d, "チューハイ・サワー"), new DrinkPreset("drink-wine", "ワイン", 120d, 12d, "ワイン・スパークリング"), new DrinkPreset("drink-sake", "日本酒", 180d, 15d, "日本酒")});
     }
 
@@ -290,13 +290,13 @@ public final class DrinkPreset {
             // names are collected.
             for (int index = 0; index < 32; index++) {
                 if ((missing & 1) != 0) {
-                    list.add(serialDescriptor.f(index));
+                    list.add(serialDescriptor.getElementName(index));
                 }
                 missing >>>= 1;
             }
-            String serialName = serialDescriptor.a();
+            String serialName = serialDescriptor.getSerialName();
             Intrinsics.checkParameter(serialName, "serialName");
-            throw new MissingFieldsException(list, list.size() == 1 ? ComposeNodeHelper.buildMessage(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '", serialName, "', but it was missing") : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing", null);
+            throw new MissingFieldException(list, list.size() == 1 ? ComposeNodeHelper.buildMessage(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '", serialName, "', but it was missing") : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }
         this.icon = icon;
         this.name = name;

@@ -105,7 +105,7 @@ public final class LannoRo {
         // For the kcal figure, the alcohol grams and the carbs (0.0 when carbsG is null) go to
         // AlcoholMath.combineWeighted. The result is rounded half away from zero and cast to int
         // before formatting.
-        return c3_2.g(str, LocalizedStrings.localizedFormat("・約 %lld kcal", (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.combineWeighted(getAlcoholGrams(), this.carbsG != null ? this.carbsG.doubleValue() : 0.0d))));
+        return c3_2.g(str, LocalizedStrings.localizedFormat("・約 %lld kcal", (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(getAlcoholGrams(), this.carbsG != null ? this.carbsG.doubleValue() : 0.0d))));
     }
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * IntakeTimeline's companion: the receiver of LocalizedStrings.buildRecord.
+ */
+package app.drink;
+
+public final class DayRecordSummary {
+}

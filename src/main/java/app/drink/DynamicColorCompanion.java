@@ -1,0 +1,7 @@
+/*
+ * DynamicColor's companion.
+ */
+package app.drink;
+
+public final class DynamicColorCompanion {
+}

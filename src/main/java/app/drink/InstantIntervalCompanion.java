@@ -1,0 +1,7 @@
+/*
+ * InstantInterval's companion.
+ */
+package app.drink;
+
+public final class InstantIntervalCompanion {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArraysKt (asList) under the renamed collections.ArrayUtils; hands on to the real function.
+package collections;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name tb.a_2 (invoke renamed a); is a real Function0.
+package tb;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
