@@ -8,4 +8,9 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
     }
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.m = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
 }
