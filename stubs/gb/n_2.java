@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, listOf, mutableListOf) under its obfuscated name gb.n_2; hands on to the real functions.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, listOf, mutableListOf, lastIndex, throwIndexOverflow) under its obfuscated name gb.n_2; hands on to the real functions.
 package gb;
 
 import java.util.List;
@@ -21,5 +21,15 @@ public final class n_2 {
 
     public static <T> List<T> h(T[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int e(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void j() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

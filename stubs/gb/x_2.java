@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, getValue) under its obfuscated name gb.x_2; hands on to the real functions.
+// Stand-in for kotlin.collections.MapsKt (mapOf, getValue, toMutableMap) under its obfuscated name gb.x_2; hands on to the real functions.
 package gb;
 
 import java.util.Map;
@@ -15,5 +15,10 @@ public final class x_2 {
 
     public static Map d(Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    /** toMutableMap(). */
+    public static Map g(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }
