@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt.launch and ExceptionsKt.CancellationException under the obfuscated name ec.a0_2; hands on to the real functions.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch, CoroutineScopeKt.CoroutineScope and ExceptionsKt.CancellationException under the obfuscated name ec.a0_2; hands on to the real functions.
 package ec;
 
 import java.util.concurrent.CancellationException;
@@ -22,5 +22,9 @@ public final class a0_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }
