@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name e6.c_2 (K = step, C = getText); the members DispatchFunction and ea.a_2 call.
+// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name e6.c_2 (K = step,
+// C = getText, p = bindText, a = bindLong, b(value, index) = bindDouble, d = bindNull).
 package e6;
 
 public interface c_2 extends AutoCloseable {
@@ -15,6 +16,14 @@ public interface c_2 extends AutoCloseable {
     int getColumnCount();
 
     String getColumnName(int index);
+
+    void p(int index, String value);
+
+    void a(int index, long value);
+
+    void b(double value, int index);
+
+    void d(int index);
 
     @Override
     void close();

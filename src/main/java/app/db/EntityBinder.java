@@ -70,7 +70,7 @@ public final class EntityBinder {
                 WeightEntry weightEntry = (WeightEntry) obj;
                 Intrinsics.e(statement, "statement");
                 Intrinsics.e(weightEntry, "entity");
-                statement.p(1, weightEntry.entryId);
+                statement.p(1, weightEntry.id);
                 break;
         }
     }

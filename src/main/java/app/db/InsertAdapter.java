@@ -74,10 +74,10 @@ public final class InsertAdapter {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(record, "entity");
                 statement.p(1, record.id);
-                statement.a(2, record.date);
+                statement.a(2, record.dateMillis);
                 statement.p(3, record.name);
                 statement.p(4, record.icon);
-                statement.b(record.volumeML, 5);
+                statement.b(record.volumeMl, 5);
                 statement.b(record.abv, 6);
                 // The three nullable columns use d when the field is null and are bound by value
                 // otherwise; the NOT NULL columns above are bound unconditionally.
@@ -106,7 +106,7 @@ public final class InsertAdapter {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(weight, "entity");
                 statement.p(1, weight.id);
-                statement.a(2, weight.date);
+                statement.a(2, weight.dateMillis);
                 statement.b(weight.kg, 3);
                 return;
             }

@@ -1,6 +1,6 @@
 /*
  * Function given a database connection that writes the held LannoRo through one of three
- * fields of the repository, each used through its insert(connection, record) method: kind 0 uses
+ * fields of the repository (the binders through execute, the mapper through insert): kind 0 uses
  * upsertBinder, 1 uses deleteBinder, and any other value uses mapper.
  */
 package app.db;
@@ -27,17 +27,17 @@ public final class TransactionBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is cast unchecked, so anything other than an e6.SQLiteConnection throws
+        // The argument is cast unchecked, so anything other than an e6.a_2 throws
         // ClassCastException.
-        e6.SQLiteConnection connection = (e6.SQLiteConnection) obj;
+        e6.a_2 connection = (e6.a_2) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.upsertBinder.insert(connection, this.record);
+                this.dao.upsertBinder.execute(connection, this.record);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                this.dao.deleteBinder.insert(connection, this.record);
+                this.dao.deleteBinder.execute(connection, this.record);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");

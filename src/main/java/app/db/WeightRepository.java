@@ -12,27 +12,47 @@ import kb.CoroutineSingletons;
 
 import v5.u_2;
 
-public final class WeightRepository {
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.room.coroutines.FlowUtil;
+
+public final class WeightRepository implements WeightDao {
     public static final WeightRepositoryCompanion Companion = new WeightRepositoryCompanion();
     public final u_2 database;
-    public final EntityInserter mapper;
+    public final InsertAdapter mapper;
     public final EntityBinder deleteBinder;
 
     public WeightRepository(u_2 database) {
         this.database = database;
-        this.mapper = new EntityInserter(2);
+        this.mapper = new InsertAdapter(2);
         this.deleteBinder = new EntityBinder(2);
     }
 
-    public final Object getAll(lb.c_2 continuation) {
+    public final Object getAll(Continuation continuation) {
         // Uses DbAction kind 1, so the result is a list of every entry ordered by date.
         return d7.a_2.c(continuation, new DbAction(1), this.database, true, false);
     }
 
-    public final Object insert(WeightEntry wEntry, lb.i_2 continuation) {
+    public final Object insert(WeightEntry wEntry, Continuation continuation) {
         Object result = d7.a_2.c(continuation, new WeightWriteBlock(this, wEntry, 0), this.database, false, true);
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result is replaced
         // by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Flow observeAll() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"weight_entries"}, new DbAction(2));
+    }
+
+    public final Object delete(WeightEntry wEntry, Continuation continuation) {
+        Object result = d7.a_2.c(continuation, new WeightWriteBlock(this, wEntry, 1), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        Object result = d7.a_2.c(continuation, new DbAction(3), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

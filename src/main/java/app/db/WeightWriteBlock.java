@@ -26,7 +26,7 @@ public final class WeightWriteBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 inserts; every other value deletes through EntityBinder kind 2, which removes the
-        // row matching entryId and does nothing for a null weight.
+        // row matching id and does nothing for a null weight.
         int i = this.kind;
         e6.a_2 connection = (e6.a_2) obj;
         switch (i) {

@@ -14,9 +14,10 @@ import androidx.lifecycle.viewModelScope
 import app.billing.InputsBuilder
 import app.billing.NotificationScheduler
 import app.db.UserPrefs
+import app.drink.DaySummary
 import app.drink.DrinkCalculator
 import app.drink.IntakeTimeline
-import app.drink.buildRecord
+import app.drink.LocalizedStrings
 import app.ui.WidgetUpdater
 import com.velvavex.app.core.LannoRo
 import com.velvavex.app.data.AppDatabase
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 class DrinkViewModel(application: Application) : AndroidViewModel(application) {
 
     val database = AppDatabase.getInstance(application)
-    val prefs = UserPrefs.getInstance(application)
+    val prefs = UserPrefs.Companion.getPrefs(application)
 
     /**
      * The daily-count flow is combined only so that a preference change produces a fresh state;
@@ -42,22 +43,22 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
         database.lannoRoRepository().observeAll(),
         database.weightRepository().observeAll(),
         database.dayNoteRepository().observeAll(),
-        prefs.getDailyCount()
+        prefs.dailyCount
     ) { records, weights, dayNotes, _ ->
         AppUiState(
-            records = records,
-            weights = weights,
-            dayNotes = dayNotes,
-            prefsVersion = 0,
+            records,
+            weights,
+            dayNotes,
+            0,
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = AppUiState(
-            records = emptyList(),
-            weights = emptyList(),
-            dayNotes = emptyList(),
-            prefsVersion = 0,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            0,
         )
     )
 
@@ -69,28 +70,28 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun latestHomeState(s: AppUiState): HomeUiState {
         val now = Instant.now()
-        val recentBuckets = DrinkCalculator.recentWindow(s.records, now)
+        val recentBuckets = DrinkCalculator.splitRecent(s.records as List<LannoRo>, now)
         val todayRecords = recentBuckets.today
         val recentRecords = recentBuckets.recent
-        val allDates = s.records.map { it.dateInstant }
-        val streak = DrinkCalculator.soberStreakDays(allDates, now)
-        val timeline = IntakeTimeline.buildRecord(s.weights, prefs.getWeightKg())
-        val summary = DrinkCalculator.summarize(todayRecords, recentRecords, now, timeline, streak)
-        val recentGrams = DrinkCalculator.gramsInWindow(recentRecords, now)
+        val allDates = ArrayList((s.records as List<LannoRo>).map { it.dateInstant })
+        val streak = DrinkCalculator.soberStreakDays(DaySummary.Companion, allDates, now)
+        val timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion, s.weights, prefs.getWeightKg())
+        val summary = DrinkCalculator.summarize(todayRecords as List<LannoRo>, recentRecords as List<LannoRo>, now, timeline, streak)
+        val recentGrams = DrinkCalculator.gramsInPaceWindow(DaySummary.Companion, recentRecords as List<LannoRo>, now)
         // The pace alert is on unless the limitPaceAlert preference has been set to false.
         val advice = DrinkCalculator.adviceFor(
-            currentBac = summary.totalBac,
-            predictedGrams = recentGrams,
-            dailyLimitGrams = prefs.getLimitG(),
-            addLimitPaceAlert = prefs.getPrefs().getBoolean("limitPaceAlert", true)
+            summary.total,
+            recentGrams,
+            prefs.getLimitG(),
+            prefs.prefs.getBoolean("limitPaceAlert", true)
         )
         return HomeUiState(
-            records = s.records,
-            todayRecords = todayRecords,
-            weights = s.weights,
-            summary = summary,
-            soberStreakDays = streak,
-            advice = advice,
+            s.records,
+            todayRecords,
+            s.weights,
+            summary,
+            streak,
+            advice,
         )
     }
 
@@ -121,7 +122,7 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun updateWidget() {
         val records = database.lannoRoRepository().getAll()
         val weights = database.weightRepository().getAll()
-        val timeline = IntakeTimeline.buildRecord(weights, prefs.getWeightKg())
+        val timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion, weights, prefs.getWeightKg())
         NotificationScheduler.scheduleAllReminders(getApplication(),
             InputsBuilder.buildInputs(records, timeline, Instant.now()))
         WidgetUpdater.update(getApplication())

@@ -5,10 +5,8 @@
  */
 package app.lannoro
 
+import app.drink.DateUtils
 import app.drink.WeightEntry
-import app.drink.isSameDay
-import app.drink.toInstantInZone
-import app.drink.toLocalDateInZone
 import java.time.Instant
 import kotlin.math.abs
 
@@ -22,7 +20,7 @@ internal class WeightGoalUpdateJob(
         val db = viewModel.database
         val prefs = viewModel.prefs
         val weights = db.weightRepository().getAll()
-        val isToday = selectedInstant.isSameDay(Instant.now())
+        val isToday = DateUtils.isSameDay(selectedInstant, Instant.now())
         // The stored current weight changes only for today or for a day on or after the newest
         // logged weight; with an empty history, a past day never counts.
         val changesCurrent = if (isToday) {
@@ -36,27 +34,27 @@ internal class WeightGoalUpdateJob(
         if (weights.isEmpty() && abs(oldWeight - newWeight) >= 0.5) {
             // First weight change: keep the previous weight as history before the first drink
             val firstDate = db.lannoRoRepository().getAll().firstOrNull()
-                ?.dateInstant?.toLocalDateInZone() ?: selectedInstant.toLocalDateInZone()
-            val selectedDate = selectedInstant.toLocalDateInZone()
+                ?.dateInstant?.let { DateUtils.toLocalDate(it) } ?: DateUtils.toLocalDate(selectedInstant)
+            val selectedDate = DateUtils.toLocalDate(selectedInstant)
             val baseline = (if (firstDate > selectedDate) selectedDate else firstDate).minusDays(1)
-            db.weightRepository().insert(WeightEntry(baseline.toInstantInZone().toEpochMilli(), oldWeight))
+            db.weightRepository().insert(WeightEntry(DateUtils.toInstant(baseline).toEpochMilli(), oldWeight))
             if (!isToday) {
                 db.weightRepository().insert(WeightEntry(Instant.now().toEpochMilli(), oldWeight))
             }
         }
         // Searches the list read before the baseline inserts, so a same-day entry keeps its
         // identity and takes the new time and weight.
-        val existing = weights.firstOrNull { it.date.isSameDay(selectedInstant) }
+        val existing = weights.firstOrNull { DateUtils.isSameDay(it.date, selectedInstant) }
         if (existing != null) {
-            db.weightRepository().insert(existing.copyWith(selectedInstant.toEpochMilli(), newWeight))
+            db.weightRepository().insert(WeightEntry.copyWith(existing, selectedInstant.toEpochMilli(), newWeight))
         } else {
             db.weightRepository().insert(WeightEntry(selectedInstant.toEpochMilli(), newWeight))
         }
         if (changesCurrent) {
-            prefs.getPrefs().edit().putFloat("weightKg", newWeight.toFloat()).apply()
+            prefs.prefs.edit().putFloat("weightKg", newWeight.toFloat()).apply()
             prefs.incrementVersion()
         }
-        if (!prefs.getPrefs().getBoolean("limitIsCustom", false)) {
+        if (!prefs.prefs.getBoolean("limitIsCustom", false)) {
             prefs.setLimitG(prefs.defaultLimitG())
         }
     }

@@ -5,8 +5,8 @@
  */
 package app.lannoro
 
+import app.drink.DateUtils
 import app.drink.WeightEntry
-import app.drink.isSameDay
 import java.time.Instant
 
 internal class WeightPrefSyncJob(
@@ -18,15 +18,15 @@ internal class WeightPrefSyncJob(
     suspend fun run() {
         val db = viewModel.database
         val prefs = viewModel.prefs
-        val others = db.weightRepository().getAll().filter { it.entryId != entry.entryId && it.date.isSameDay(instant) }
+        val others = db.weightRepository().getAll().filter { it.id != entry.id && DateUtils.isSameDay(it.date, instant) }
         others.forEach { db.weightRepository().delete(it) }
-        db.weightRepository().insert(entry.copyWith(instant.toEpochMilli(), weight))
+        db.weightRepository().insert(WeightEntry.copyWith(entry, instant.toEpochMilli(), weight))
         // Re-reads after the write so that the edited entry can become the newest.
         db.weightRepository().getAll().maxByOrNull { it.date }?.let {
-            prefs.getPrefs().edit().putFloat("weightKg", it.kg.toFloat()).apply()
+            prefs.prefs.edit().putFloat("weightKg", it.kg.toFloat()).apply()
             prefs.incrementVersion()
         }
-        if (!prefs.getPrefs().getBoolean("limitIsCustom", false)) {
+        if (!prefs.prefs.getBoolean("limitIsCustom", false)) {
             prefs.setLimitG(prefs.defaultLimitG())
         }
     }

@@ -1,0 +1,18 @@
+/*
+ * The app's light or dark look, stored under "appearance" by its key; AppearanceParser maps a key
+ * back, falling back to LIGHT.
+ */
+package app.db;
+
+public enum Appearance {
+    LIGHT("light"),
+    DARK("dark");
+
+    public static final mb.b_2 ENTRIES = app.ui.widgets.h1_2.a(values());
+
+    public final String key;
+
+    Appearance(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty companion holder of LannoRoDao.
+ */
+package app.db;
+
+public final class LannoRoDaoCompanion {
+}

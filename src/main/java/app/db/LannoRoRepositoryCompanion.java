@@ -1,0 +1,7 @@
+/*
+ * Empty companion holder of LannoRoRepository.
+ */
+package app.db;
+
+public final class LannoRoRepositoryCompanion {
+}

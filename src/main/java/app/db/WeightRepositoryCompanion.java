@@ -1,0 +1,7 @@
+/*
+ * Empty companion holder of WeightRepository.
+ */
+package app.db;
+
+public final class WeightRepositoryCompanion {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed runtime.Intrinsics; hands on to the real class.
+package runtime;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

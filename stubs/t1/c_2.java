@@ -1,0 +1,16 @@
+// Compile-only stand-in for Compose's Rect (obfuscated t1.c_2), reached only by DbAction's converter kinds.
+package t1;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
