@@ -56,7 +56,7 @@ public final class AppStateSuspendLambda extends SuspendLambda implements Functi
         List weights = this.weights;
         List notes = this.notes;
         int settingsRevision = this.settingsRevision;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any state is built.
         Results.throwOnFailure(result);
         return new AppUiState(records, weights, notes, settingsRevision);
