@@ -1,18 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed lb.SuspendLambda: a real
-// ContinuationImpl (SuspendLambda's base) with the lambda's arity; the subclass supplies its FunctionN.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed lb.SuspendLambda; is the real class.
 package lb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    private final int arity;
-
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 }
