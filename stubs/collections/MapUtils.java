@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapCapacity) under the renamed collections.MapUtils; hands on to the real function.
+// Stand-in for kotlin.collections.MapsKt (mapCapacity, getValue as previousValue) under the renamed collections.MapUtils; hands on to the real functions.
 package collections;
 
 public final class MapUtils {
@@ -7,5 +7,9 @@ public final class MapUtils {
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object previousValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -1,20 +1,24 @@
 /*
  * Writes JSON text straight into a shared composer as a serializer walks a value, without building
- * an intermediate tree. Each instance writes in one structure mode. The method a opens a nested
+ * an intermediate tree. Each instance writes in one structure mode. beginStructure opens a nested
  * structure, writes its opening character and any pending class discriminator, and returns an
  * encoder for the nested mode, reusing the cached one for that mode when the shared array holds
  * it. Element writers put the separator or key before each value through writeElementPrefix,
- * writeStructureEnd closes the structure, and serializeValue sets the discriminator that the next
- * call to a emits. Strings are quoted and escaped in place in the writer's char buffer.
+ * endStructure closes the structure, and encodeSerializableValue sets the discriminator that the next
+ * call to beginStructure emits. Strings are quoted and escaped in place in the writer's char buffer.
  */
 package app.json2;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import app.functions.c2_2;
+import app.functions.JsonSettings;
 
-import c7.o_2;
-import c7.v_2;
+import app.json.ClassDiscriminatorMode;
+import app.json.Json;
+import app.json.JsonClassDiscriminator;
+
+import app.text.ArrayWriter;
+import app.text.JsonComposer;
 
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
@@ -22,15 +26,16 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.modules.SerializersModule;
 
-import app.ui.widgets.ca;
-
-public final class StreamingJsonEncoder implements Encoder {
-    public final v_2 composer;
-    public final rc.c_2 json;
-    public final j_2 mode;
+public final class StreamingJsonEncoder extends AbstractEncoder {
+    public final JsonComposer composer;
+    public final Json json;
+    public final WriteMode mode;
     /**
      * Shared by all encoders of one run and indexed by mode ordinal, so returning to a mode reuses
      * its encoder.
@@ -41,12 +46,12 @@ public final class StreamingJsonEncoder implements Encoder {
      */
     public boolean expectingKey;
     /**
-     * Set by serializeValue, then written and cleared by the next call to a.
+     * Set by encodeSerializableValue, then written and cleared by the next call to beginStructure.
      */
     public String pendingDiscriminator;
     public String pendingSerialName;
 
-    public StreamingJsonEncoder(v_2 composer, rc.c_2 json, j_2 mode, StreamingJsonEncoder[] modeEncoders) {
+    public StreamingJsonEncoder(JsonComposer composer, Json json, WriteMode mode, StreamingJsonEncoder[] modeEncoders) {
         Intrinsics.checkNotNullParameter(composer, "composer");
         Intrinsics.checkNotNullParameter(json, "json");
 
@@ -54,7 +59,7 @@ public final class StreamingJsonEncoder implements Encoder {
         this.json = json;
         this.mode = mode;
         this.modeEncoders = modeEncoders;
-        c2_2 configuration = json.a;
+        JsonSettings configuration = json.configuration;
         int ordinal = mode.ordinal();
         // Each new encoder registers itself in its mode's slot of the shared array.
         if (modeEncoders != null) {
@@ -66,23 +71,23 @@ public final class StreamingJsonEncoder implements Encoder {
     }
 
     @Override
-    public final StreamingJsonEncoder a(SerialDescriptor serialDescriptor) {
+    public final StreamingJsonEncoder beginStructure(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        rc.c_2 json = this.json;
-        j_2 newMode = f_2.h(serialDescriptor, json);
+        Json json = this.json;
+        WriteMode newMode = f_2.h(serialDescriptor, json);
         char beginChar = newMode.l;
-        v_2 composer = this.composer;
-        // composer.l is set right after the opening character; writeElementPrefix reads it to skip
+        JsonComposer composer = this.composer;
+        // composer.atStart is set right after the opening character; writeElementPrefix reads it to skip
         // the comma before the first element.
         composer.c(beginChar);
-        composer.l = true;
+        composer.atStart = true;
         String discriminator = this.pendingDiscriminator;
         if (discriminator != null) {
             String serialName = this.pendingSerialName;
             // Without an explicit serial name, the descriptor's own name is the discriminator
             // value.
             if (serialName == null) {
-                serialName = serialDescriptor.a();
+                serialName = serialDescriptor.getSerialName();
             }
             // The discriminator is written as the first key-value pair inside the structure just
             // opened, e.g. "type":"Foo", before any element.
@@ -106,12 +111,12 @@ public final class StreamingJsonEncoder implements Encoder {
     @Override
     public final void encodeDouble(double d) {
         boolean expectingKey = this.expectingKey;
-        v_2 composer = this.composer;
+        JsonComposer composer = this.composer;
         // As a map key the double is quoted, e.g. 1.5 becomes "1.5".
         if (expectingKey) {
             encodeString(String.valueOf(d));
         } else {
-            o_2 writer = (o_2) composer.m;
+            ArrayWriter writer = (ArrayWriter) composer.writer;
             String text = String.valueOf(d);
             writer.getClass();
             Intrinsics.checkNotNullParameter(text, "text");
@@ -120,7 +125,7 @@ public final class StreamingJsonEncoder implements Encoder {
             // position m then advances by that length; empty text writes nothing.
             if (length != 0) {
                 writer.d(writer.m, length);
-                char[] buffer = (char[]) writer.n;
+                char[] buffer = (char[]) writer.buffer;
                 int position = writer.m;
                 text.getChars(0, text.length(), buffer, position);
                 writer.m += length;
@@ -133,7 +138,7 @@ public final class StreamingJsonEncoder implements Encoder {
         if (finite) {
             return;
         }
-        String output = ((o_2) composer.m).toString();
+        String output = ((ArrayWriter) composer.writer).toString();
         String message = "Unexpected special floating-point value " + Double.valueOf(d) + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + f_2.f(output, -1);
         throw new JsonEncodingException(1, message);
     }
@@ -141,15 +146,15 @@ public final class StreamingJsonEncoder implements Encoder {
     @Override
     public final void encodeString(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        v_2 composer = this.composer;
+        JsonComposer composer = this.composer;
         composer.getClass();
         Intrinsics.checkNotNullParameter(value, "value");
-        o_2 writer = (o_2) composer.m;
+        ArrayWriter writer = (ArrayWriter) composer.writer;
         // Room is reserved for the value plus two quotes, assuming no escaping; if an escape is
         // found, d is called again per character.
         int length = value.length() + 2;
         writer.d(writer.m, length);
-        char[] buffer = (char[]) writer.n;
+        char[] buffer = (char[]) writer.buffer;
         int quotePosition = writer.m;
         int start = quotePosition + 1;
         buffer[quotePosition] = '\"';
@@ -178,17 +183,17 @@ public final class StreamingJsonEncoder implements Encoder {
                     char ch = value.charAt(charIndex);
                     byte[] table = i_2.b;
                     if (ch >= table.length || table[ch] == 0) {
-                        ((char[]) writer.n)[position] = (char) ch;
+                        ((char[]) writer.buffer)[position] = (char) ch;
                         position++;
                     } else if (table[ch] == 1) {
                         String escape = i_2.a[ch];
                         Intrinsics.checkNotNull(escape);
                         writer.d(position, escape.length());
-                        escape.getChars(0, escape.length(), (char[]) writer.n, position);
+                        escape.getChars(0, escape.length(), (char[]) writer.buffer, position);
                         position = escape.length() + position;
                         writer.m = position;
                     } else {
-                        char[] output = (char[]) writer.n;
+                        char[] output = (char[]) writer.buffer;
                         output[position] = '\\';
                         output[position + 1] = (char) table[ch];
                         position += 2;
@@ -197,7 +202,7 @@ public final class StreamingJsonEncoder implements Encoder {
                 }
                 // Closes the string after the escaped content, and m points just past the quote.
                 writer.d(position, 1);
-                ((char[]) writer.n)[position] = '\"';
+                ((char[]) writer.buffer)[position] = '\"';
                 writer.m = position + 1;
                 return;
             }
@@ -215,7 +220,7 @@ public final class StreamingJsonEncoder implements Encoder {
     public final void writeElementPrefix(SerialDescriptor serialDescriptor, int i) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         int ordinal = this.mode.ordinal();
-        v_2 composer = this.composer;
+        JsonComposer composer = this.composer;
         boolean expectKey = true;
         // The mode ordinal picks the prefix. Ordinal 1 writes only a comma between elements, 2
         // alternates key and value, and 3 handles a two-element pair. Every other mode writes the
@@ -236,22 +241,22 @@ public final class StreamingJsonEncoder implements Encoder {
                     }
                     return;
                 }
-                // composer.l is true only right after an opening character, so the first element
+                // composer.atStart is true only right after an opening character, so the first element
                 // gets no leading comma.
-                if (!composer.l) {
+                if (!composer.atStart) {
                     composer.c(',');
                 }
                 composer.b();
-                rc.c_2 json = this.json;
+                Json json = this.json;
                 Intrinsics.checkNotNullParameter(json, "json");
                 f_2.g(serialDescriptor, json);
-                encodeString(serialDescriptor.f(i));
+                encodeString(serialDescriptor.getElementName(i));
                 composer.c(':');
                 composer.e();
                 return;
             }
             // The first map element is a key and gets no comma.
-            if (composer.l) {
+            if (composer.atStart) {
                 this.expectingKey = true;
                 composer.b();
                 return;
@@ -268,7 +273,7 @@ public final class StreamingJsonEncoder implements Encoder {
             this.expectingKey = expectKey;
             return;
         }
-        if (!composer.l) {
+        if (!composer.atStart) {
             composer.c(',');
         }
         composer.b();
@@ -278,7 +283,7 @@ public final class StreamingJsonEncoder implements Encoder {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         Intrinsics.checkNotNullParameter(kSerializer, "serializer");
         writeElementPrefix(serialDescriptor, i);
-        serializeValue(kSerializer, obj);
+        encodeSerializableValue(kSerializer, obj);
     }
 
     public final void writeStringElement(SerialDescriptor serialDescriptor, int i, String str) {
@@ -288,41 +293,41 @@ public final class StreamingJsonEncoder implements Encoder {
         encodeString(str);
     }
 
-    public final void writeStructureEnd(SerialDescriptor serialDescriptor) {
+    public final void endStructure(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        v_2 composer = this.composer;
+        JsonComposer composer = this.composer;
         composer.getClass();
-        // Clearing l before the closing char means the next element at the outer level is preceded
-        // by a comma; an empty structure keeps l true until here.
-        composer.l = false;
+        // Clearing atStart before the closing char means the next element at the outer level is preceded
+        // by a comma; an empty structure keeps atStart true until here.
+        composer.atStart = false;
         composer.c(this.mode.m);
     }
 
-    public final void serializeValue(KSerializer serializer, Object value) {
+    public final <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
-        rc.c_2 json = this.json;
+        Json json = this.json;
         // The configuration ordinal picks the discriminator policy. Ordinals 0 and 2 add none, 1
         // adds one only for descriptor kinds oc.e_2.b and oc.e_2.e, and any other value throws.
-        int ordinal = ((rc.a_2) json.a.g).ordinal();
+        int ordinal = ((ClassDiscriminatorMode) json.configuration.classDiscriminatorMode).ordinal();
         String discriminator = null;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Only polymorphic kinds get a class discriminator
-                ca kind = serializer.getDescriptor().d();
+                SerialKind kind = serializer.getDescriptor().getKind();
                 if (Intrinsics.areEqual(kind, oc.e_2.b) || Intrinsics.areEqual(kind, oc.e_2.e)) {
                     SerialDescriptor descriptor = serializer.getDescriptor();
                     Intrinsics.checkNotNullParameter(descriptor, "<this>");
-                    // An rc.d_2 annotation on the descriptor overrides the configured
-                    // discriminator name from json.a.f.
+                    // A JsonClassDiscriminator annotation on the descriptor overrides the configured
+                    // discriminator name from the configuration.
                     Iterator<Annotation> it = descriptor.getAnnotations().iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            discriminator = (String) json.a.f;
+                            discriminator = (String) json.configuration.classDiscriminator;
                             break;
                         } else {
                             Annotation next = it.next();
-                            if (next instanceof rc.d_2) {
-                                discriminator = ((rc.d_2) next).discriminator();
+                            if (next instanceof JsonClassDiscriminator) {
+                                discriminator = ((JsonClassDiscriminator) next).discriminator();
                                 break;
                             }
                         }
@@ -332,14 +337,25 @@ public final class StreamingJsonEncoder implements Encoder {
                 throw new e1_2();
             }
         }
-        // The pending pair is emitted by a when serialize opens the structure, so it lands first
+        // The pending pair is emitted by beginStructure when serialize opens the structure, so it lands first
         // inside it.
         if (discriminator != null) {
-            String serialName = serializer.getDescriptor().a();
+            String serialName = serializer.getDescriptor().getSerialName();
             this.pendingDiscriminator = discriminator;
             this.pendingSerialName = serialName;
         }
         // serialize calls back into this encoder, which writes the actual structure and elements.
         serializer.serialize(this, value);
+    }
+
+    @Override
+    public final boolean encodeElement(SerialDescriptor serialDescriptor, int i) {
+        writeElementPrefix(serialDescriptor, i);
+        return true;
+    }
+
+    @Override
+    public final SerializersModule getSerializersModule() {
+        return this.json.serializersModule.module;
     }
 }

@@ -19,7 +19,7 @@ import lb.SuspendLambda;
 
 import tb.Function5;
 
-public final class AppStateSuspendLambda extends SuspendLambda implements Function5 {
+public final class AppStateSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List records;
     public List weights;
     public List notes;

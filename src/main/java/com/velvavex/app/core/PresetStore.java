@@ -202,7 +202,7 @@ public abstract class PresetStore {
     public static ArrayList getAllPresets() {
         // This set filters only the built-in presets; custom presets never pass through it.
         Set setOf = ListUtils.toSetOf(getLines("removedPresets"));
-        Iterable presets = DrinkPreset.presets;
+        Iterable presets = DrinkPreset.PRESETS;
         ArrayList arrayList = new ArrayList();
         for (Object obj : presets) {
             if (!setOf.contains(((DrinkPreset) obj).cacheKey())) {

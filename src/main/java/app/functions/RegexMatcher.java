@@ -1,0 +1,27 @@
+/*
+ * R8 lambda group: kind 16 is PresetStore's order key { orderIndex[it.value.cacheKey()] ?: Int.MAX_VALUE }
+ * over OrderedEntry(DrinkPreset); presets missing from the saved order sort after the listed ones.
+ */
+package app.functions;
+
+import java.util.Map;
+
+public final class RegexMatcher implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public RegexMatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 16) {
+            Object preset = ((app.collections.OrderedEntry) arg).value;
+            Integer position = (Integer) ((Map) captured).get(((com.velvavex.app.core.DrinkPreset) preset).cacheKey());
+            return position == null ? Integer.MAX_VALUE : position;
+        }
+        throw new UnsupportedOperationException("RegexMatcher kind " + kind);
+    }
+}
