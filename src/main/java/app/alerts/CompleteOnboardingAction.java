@@ -39,8 +39,8 @@ public final class CompleteOnboardingAction implements Action0 {
                     UserPrefs prefs = this.viewModel.prefs;
                     // apply queues the preference write instead of blocking, and refresh runs
                     // straight after it.
-                    prefs.preferences.edit().putBoolean("onboarded", true).apply();
-                    prefs.refresh();
+                    prefs.prefs.edit().putBoolean("onboarded", true).apply();
+                    prefs.incrementVersion();
                     Boolean b = Boolean.FALSE;
                     finishedState.setValue(b);
                     break;

@@ -49,7 +49,7 @@ public final class BillingManager {
     public BillingManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        UserPrefs userPrefs = UserPrefs.Companion.getInstance(context);
+        UserPrefs userPrefs = UserPrefs.Companion.getPrefs(context);
         this.prefs = userPrefs;
         // The initial state takes its ad flag from the saved preference, so an earlier purchase
         // shows before any billing query runs.
@@ -151,8 +151,8 @@ public final class BillingManager {
     public final void markAdsRemoved() {
         // The flag is persisted and listeners notified before the state update, so the stored
         // value and the published state agree.
-        this.prefs.preferences.edit().putBoolean("adsRemoved", true).apply();
-        this.prefs.notifyChanged();
+        this.prefs.prefs.edit().putBoolean("adsRemoved", true).apply();
+        this.prefs.incrementVersion();
         p0_2 stateFlow = this.mutableState;
         PurchaseUiState newState = PurchaseUiState.copy((PurchaseUiState) stateFlow.getValue(), false, null, true, null, 2);
         stateFlow.getClass();

@@ -33,7 +33,7 @@ public final class InputsBuilder {
 		Intrinsics.checkNotNullParameter(history, "history");
 		DrinkCalculator drinkCalculator = DaySummary.Companion;
 		drinkCalculator.getClass();
-		SplitLists recentWindow = DrinkCalculator.recentWindow(all, now);
+		SplitLists recentWindow = DrinkCalculator.splitRecent(all, now);
 		List all2 = all;
 		// Presized with collectionSizeOrDefault, using 10 as the fallback; one instant is
 		// collected per record, in list order.

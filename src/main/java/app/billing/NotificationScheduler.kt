@@ -59,7 +59,7 @@ object NotificationScheduler {
     /** 上限を超えていたら水を促す（1日1回） */
     fun notifyWaterLimit(context: Context, check: LimitCheck) {
         if (!check.isOverLimit) return
-        val userPrefs = UserPrefs.of(context)
+        val userPrefs = UserPrefs.Companion.getPrefs(context)
         val today = DateUtils.toLocalDate(Instant.now()).toEpochDay().toString()
         // The day key is the local epoch-day number as text, so a second call on the same local
         // date returns here; the key changes at local midnight.
@@ -78,7 +78,7 @@ object NotificationScheduler {
 
     /** オーバードリンクに注意（1日1回） */
     fun notifyOverdrink(context: Context, todayTotal: Double) {
-        val userPrefs = UserPrefs.of(context)
+        val userPrefs = UserPrefs.Companion.getPrefs(context)
         val prefs = userPrefs.prefs
         if (!prefs.getBoolean("notifOverdrink", true)) return
         val today = DateUtils.toLocalDate(Instant.now()).toEpochDay().toString()
@@ -144,7 +144,7 @@ object NotificationScheduler {
 
     /** 全リマインダーを再スケジュール。 */
     fun scheduleAllReminders(context: Context, inputs: SobrietyInputs) {
-        val prefs = UserPrefs.of(context).prefs
+        val prefs = UserPrefs.Companion.getPrefs(context).prefs
         // 既存の予定済みアラームを打ち消す
         for (id in ALARM_IDS) {
             val am = context.getSystemService(AlarmManager::class.java)
@@ -314,10 +314,10 @@ object NotificationScheduler {
         // turns it and the drink records into SobrietyInputs as of now, then cancels and re-arms
         // through scheduleAllReminders.
         val db = AppDatabase.getInstance(context)
-        val prefs = UserPrefs.of(context)
+        val prefs = UserPrefs.Companion.getPrefs(context)
         val dead = db.weightRepository().getAll()
         val timeline = with(LocalizedStrings) { IntakeTimeline.buildRecord(dead, prefs.getWeightKg()) }
-        val records = db.drinkRecords().clearAll()
+        val records = db.lannoRoRepository().getAll()
         val inputs = SobrietyInputs.buildInputs(records, timeline, Instant.now())
         scheduleAllReminders(context, inputs)
     }

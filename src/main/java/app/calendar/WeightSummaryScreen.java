@@ -20,7 +20,7 @@ import app.drink.DaySummary;
 import app.drink.DaySummaryCompanion;
 import app.drink.DrinkState;
 import app.drink.LocalizedStrings;
-import app.drink.Sex;
+import com.velvavex.app.drink.BodyType;
 import app.drink.WeightEntry;
 import app.lannoro.AppUiState;
 import app.lannoro.DrinkViewModel;
@@ -508,21 +508,21 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     composer2.X(-1986837200);
                     // The three (Sex, label) pairs are listed in a fixed order: UNSPECIFIED, MALE,
                     // FEMALE. That order sets the order of the chips on screen.
-                    for (fb.h_2 option : (List<fb.h_2>) gb.l_2.a(new fb.h_2[]{new fb.h_2(Sex.UNSPECIFIED, LocalizedStrings.localized("指定しない")), new fb.h_2(Sex.MALE, LocalizedStrings.localized("男性")), new fb.h_2(Sex.FEMALE, LocalizedStrings.localized("女性"))})) {
-                        Sex sex = (Sex) option.l;
+                    for (fb.h_2 option : (List<fb.h_2>) gb.l_2.a(new fb.h_2[]{new fb.h_2(BodyType.UNSPECIFIED, LocalizedStrings.localized("指定しない")), new fb.h_2(BodyType.MALE, LocalizedStrings.localized("男性")), new fb.h_2(BodyType.FEMALE, LocalizedStrings.localized("女性"))})) {
+                        BodyType sex = (BodyType) option.l;
                         String str = (String) option.m;
                         long textColor;
-                        // Only the chip whose Sex equals userPrefs.getSex() is highlighted. For
+                        // Only the chip whose Sex equals userPrefs.getBodyType() is highlighted. For
                         // example, with FEMALE stored, the third chip gets primary text on the
                         // background fill, and the other two get secondary text on the unselected
                         // fill.
-                        if (userPrefs.getSex() == sex) {
+                        if (userPrefs.getBodyType() == sex) {
                             textColor = drinkTheme2.primary;
                         } else {
                             textColor = drinkTheme2.secondary;
                         }
                         long fontSize = ColorUtils.sp(12);
-                        q_2 chip = androidx.compose.foundation.a_2.b(materialTheme2, userPrefs.getSex() == sex ? drinkTheme2.background : drinkTheme2.unselected, j0.e_2.a(8));
+                        q_2 chip = androidx.compose.foundation.a_2.b(materialTheme2, userPrefs.getBodyType() == sex ? drinkTheme2.background : drinkTheme2.unselected, j0.e_2.a(8));
                         // The handler is keyed on the prefs object and on sex.ordinal().
                         // Reordering the Sex constants would change these keys.
                         boolean changedSex = composer2.i(userPrefs) | composer2.e(sex.ordinal());

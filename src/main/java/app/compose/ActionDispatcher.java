@@ -355,7 +355,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     // The goal value, the current weight and the current instant are all captured
                     // now and passed into the job, so later changes to them do not reach it.
                     double value = ((Number) ((i1_2) first).getValue()).floatValue();
-                    double currentWeight = userPrefs.currentWeight();
+                    double currentWeight = userPrefs.getWeightKg();
                     Instant instantNow = Instant.now();
                     ub.k.d(instantNow, "now(...)");
                     // Hands the job to a0_2.x together with o0_2.h of the view model.

@@ -45,35 +45,35 @@ public final class NotificationPrefSetter implements c_2 {
                 // background. As a result, anything run from notifyChanged that reads these
                 // preferences already sees the new value.
                 userPrefs.prefs.edit().putBoolean("notifReminder", booleanValue).apply();
-                userPrefs.notifyChanged();
+                userPrefs.incrementVersion();
                 SettingsScreen.openAppSettings(this.context, this.appContext);
                 break;
             }
             case 1: {
                 UserPrefs userPrefs2 = this.prefStore;
                 userPrefs2.prefs.edit().putBoolean("notifOverdrink", booleanValue).apply();
-                userPrefs2.notifyChanged();
+                userPrefs2.incrementVersion();
                 SettingsScreen.openAppSettings(this.context, this.appContext);
                 break;
             }
             case 2: {
                 UserPrefs userPrefs3 = this.prefStore;
                 userPrefs3.prefs.edit().putBoolean("notifSober", booleanValue).apply();
-                userPrefs3.notifyChanged();
+                userPrefs3.incrementVersion();
                 SettingsScreen.openAppSettings(this.context, this.appContext);
                 break;
             }
             case 3: {
                 UserPrefs userPrefs4 = this.prefStore;
                 userPrefs4.prefs.edit().putBoolean("notifRestDay", booleanValue).apply();
-                userPrefs4.notifyChanged();
+                userPrefs4.incrementVersion();
                 SettingsScreen.openAppSettings(this.context, this.appContext);
                 break;
             }
             default: {
                 UserPrefs userPrefs5 = this.prefStore;
                 userPrefs5.prefs.edit().putBoolean("notifWeekly", booleanValue).apply();
-                userPrefs5.notifyChanged();
+                userPrefs5.incrementVersion();
                 SettingsScreen.openAppSettings(this.context, this.appContext);
                 break;
             }

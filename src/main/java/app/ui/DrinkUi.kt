@@ -312,16 +312,16 @@ suspend fun loadWidgetData(context: Context, now: Instant): WidgetData {
     val db = AppDatabase.getInstance(context)
     // Every stored record and weight is loaded. Filtering against now happens in the DrinkStatus
     // and BodyProfile calls below.
-    val records = db.lannoRoDao().getAll()
-    val weights = db.weightDao().getAll()
+    val records = db.lannoRoRepository().getAll()
+    val weights = db.weightRepository().getAll()
     // Records are split at now into an active group and the rest, and compute takes both groups.
     val split = DrinkStatus.splitRecords(records, now)
     val drinkCount = DrinkStatus.countDrinks(records.map { it.time }, now)
-    val profile = BodyProfile.fromWeights(weights, UserPrefs.get(context).bodySetting)
+    val profile = BodyProfile.fromWeights(weights, UserPrefs.Companion.getPrefs(context).bodyType)
     val status = DrinkStatus.compute(split.active, split.rest, now, profile, drinkCount)
     // At most the first three presets are kept, which is what LargeLayout fits in one row. Fewer
     // presets give fewer buttons.
-    val presets = PresetStore.presets().take(3)
+    val presets = PresetStore.getAllPresets().take(3)
     return WidgetData(status, drinkCount, presets)
 }
 

@@ -450,7 +450,7 @@ class RenderBlock(
                     Texts.text(
                         LocalizedStrings.localizedFormat(
                             "体重から計算した目安（%lld g）に戻す",
-                            prefs.recommendedGrams().roundToInt()
+                            prefs.defaultLimitG().roundToInt()
                         ),
                         null, theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 0, 0,
                         131066

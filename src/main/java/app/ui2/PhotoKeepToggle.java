@@ -41,8 +41,8 @@ public final class PhotoKeepToggle implements Function1 {
                 UserPrefs prefs = this.settings.prefs;
                 // apply() changes the in-memory preferences at once and writes to disk in the
                 // background; notifyChanged is called on prefs only after that edit.
-                prefs.preferences.edit().putBoolean("photoKeep", booleanValue).apply();
-                prefs.notifyChanged();
+                prefs.prefs.edit().putBoolean("photoKeep", booleanValue).apply();
+                prefs.incrementVersion();
                 return Unit.a;
             }
             case 1: {
@@ -52,14 +52,14 @@ public final class PhotoKeepToggle implements Function1 {
                 // well.
                 this.photoKeepState.setValue(checked2);
                 UserPrefs prefs2 = this.settings.prefs;
-                prefs2.preferences.edit().putBoolean("photoKeep", booleanValue2).apply();
-                prefs2.notifyChanged();
+                prefs2.prefs.edit().putBoolean("photoKeep", booleanValue2).apply();
+                prefs2.incrementVersion();
                 return Unit.a;
             }
             case 2: {
                 LannoRo lannoRo = (LannoRo) obj;
                 Intrinsics.e(lannoRo, "it");
-                DrinkViewModel.saveRecord(this.settings, lannoRo);
+                this.settings.saveRecord(lannoRo);
                 // The state is cleared only after saveRecord returns, so a save that throws leaves
                 // it set.
                 this.photoKeepState.setValue(null);
@@ -68,7 +68,7 @@ public final class PhotoKeepToggle implements Function1 {
             default: {
                 LannoRo lannoRo2 = (LannoRo) obj;
                 Intrinsics.e(lannoRo2, "it");
-                DrinkViewModel.deleteRecord(this.settings, lannoRo2);
+                this.settings.deleteRecord(lannoRo2);
                 // Any kind above 2 reaches this delete path, not only 3.
                 this.photoKeepState.setValue(null);
                 return Unit.a;

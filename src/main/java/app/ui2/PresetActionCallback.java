@@ -59,7 +59,7 @@ public final class PresetActionCallback implements Function0 {
             // Any other kind treats source as the view model and target as the record, and passes
             // both to the static deleteRecord.
             default:
-                DrinkViewModel.deleteRecord((DrinkViewModel) this.source, (LannoRo) this.target);
+                ((DrinkViewModel) this.source).deleteRecord((LannoRo) this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class PresetTimeAction implements Function1 {
                 // The Boolean is inverted before storing: true calls setHidden(id, false) and
                 // false calls setHidden(id, true). A null argument fails on unboxing before
                 // setHidden runs.
-                PresetStore.setHidden(this.drinkPreset.getId(), !((Boolean) obj).booleanValue());
+                PresetStore.setPresetHidden(this.drinkPreset.cacheKey(), !((Boolean) obj).booleanValue());
                 return Unit.a;
         }
     }

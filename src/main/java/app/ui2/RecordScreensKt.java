@@ -266,7 +266,7 @@ public abstract class RecordScreensKt {
                 // selected tab is listed instead.
                 if (DrinkCatalog.normalize((String) subtitleState.getValue()).length() > 0) {
                     // Search: matching presets, then matching recent drinks, then catalog hits, without duplicates.
-                    ArrayList visible = PresetStore.visiblePresets();
+                    ArrayList visible = PresetStore.getVisiblePresets();
                     ArrayList matchingPresets = new ArrayList<>();
                     int visibleCount = visible.size();
                     int visibleIndex = 0;
@@ -343,7 +343,7 @@ public abstract class RecordScreensKt {
                         DrinkItem item = (DrinkItem) element;
                         DrinkPreset itemPreset = item.preset;
                         String dedupeKey;
-                        if (itemPreset == null || (dedupeKey = itemPreset.getId()) == null) {
+                        if (itemPreset == null || (dedupeKey = itemPreset.cacheKey()) == null) {
                             dedupeKey = item.key;
                         }
                         if (seenKeys.add(dedupeKey)) {
@@ -357,7 +357,7 @@ public abstract class RecordScreensKt {
                     // The presets tab lists every visible preset in the order visiblePresets
                     // returns, without any filtering.
                     if (ub.k.a(selectedLabel, "よく使う")) {
-                        ArrayList visible = PresetStore.visiblePresets();
+                        ArrayList visible = PresetStore.getVisiblePresets();
                         int capacity = gb.n_2.c(visible, 10);
                         items = new ArrayList<>(capacity);
                         int visibleCount = visible.size();
@@ -394,7 +394,7 @@ public abstract class RecordScreensKt {
                             double carbs = kind.carbs;
                             kindPresets.add(new DrinkPreset(volume, abv, carbs, icon, name, category));
                         }
-                        Iterable presets = PresetStore.customPresets();
+                        Iterable presets = PresetStore.loadCustomPresets();
                         ArrayList categoryPresets = new ArrayList<>();
                         for (Object element : presets) {
                             // A custom preset appears only when its category equals the tab label
@@ -534,7 +534,7 @@ public abstract class RecordScreensKt {
      * rounded result is shown as an integer.
      */
     public static final DrinkItem presetToItem(DrinkPreset preset) {
-        String key = preset.getId();
+        String key = preset.cacheKey();
         String icon = preset.icon;
         List categories = DrinkCatalog.categories;
         // The third DrinkItem field gets the display name of the preset, not its category.
@@ -1085,14 +1085,14 @@ public abstract class RecordScreensKt {
         // dismiss steps below run.
         if (preset != null) {
             StringStore prefs = PresetStore.prefs;
-            String presetId = preset.getId();
+            String presetId = preset.cacheKey();
             ub.k.e(presetId, "id");
-            if (!presetId.equals(updated.getId())) {
+            if (!presetId.equals(updated.cacheKey())) {
                 // The edited preset got a new id: replace the old one and keep its hidden flag and order.
-                boolean contains = gb.m_2.N(PresetStore.readList("hiddenPresets")).contains(presetId);
+                boolean contains = gb.m_2.N(PresetStore.getLines("hiddenPresets")).contains(presetId);
                 // The order is read before any store change, so the old id still has its position.
                 // The new id takes that position, or goes last when the old one had none.
-                ArrayList ordered = PresetStore.orderedPresets();
+                ArrayList ordered = PresetStore.getAllPresets();
                 int capacity = gb.n_2.c(ordered, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 int size = ordered.size();
@@ -1101,16 +1101,16 @@ public abstract class RecordScreensKt {
                 while (idIndex < size) {
                     Object element = ordered.get(idIndex);
                     idIndex++;
-                    ids.add(((DrinkPreset) element).getId());
+                    ids.add(((DrinkPreset) element).cacheKey());
                 }
                 ArrayList order = gb.m_2.K(ids);
                 int indexOf = order.indexOf(presetId);
                 if (indexOf >= 0) {
-                    order.set(indexOf, updated.getId());
+                    order.set(indexOf, updated.cacheKey());
                 } else {
-                    order.add(updated.getId());
+                    order.add(updated.cacheKey());
                 }
-                List custom = PresetStore.customPresets();
+                List custom = PresetStore.loadCustomPresets();
                 // Reaching break replaced means the old id was a custom preset and has been
                 // dropped from the saved custom list. Leaving notCustom means it was not custom,
                 // so its id is added to removedPresets instead.
@@ -1122,11 +1122,11 @@ public abstract class RecordScreensKt {
                                 if (!iterator.hasNext()) {
                                     break notCustom;
                                 }
-                            } while (!ub.k.a(((DrinkPreset) iterator.next()).getId(), presetId));
-                            Iterable all = PresetStore.customPresets();
+                            } while (!ub.k.a(((DrinkPreset) iterator.next()).cacheKey(), presetId));
+                            Iterable all = PresetStore.loadCustomPresets();
                             ArrayList kept = new ArrayList<>();
                             for (Object element : all) {
-                                if (!ub.k.a(((DrinkPreset) element).getId(), presetId)) {
+                                if (!ub.k.a(((DrinkPreset) element).cacheKey(), presetId)) {
                                     kept.add(element);
                                 }
                             }
@@ -1137,15 +1137,15 @@ public abstract class RecordScreensKt {
                     // removedPresets is stored as ids joined by newlines, built from the existing
                     // list plus presetId.
                     PresetStore.prefs.putString("removedPresets",
-                            gb.m_2.v(gb.m_2.D(gb.z.b(gb.m_2.N(PresetStore.readList("removedPresets")), presetId)),
+                            gb.m_2.v(gb.m_2.D(gb.z.b(gb.m_2.N(PresetStore.getLines("removedPresets")), presetId)),
                             "\n", null, null, null, 62));
                 }
                 // notifyChanged runs before the hidden and add calls. The old id's hidden flag is
                 // cleared, and the new id gets the flag the old id had.
-                PresetStore.notifyChanged();
-                PresetStore.setHidden(presetId, false);
-                PresetStore.addCustomPreset(updated);
-                PresetStore.setHidden(updated.getId(), contains);
+                PresetStore.bumpRevision();
+                PresetStore.setPresetHidden(presetId, false);
+                PresetStore.removePreset(updated);
+                PresetStore.setPresetHidden(updated.cacheKey(), contains);
                 // Drops any remaining copy of the old id, for example a second occurrence that
                 // indexOf did not replace, before the order is saved.
                 ArrayList remaining = new ArrayList<>();
@@ -1157,10 +1157,10 @@ public abstract class RecordScreensKt {
                         remaining.add(element);
                     }
                 }
-                PresetStore.saveOrder(remaining);
+                PresetStore.savePresetOrder(remaining);
             }
         } else if ((Boolean) addPresetState.getValue()) {
-            PresetStore.addCustomPreset(updated);
+            PresetStore.removePreset(updated);
         }
         // Unless suppressRecord is set, a LannoRo built from the saved preset and instant goes
         // to onSave. onDismiss runs in every enabled case.
@@ -1196,7 +1196,7 @@ public abstract class RecordScreensKt {
         ArrayList current = split.current;
         List past = split.past;
         IntakeTimeline timeline = LocalizedStrings.buildTimeline(IntakeTimeline.Companion, timelineItems,
-                viewModel.settings.intakeSettings());
+                viewModel.settings.getWeightKg());
         // times holds every record's time, the new one included, and is passed to timesFor
         // together with the instant.
         ArrayList times = new ArrayList<>(gb.n_2.c(allRecords, 10));
@@ -1213,7 +1213,7 @@ public abstract class RecordScreensKt {
         // The limit check combines the total, the pace, the daily limit and the limitPaceAlert
         // preference, which counts as true when never set.
         LimitCheck check = DrinkCalculator.checkLimit(summary.total, DrinkCalculator.pace(paceCalculator, split.past,
-                instant), viewModel.settings.dailyLimit(), viewModel.settings.prefs.getBoolean("limitPaceAlert", true));
+                instant), viewModel.settings.getLimitG(), viewModel.settings.prefs.getBoolean("limitPaceAlert", true));
         Double total = summary.total;
         ub.k.e(record, "record");
         // The widget refresh block is built before the entry state is reset, whichever message

@@ -1,6 +1,6 @@
 /*
  * Builds the home screen for alcohol intake in Compose. ScreenContent reads the view model's UI
- * state and turns it into one HomeUiState through DrinkViewModel.homeState. It then emits a root
+ * state and turns it into one HomeUiState through DrinkViewModel.latestHomeState. It then emits a root
  * column holding a header and a scrolling body: the DrinkCard status card, a grams summary, two
  * stat tiles, an add button and today's record list. Both functions follow the same pattern: open
  * a restart group, merge the caller's change bits into a dirty mask, then either emit content or
@@ -254,7 +254,7 @@ public abstract class AlcoholScreensKt {
             // Collecting uiState subscribes this composition to it, so each new AppUiState re-runs
             // this body. The records, limit and summary below are all read from that single
             // derived HomeUiState.
-            HomeUiState homeState = DrinkViewModel.homeState(viewModel, (AppUiState) ComposeUtils.collectAsState(viewModel.uiState, composer).getValue());
+            HomeUiState homeState = viewModel.latestHomeState((AppUiState) ComposeUtils.collectAsState(viewModel.uiState, composer).getValue());
             ArrayList records = homeState.records;
             LimitCheck limit = homeState.limit;
             DaySummary summary = homeState.summary;

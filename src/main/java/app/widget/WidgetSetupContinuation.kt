@@ -325,7 +325,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
         splashVisible.value = false
         delay(400L)
         // Onboarding is shown when the stored flag is false or absent.
-        showOnboarding.value = !prefs.sharedPreferences.getBoolean("onboarded", false)
+        showOnboarding.value = !prefs.prefs.getBoolean("onboarded", false)
         ready.value = true
         // The launch intent is handled only after readiness and onboarding state are set.
         handleLaunchIntent(intent, onboardingState, viewModel)

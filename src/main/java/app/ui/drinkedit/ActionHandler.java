@@ -97,12 +97,12 @@ public final class ActionHandler implements tb.a_2 {
             case 9:
                 {
                     DrinkPreset preset = (DrinkPreset) this.target;
-                    StringStore store = PresetStore.store;
-                    String id = preset.getId();
+                    StringStore store = PresetStore.prefs;
+                    String id = preset.cacheKey();
                     // The id decides the path: if a custom preset has it, that entry is deleted;
                     // otherwise the id is recorded as removed, since the preset did not come from
                     // the custom list.
-                    List presets = PresetStore.getCustomPresets();
+                    List presets = PresetStore.loadCustomPresets();
                     // A custom preset is deleted outright; otherwise its id is added to the removed set.
                     notCustom: {
                         // An empty custom list skips the search and goes straight to the
@@ -113,22 +113,22 @@ public final class ActionHandler implements tb.a_2 {
                                 if (!iterator.hasNext()) {
                                     break notCustom;
                                 }
-                            } while (!k.a(((DrinkPreset) iterator.next()).getId(), id));
-                            Iterable current = PresetStore.getCustomPresets();
+                            } while (!k.a(((DrinkPreset) iterator.next()).cacheKey(), id));
+                            Iterable current = PresetStore.loadCustomPresets();
                             // The list is filtered again on a fresh read, so every entry with this
                             // id is dropped, not just the first match.
                             ArrayList remaining = new ArrayList<>();
                             for (Object item : current) {
-                                if (!k.a(((DrinkPreset) item).getId(), id)) {
+                                if (!k.a(((DrinkPreset) item).cacheKey(), id)) {
                                     remaining.add(item);
                                 }
                             }
-                            PresetStore.setCustomPresets(remaining);
+                            PresetStore.saveCustomPresets(remaining);
                             // Commit runs after the list is replaced and before the preset is
                             // disabled and removed from presetOrder.
-                            PresetStore.commit();
+                            PresetStore.bumpRevision();
                             PresetStore.setEnabled(id, false);
-                            ArrayList order = PresetStore.getStringList("presetOrder");
+                            ArrayList order = PresetStore.getLines("presetOrder");
                             ArrayList newOrder = new ArrayList<>();
                             int size = order.size();
                             // Rebuilds presetOrder without id, keeping the order of the rest; for
@@ -140,20 +140,20 @@ public final class ActionHandler implements tb.a_2 {
                                     newOrder.add(entry);
                                 }
                             }
-                            PresetStore.setPresetOrder(newOrder);
+                            PresetStore.savePresetOrder(newOrder);
                             return t_2.a;
                         }
                     }
                     // The current removedPresets list and id are passed through m_2.N, gb.z.b and
                     // m_2.D, then given to m_2.v with "\n", and that string is stored under
                     // removedPresets.
-                    PresetStore.store.putString("removedPresets",
-                            m_2.v(m_2.D(gb.z.b(m_2.N(PresetStore.getStringList("removedPresets")), id)), "\n", null,
+                    PresetStore.prefs.putString("removedPresets",
+                            m_2.v(m_2.D(gb.z.b(m_2.N(PresetStore.getLines("removedPresets")), id)), "\n", null,
                             null, null, 62));
-                    PresetStore.commit();
+                    PresetStore.bumpRevision();
                     // Both paths end the same way: disable the id and remove it from presetOrder.
                     PresetStore.setEnabled(id, false);
-                    ArrayList order = PresetStore.getStringList("presetOrder");
+                    ArrayList order = PresetStore.getLines("presetOrder");
                     ArrayList newOrder = new ArrayList<>();
                     int size = order.size();
                     while (i < size) {
@@ -163,7 +163,7 @@ public final class ActionHandler implements tb.a_2 {
                             newOrder.add(entry);
                         }
                     }
-                    PresetStore.setPresetOrder(newOrder);
+                    PresetStore.savePresetOrder(newOrder);
                     return t_2.a;
                 }
             default:

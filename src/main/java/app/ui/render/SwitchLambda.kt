@@ -562,10 +562,9 @@ class SwitchLambda(val kind: Int, val captured: Any) : (Any?) -> Any? {
 
             13 -> {
                 val viewModel = captured as DrinkViewModel
-                // The record comes straight from the argument; the view model's insertRecord
+                // The record comes straight from the argument; the view model's saveRecord
                 // handles storing it.
-                DrinkViewModel.insertRecord(
-                    viewModel,
+                viewModel.saveRecord(
                     p as LannoRo
                 )
                 return Unit

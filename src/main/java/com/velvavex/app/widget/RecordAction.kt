@@ -32,7 +32,7 @@ class RecordAction : ActionHandler {
         val name = params.values[keyName] ?: return
         val icon = params.values[keyIcon] ?: "drink-beer"
         val db = AppDatabase.getInstance(context)
-        val drinkRepo = db.drinkRecords()
+        val drinkRepo = db.lannoRoRepository()
         val record = LannoRo(
             date = Instant.now().toEpochMilli(),
             name = name,
@@ -43,9 +43,9 @@ class RecordAction : ActionHandler {
         // These reads come after the insert, so the totals and notifications include the drink
         // just recorded.
         val allWeights = db.weightRepository().getAll()
-        val allDrinks = db.drinkRecords().getAll()
+        val allDrinks = db.lannoRoRepository().getAll()
         val timeline = IntakeTimeline.buildRecord(
-            allWeights, UserPrefs.getPrefs(context).getWeightKg()
+            allWeights, UserPrefs.Companion.getPrefs(context).getWeightKg()
         )
         val now = Instant.now()
         val inputs = SobrietyInputs.buildInputs(allDrinks, timeline, now)
@@ -54,7 +54,7 @@ class RecordAction : ActionHandler {
         val recent = DrinkCalculator.recentWindow(allDrinks, now)
         val recentGrams = DrinkCalculator.gramsInWindow(recent.recent, now)
         // The pace alert preference counts as true when it has never been set.
-        NotificationScheduler.notifyWaterLimit(context, DrinkCalculator.adviceFor(inputs.totalToday, recentGrams, UserPrefs.getPrefs(context).getLimitG(), UserPrefs.getPrefs(context).prefs.getBoolean("limitPaceAlert", true)))
+        NotificationScheduler.notifyWaterLimit(context, DrinkCalculator.adviceFor(inputs.totalToday, recentGrams, UserPrefs.Companion.getPrefs(context).getLimitG(), UserPrefs.Companion.getPrefs(context).prefs.getBoolean("limitPaceAlert", true)))
         WidgetUpdater.update(context)
     }
 }
