@@ -68,7 +68,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.add.AddDrinkSheet
 import app.calendar.CalendarTab
 import app.calendar.DayDetailSheet
-import app.db.Appearance
+import app.db.AppearanceParser
 import app.db.UserPrefs
 import app.drink.DrinkCalculator
 import app.drink.HamPose
@@ -563,7 +563,7 @@ fun applyIntentExtras(
     if (intent.data?.scheme != "velvavex") return
 
     intent.getStringExtra("appearance")?.let { v ->
-        settings.setAppearance(Appearance.fromValue(v))
+        settings.setAppearance(AppearanceParser.fromValue(v))
     }
     // The onboarded flag is written only when the extra is present. Bumping the version afterwards
     // lets composables reading it see the change.

@@ -359,7 +359,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     Instant instantNow = Instant.now();
                     ub.k.d(instantNow, "now(...)");
                     // Hands the job to a0_2.x together with o0_2.h of the view model.
-                    a0_2.x(o0_2.h(drinkViewModel), null, null, new WeightGoalUpdateJob(drinkViewModel, instantNow, currentWeight, value, null), 3);
+                    a0_2.x(o0_2.h(drinkViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new WeightGoalUpdateJob(drinkViewModel, instantNow, currentWeight, value).run((kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
             }

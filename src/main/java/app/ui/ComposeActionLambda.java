@@ -195,7 +195,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 // The job gets the view model, the shifted instant, the weight currently stored in
                 // prefs and the entered Double. The dialog flag is set to false right after, in
                 // the same call.
-                ec.a0_2.x(ViewModelKt.getViewModelScope(vm), null, null, new WeightGoalUpdateJob(vm, minusSeconds, weightKg, doubleValue, null), 3);
+                ec.a0_2.x(ViewModelKt.getViewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new WeightGoalUpdateJob(vm, minusSeconds, weightKg, doubleValue).run((kotlin.coroutines.Continuation) cont), 3);
                 showGoalDialog$delegate.setValue(Boolean.FALSE);
                 break;
             case 8:
@@ -206,7 +206,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 double doubleValue2 = ((Double) obj2).doubleValue();
                 Instant minusSeconds2 = Instant.now().minusSeconds((long) minutesFromTomorrow2 * 24 * 3600);
                 ub.k.d(minusSeconds2, "minusSeconds(...)");
-                ec.a0_2.x(ViewModelKt.getViewModelScope(vm2), null, null, new WeightPrefSyncJob(vm2, latest, minusSeconds2, doubleValue2, null), 3);
+                ec.a0_2.x(ViewModelKt.getViewModelScope(vm2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new WeightPrefSyncJob(vm2, latest, minusSeconds2, doubleValue2).run((kotlin.coroutines.Continuation) cont), 3);
                 // This delegate is reset with null, unlike the goal dialog's Boolean.FALSE.
                 showWeightDialog$delegate.setValue(null);
                 break;

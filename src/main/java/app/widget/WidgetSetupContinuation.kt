@@ -38,7 +38,7 @@ import appwidget.SessionContent
 
 import composable.ComposableContent
 
-import app.ui.Appearance
+import app.db.AppearanceParser
 
 import app.lannoro.DrinkViewModel
 
@@ -317,7 +317,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
         // splash ends.
         val appearance = intent.getStringExtra("appearance")
         if (appearance != null) {
-            prefs.setAppearance(Appearance.fromValue(appearance))
+            prefs.setAppearance(AppearanceParser.fromValue(appearance))
         }
         // The splash stays visible for 1200 ms and is then hidden; 400 ms later the onboarding
         // flag and readiness are set, 1600 ms after the start.
