@@ -74,6 +74,10 @@ public abstract class RoomDatabase {
             throw new IllegalStateException("Migration didn't properly handle: " + result.b);
         }
         delegate.onPostMigrate(conn);
+        writeIdentity(delegate, conn);
+    }
+
+    private static void writeIdentity(n4.RoomOpenDelegate delegate, e6.FrameworkConnection conn) {
         app.stats.y7_2.a(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         e6.c_2 stmt = conn.N("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
@@ -110,13 +114,20 @@ public abstract class RoomDatabase {
         } finally {
             probe.close();
         }
-        if (hasMaster) {
-            e6.c_2 stmt = conn.N("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
-            try {
-                if (stmt.K()) stored = stmt.C(0);
-            } finally {
-                stmt.close();
+        if (!hasMaster) {
+            // A file Room did not write: accept it only when its tables match, then stamp it.
+            u8.i0_2 result = delegate.onValidateSchema(conn);
+            if (!result.a) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
             }
+            writeIdentity(delegate, conn);
+            return;
+        }
+        e6.c_2 stmt = conn.N("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+        try {
+            if (stmt.K()) stored = stmt.C(0);
+        } finally {
+            stmt.close();
         }
         if (!delegate.identityHash.equals(stored) && !delegate.legacyIdentityHash.equals(stored)) {
             throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number.");
