@@ -1,11 +1,12 @@
-// Stand-in for an R8-merged kotlin lambda class (compile-only: its kinds' bodies are not known here).
+// Stand-in for an R8 lambda group under the obfuscated name androidx.lifecycle.p0_2: kind 5 is
+// { list.iterator() }, the iterator factory of Iterable.withIndex().
 package androidx.lifecycle;
 
-import kotlin.jvm.functions.Function0;
+import java.util.List;
 
-public final class p0_2 implements Function0<Object> {
-    private final int kind;
-    private final Object captured;
+public final class p0_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object captured;
 
     public p0_2(int kind, Object captured) {
         this.kind = kind;
@@ -14,6 +15,7 @@ public final class p0_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("kind " + kind);
+        if (kind == 5) return ((List) captured).iterator();
+        throw new UnsupportedOperationException("p0_2 kind " + kind);
     }
 }

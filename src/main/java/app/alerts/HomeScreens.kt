@@ -68,7 +68,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.add.AddDrinkSheet
 import app.calendar.CalendarTab
 import app.calendar.DayDetailSheet
-import app.db.Appearance
+import app.db.AppearanceParser
 import app.db.UserPrefs
 import app.drink.DrinkCalculator
 import app.drink.HamPose
@@ -331,7 +331,7 @@ fun HomeContent(
     viewModel: DrinkViewModel = viewModel(),
 ) {
     // Recompose whenever the stored settings change
-    viewModel.prefs.version.collectAsState()
+    viewModel.prefs.dailyCount.collectAsState()
     // remember builds the state once per composition lifetime, seeded from the intent. A span
     // extra is kept only if it is one of the four accepted values, and otherwise the default
     // stays.
@@ -563,7 +563,7 @@ fun applyIntentExtras(
     if (intent.data?.scheme != "velvavex") return
 
     intent.getStringExtra("appearance")?.let { v ->
-        settings.setAppearance(Appearance.fromValue(v))
+        settings.setAppearance(AppearanceParser.fromValue(v))
     }
     // The onboarded flag is written only when the extra is present. Bumping the version afterwards
     // lets composables reading it see the change.

@@ -19,7 +19,7 @@ import lb.SuspendLambda;
 
 import tb.Function5;
 
-public final class AppStateSuspendLambda extends SuspendLambda implements Function5 {
+public final class AppStateSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List records;
     public List weights;
     public List notes;
@@ -56,7 +56,7 @@ public final class AppStateSuspendLambda extends SuspendLambda implements Functi
         List weights = this.weights;
         List notes = this.notes;
         int settingsRevision = this.settingsRevision;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any state is built.
         Results.throwOnFailure(result);
         return new AppUiState(records, weights, notes, settingsRevision);

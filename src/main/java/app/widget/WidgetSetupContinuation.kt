@@ -38,7 +38,7 @@ import appwidget.SessionContent
 
 import composable.ComposableContent
 
-import app.ui.Appearance
+import app.db.AppearanceParser
 
 import app.lannoro.DrinkViewModel
 
@@ -317,7 +317,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
         // splash ends.
         val appearance = intent.getStringExtra("appearance")
         if (appearance != null) {
-            prefs.setAppearance(Appearance.fromValue(appearance))
+            prefs.setAppearance(AppearanceParser.fromValue(appearance))
         }
         // The splash stays visible for 1200 ms and is then hidden; 400 ms later the onboarding
         // flag and readiness are set, 1600 ms after the start.
@@ -325,7 +325,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
         splashVisible.value = false
         delay(400L)
         // Onboarding is shown when the stored flag is false or absent.
-        showOnboarding.value = !prefs.sharedPreferences.getBoolean("onboarded", false)
+        showOnboarding.value = !prefs.prefs.getBoolean("onboarded", false)
         ready.value = true
         // The launch intent is handled only after readiness and onboarding state are set.
         handleLaunchIntent(intent, onboardingState, viewModel)
