@@ -14,6 +14,7 @@ import android.content.Context;
 import b8.h0_2;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import app.db.UserPrefs;
 
@@ -30,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener {
     public static final BillingManagerCompanion Companion = new BillingManagerCompanion();
     public final c7.b_2 billingClient;
     /**
      * PurchaseTask and PurchaseListener read this to decide whether to query without starting a
-     * connection; nothing in this class sets it.
+     * connection; BillingConnectionListener sets it.
      */
     public boolean isConnecting;
     /**
@@ -49,7 +50,7 @@ public final class BillingManager {
     public BillingManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        UserPrefs userPrefs = UserPrefs.Companion.getInstance(context);
+        UserPrefs userPrefs = UserPrefs.Companion.getPrefs(context);
         this.prefs = userPrefs;
         // The initial state takes its ad flag from the saved preference, so an earlier purchase
         // shows before any billing query runs.
@@ -151,8 +152,8 @@ public final class BillingManager {
     public final void markAdsRemoved() {
         // The flag is persisted and listeners notified before the state update, so the stored
         // value and the published state agree.
-        this.prefs.preferences.edit().putBoolean("adsRemoved", true).apply();
-        this.prefs.notifyChanged();
+        this.prefs.prefs.edit().putBoolean("adsRemoved", true).apply();
+        this.prefs.incrementVersion();
         p0_2 stateFlow = this.mutableState;
         PurchaseUiState newState = PurchaseUiState.copy((PurchaseUiState) stateFlow.getValue(), false, null, true, null, 2);
         stateFlow.getClass();

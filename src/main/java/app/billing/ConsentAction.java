@@ -1,7 +1,7 @@
 /*
  * Deferred step that runs after a consent check or a form. The constructor only stores the
  * activity, payload and mode. execute branches on mode: it treats the payload as a ConsentInfo for
- * mode 0 and as an Action0 for any other mode. Callers must therefore pair each mode with the
+ * mode 0 and as a Function0 for any other mode. Callers must therefore pair each mode with the
  * matching payload type, or the cast fails.
  */
 package app.billing;
@@ -9,15 +9,16 @@ package app.billing;
 import android.app.Activity;
 
 import consent.ConsentComponents;
+import consent.ConsentForm;
 import consent.ConsentInfo;
 import consent.LazyProvider;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 
 // Mode 0 refreshes the consent flows; any other mode refreshes them and then runs the given action.
-public final class ConsentAction {
+public final class ConsentAction implements ConsentForm.OnConsentFormDismissedListener {
 	public final int mode;
 	public final Activity activity;
 	public final Object payload;
@@ -39,7 +40,7 @@ public final class ConsentAction {
 				ConsentManager.updateConsentFlows(activity, consentInfo);
 				return;
 			default:
-				Action0 onAccepted = (Action0) payload;
+				Function0 onAccepted = (Function0) payload;
 				// In the default branch, the ConsentInfo comes from the component container, not
 				// from the payload.
 				ConsentInfo consentInfo2 = (ConsentInfo) ((LazyProvider) ConsentComponents.from(activity).consentInfoRef).get();

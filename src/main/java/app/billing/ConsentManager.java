@@ -62,7 +62,7 @@ public abstract class ConsentManager {
 
 	public static void initializeMobileAds(Activity activity, Intent intent) {
 		// Users who removed ads never trigger a consent request.
-		if (UserPrefs.Companion.getInstance(activity).isAdsRemoved() || inProgress) {
+		if (UserPrefs.Companion.getPrefs(activity).isAdsRemoved() || inProgress) {
 			return;
 		}
 		inProgress = true;
@@ -99,7 +99,7 @@ public abstract class ConsentManager {
 		stateFlow2.updateState(null, canServeAds);
 		// Example: the first call where ads are allowed and not removed sets mobileAdsStarted;
 		// every later call returns here.
-		if (!(((Boolean) stateFlow2.getValue()).booleanValue()) || mobileAdsStarted || UserPrefs.Companion.getInstance(activity).isAdsRemoved()) {
+		if (!(((Boolean) stateFlow2.getValue()).booleanValue()) || mobileAdsStarted || UserPrefs.Companion.getPrefs(activity).isAdsRemoved()) {
 			return;
 		}
 		mobileAdsStarted = true;

@@ -9,6 +9,10 @@ package app.billing;
 
 import a2.e0_2;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
 import hc.p0_2;
 
 import java.util.List;
@@ -19,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 
 import listeners.BillingConnectionListener;
 
-public final class PurchaseListener {
+public final class PurchaseListener implements AcknowledgePurchaseResponseListener, ProductDetailsResponseListener, PurchasesUpdatedListener {
     public final BillingManager manager;
 
     public PurchaseListener(BillingManager manager) {
@@ -53,7 +57,7 @@ public final class PurchaseListener {
         // with no product gives the localized fallback text. Success with a product gives null,
         // which clears any earlier message. For example, code 0 with an empty list shows the
         // fallback.
-        PurchaseUiState newState = PurchaseUiState.copy((PurchaseUiState) stateFlow.getValue(), false, productDetails, false, (billingResult.a != 0 || productDetails != null) ? billingResult.a != 0 ? billingResult.c : null : LocalizedStrings.localize("いま商品情報を取得できません。しばらくしてからもう一度お試しください。"), 4);
+        PurchaseUiState newState = PurchaseUiState.copy((PurchaseUiState) stateFlow.getValue(), false, productDetails, false, (billingResult.a != 0 || productDetails != null) ? billingResult.a != 0 ? billingResult.c : null : LocalizedStrings.localizedFormat("いま商品情報を取得できません。しばらくしてからもう一度お試しください。"), 4);
         stateFlow.j(null, newState);
         // Purchases are queried after every product-details callback, success or failure, so an
         // owned product is detected even when details are unavailable. This repeats the

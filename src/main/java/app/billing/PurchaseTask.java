@@ -52,6 +52,7 @@ public final class PurchaseTask implements Function0 {
                 // request starts; PurchaseListener later writes copies with that flag false.
                 stateFlow.j(null, PurchaseUiState.copy((PurchaseUiState) stateFlow.getValue(), true, null, false, null, 6));
                 c7.h_2 product = new c7.h_2();
+                product.a = "removeads";
                 c7.b_2 billingClient = billingManager.billingClient;
                 c7.g_2 params = new c7.g_2();
                 List productList = CollectionsKt.listOf(product);

@@ -7,18 +7,18 @@ package app.billing;
 
 import runtime.Intrinsics;
 
-import store.ProductOffer;
+import c7.f_2;
 
 /**
  * UI state for a purchase. Immutable; updates are made through copies.
  */
 public final class PurchaseUiState {
     public final boolean loading;
-    public final ProductOffer product;
+    public final f_2 product;
     public final boolean purchased;
     public final String error;
 
-    public PurchaseUiState(boolean loading, ProductOffer product, boolean purchased, String error) {
+    public PurchaseUiState(boolean loading, f_2 product, boolean purchased, String error) {
         this.loading = loading;
         this.product = product;
         this.purchased = purchased;
@@ -26,7 +26,7 @@ public final class PurchaseUiState {
     }
 
     // Each set bit of n keeps the value of self for that property
-    public static PurchaseUiState copy(PurchaseUiState self, boolean loading, ProductOffer product, boolean purchased, String error, int n) {
+    public static PurchaseUiState copy(PurchaseUiState self, boolean loading, f_2 product, boolean purchased, String error, int n) {
         // Example: n = 5 sets bits 1 and 4, so the copy keeps loading and purchased from self and
         // takes product and error from the arguments.
         if ((n & 1) != 0) loading = self.loading;

@@ -1,0 +1,7 @@
+/*
+ * The companion object of BillingManager; it holds nothing.
+ */
+package app.billing;
+
+public final class BillingManagerCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' IAccountAccessor under the renamed clientbase.ServiceStub (compile-only: nothing reaches it).
+package clientbase;
+
+public interface ServiceStub {
+}
