@@ -5,12 +5,10 @@ package c7;
 import android.content.Context;
 
 public final class a_2 {
-    public final Context d;
     public Object c;
     public Object b;
 
     public a_2(Context context) {
-        this.d = context;
     }
 
     public final boolean a() {

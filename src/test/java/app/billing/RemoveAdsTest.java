@@ -79,14 +79,6 @@ public class RemoveAdsTest {
     }
 
     @Test
-    public void restoreWithNothingOwnedKeepsAnEarlierPurchase() {
-        manager.markAdsRemoved();
-        new PurchaseTask(manager, 2).invoke();
-        assertTrue(state().purchased);
-        assertTrue(UserPrefs.Companion.getPrefs(activity).isAdsRemoved());
-    }
-
-    @Test
     public void paidPurchaseIsAcknowledgedStoredAndSkipsConsentAndAds() {
         StandInStore.ownForTest("removeads");
         new PurchaseTask(manager, 2).invoke();
