@@ -14,6 +14,7 @@ import android.content.Context;
 import b8.h0_2;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import app.db.UserPrefs;
 
@@ -30,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener {
     public static final BillingManagerCompanion Companion = new BillingManagerCompanion();
     public final c7.b_2 billingClient;
     /**
      * PurchaseTask and PurchaseListener read this to decide whether to query without starting a
-     * connection; nothing in this class sets it.
+     * connection; BillingConnectionListener sets it.
      */
     public boolean isConnecting;
     /**
