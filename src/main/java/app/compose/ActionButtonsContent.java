@@ -76,7 +76,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                 // 16. For example, flags 16 give 16 & 17 = 16, so false; flags 17 or 0 give true.
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     b3_2.b(
-                        LocalizedStrings.get("閉じる"), null, theme.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
+                        LocalizedStrings.localizedFormat("閉じる"), null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
                     );
                 } else {
                     // Nothing else happens in this pass, and the method still returns t_2.a.
@@ -93,12 +93,12 @@ public final class ActionButtonsContent implements tb.f_2 {
                     // passed to c0.n_2.a.
                     q_2 modifier = androidx.compose.foundation.layout.c_2.g(n_2.a, 20);
                     DrinkTheme drinkTheme = theme;
-                    long color = drinkTheme.primary;
+                    long color = drinkTheme.accent;
                     // The same shape is used for the primary-colored fill and the width-1 border
                     // in theme.border, so the outline follows the fill.
                     j0.d_2 shape = j0.e_2.a;
                     q_2 background = androidx.compose.foundation.a_2.b(modifier, color, shape);
-                    c0.n_2.a(background.d(new BorderModifierNodeElement(1, new k0_2(drinkTheme.border), shape)), composer, 0);
+                    c0.n_2.a(background.d(new BorderModifierNodeElement(1, new k0_2(drinkTheme.divider), shape)), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -113,7 +113,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                     // 131034 where the plain text cases pass 0 and 131066. Keep these values
                     // together when copying a case.
                     b3_2.b(
-                        LocalizedStrings.get("カスタムで登録"), null, theme.secondary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034
+                        LocalizedStrings.localizedFormat("カスタムで登録"), null, theme.accent, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034
                     );
                 } else {
                     composer.R();
@@ -129,12 +129,12 @@ public final class ActionButtonsContent implements tb.f_2 {
                     // theme.primary.
                     g_2 icon = od.a();
                     DrinkTheme drinkTheme = theme;
-                    long color = drinkTheme.primary;
+                    long color = drinkTheme.accent;
                     i0_2.a(icon, null, null, color, composer, 48, 4);
                     // Places the element from c_2.j(8) between the icon call and the label call.
                     // Case 4 has no such element.
                     c0.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(8));
-                    b3_2.b(LocalizedStrings.get("写真から記録"), null, color, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    b3_2.b(LocalizedStrings.localizedFormat("写真から記録"), null, color, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.R();
                 }
@@ -151,7 +151,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                     DrinkTheme drinkTheme = theme;
                     long color = drinkTheme.accent;
                     i0_2.a(icon, null, null, color, composer, 48, 4);
-                    b3_2.b(LocalizedStrings.get("純アルコール量を入力"), null, color, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    b3_2.b(LocalizedStrings.localizedFormat("純アルコール量を入力"), null, color, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.R();
                 }
@@ -163,9 +163,9 @@ public final class ActionButtonsContent implements tb.f_2 {
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Kind 5 is the only case with an e0.c_2 scope. It passes the result of
-                    // b_2.h(n_2.a, 0.0f, 8, 1) as the second argument, theme.hint as the color,
+                    // b_2.h(n_2.a, 0.0f, 8, 1) as the second argument, theme.muted as the color,
                     // and s9_2.b(11) as the fourth argument.
-                    b3_2.b(LocalizedStrings.get("最後に飲んだ順。長押しで「よく使う」に登録できます"), androidx.compose.foundation.layout.b_2.h(n_2.a, 0.0f, 8, 1), theme.hint, s9_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    b3_2.b(LocalizedStrings.localizedFormat("最後に飲んだ順。長押しで「よく使う」に登録できます"), androidx.compose.foundation.layout.b_2.h(n_2.a, 0.0f, 8, 1), theme.muted, s9_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.R();
                 }
@@ -179,7 +179,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                 // accent in case 7.
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     b3_2.b(
-                        LocalizedStrings.get("編集"), null, this.theme.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
+                        LocalizedStrings.localizedFormat("編集"), null, this.theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
                     );
                 } else {
                     composer.R();
@@ -192,7 +192,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     b3_2.b(
-                        LocalizedStrings.get("編集"), null, theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
+                        LocalizedStrings.localizedFormat("編集"), null, theme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
                     );
                 } else {
                     composer.R();
@@ -206,7 +206,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Uses theme.muted, the same color as the arrow cases 10 and 11.
                     b3_2.b(
-                        LocalizedStrings.get("スキップ"), null, theme.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
+                        LocalizedStrings.localizedFormat("スキップ"), null, theme.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
                     );
                 } else {
                     composer.R();
@@ -224,7 +224,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                     DrinkTheme drinkTheme = theme;
                     long color = drinkTheme.accent;
                     i0_2.a(ic_AddCircleOutline, null, null, color, composer, 48, 4);
-                    b3_2.b(LocalizedStrings.get("カスタムを追加"), null, color, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    b3_2.b(LocalizedStrings.localizedFormat("カスタムを追加"), null, color, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.R();
                 }
@@ -268,7 +268,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                     DrinkTheme drinkTheme = theme;
                     long color = drinkTheme.accent;
                     i0_2.a(ic_AddCircleOutline, null, null, color, composer, 48, 4);
-                    b3_2.b(LocalizedStrings.get("過去の体重を追加"), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    b3_2.b(LocalizedStrings.localizedFormat("過去の体重を追加"), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.R();
                 }

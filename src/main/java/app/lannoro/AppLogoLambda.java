@@ -36,7 +36,7 @@ public final class AppLogoLambda implements Function2 {
         ((Number) changedObj).getClass();
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         // flags is forwarded as-is after the computed change mask.
-        WidgetsKt.AppLogo(this.size, this.modifier, composer, changedFlags, this.flags);
+        WidgetsKt.VelvavexLogo(this.size, this.modifier, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

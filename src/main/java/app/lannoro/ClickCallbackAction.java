@@ -8,7 +8,7 @@ import fb.Unit;
 
 import tb.Function0;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickCallbackAction implements Function0 {
     public final Function1 callback;

@@ -11,7 +11,7 @@ import app.functions.ComposeUtils;
 
 import fb.Unit;
 
-import j1.ColumnScope;
+import composables.ComposableLambda;
 
 import app.ui.widgets.WidgetsKt;
 
@@ -49,12 +49,12 @@ public final class ColumnLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 ModifierApplied modifier = (ModifierApplied) this.first;
-                ColumnScope content = (ColumnScope) this.second;
+                ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).getClass();
                 // In this case changed, with bit 1 set, is the change mask and flags is the
                 // trailing argument.
-                WidgetsKt.ContentColumn(modifier, content, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
+                WidgetsKt.CenteredColumn(modifier, content, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             default:
                 OnboardingState state = (OnboardingState) this.first;

@@ -48,7 +48,7 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).getClass();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                WidgetsKt.DrinkStateIcon(state, this.size, this.modifier, composer, changedFlags, this.flags);
+                WidgetsKt.StatusImage(state, this.size, this.modifier, composer, changedFlags, this.flags);
                 break;
             // Every index other than 0 lands here, so 1 and 7 behave the same.
             default:
@@ -57,7 +57,7 @@ public final class IconLambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).getClass();
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                WidgetsKt.AssetIcon(imageAssetPath, this.size, this.modifier, composer2, changedFlags2, this.flags);
+                WidgetsKt.BeerIcon(imageAssetPath, this.size, this.modifier, composer2, changedFlags2, this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,11 +14,11 @@ import app.ui.widgets.WidgetsKt;
 
 import n1.ModifierApplied;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tb.Function2;
 
-import zb.IntRange;
+import ranges.IntRange;
 
 public final class NumberStepperLambda implements Function2 {
     public final int value;

@@ -15,13 +15,13 @@ import app.ui.widgets.WidgetsKt;
 
 import n1.ModifierApplied;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tb.Function2;
 
-import zb.FloatRange;
+import ranges.FloatRange;
 
 public final class SliderLambda implements Function2 {
     public final float value;

@@ -26,26 +26,26 @@ import app.drink.DrinkCatalog;
 import app.drink.DrinkState;
 import app.drink.LocalizedStrings;
 import app.lannoro.ClickCallbackAction;
-import app.lannoro.RecomposeCenteredColumn;
-import app.lannoro.RecomposeGramValue;
-import app.lannoro.RecomposeIconTitleRow;
-import app.lannoro.RecomposeVelvavexLogo;
-import app.lannoro.RecomposeNumberStepper;
-import app.lannoro.RecomposeSlider;
-import app.lannoro.RecomposeToggleSwitch;
-import app.lannoro.RecomposeWidget;
+import app.lannoro.ColumnLambda;
+import app.lannoro.GramValueLambda;
+import app.lannoro.IconTitleRowLambda;
+import app.lannoro.AppLogoLambda;
+import app.lannoro.NumberStepperLambda;
+import app.lannoro.SliderLambda;
+import app.lannoro.WidgetLambda;
+import app.lannoro.IconLambda;
 import app.ui.compose.DrinkTheme;
 import app.ui.compose.RecomposeSectionTitle;
 import app.ui.compose.SectionComposables;
-import app.ui.input.RecomposeLabeledTextField;
+import app.reminder.ReminderSettingsContent;
 import collections.CollectionUtils;
 import collections.ListFactory;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.RecomposeDialogHeader;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BitmapPainter;
 import graphics.ColorAlphaUtils;
 import graphics.RectShape;
@@ -98,6 +98,7 @@ import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
+import n1.ModifierApplied;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -169,7 +170,7 @@ public abstract class WidgetsKt {
         // arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeWidget(icon, size, scopeModifier, changedFlags, defaultFlags, 1);
+            scope.block = new IconLambda(icon, size, (ModifierApplied) scopeModifier, changedFlags, defaultFlags, 1);
         }
     }
 
@@ -214,7 +215,7 @@ public abstract class WidgetsKt {
         Modifier scopeModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeWidget(state, sizeDp, scopeModifier, changedFlags, defaultFlags, 0);
+            scope.block = new IconLambda(state, sizeDp, (ModifierApplied) scopeModifier, changedFlags, defaultFlags, 0);
         }
     }
 
@@ -245,7 +246,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeVelvavexLogo(height, modifier, changedFlags, defaultFlags);
+            scope.block = new AppLogoLambda(height, (ModifierApplied) modifier, changedFlags, defaultFlags);
         }
     }
 
@@ -313,13 +314,13 @@ public abstract class WidgetsKt {
         Modifier scopeModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCenteredColumn(changedFlags, defaultFlags, 0, scopeModifier, content);
+            scope.block = new ColumnLambda(changedFlags, defaultFlags, 0, scopeModifier, content);
         }
     }
 
     /**
      * Themed slider over valueRange. The thumb uses theme.background, the active track
-     * theme.onBackground, the inactive track theme.surface, the ticks
+     * theme.textPrimary, the inactive track theme.surface, the ticks
      * ColorAlphaUtils.primaryDefault, and every disabled part ColorAlphaUtils.secondaryDefault.
      * onValueChangeFinished is dropped to null when its default bit (0x20) is set.
      */
@@ -356,7 +357,7 @@ public abstract class WidgetsKt {
             DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long background = theme.background;
-            long onBackground = theme.onBackground;
+            long onBackground = theme.textPrimary;
             long surface = theme.surface;
             long primaryDefault = ColorAlphaUtils.primaryDefault;
             long secondaryDefault = ColorAlphaUtils.secondaryDefault;
@@ -386,7 +387,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeSlider(value, onValueChange, valueRange, scopeModifier, steps, finishedCallback, changedFlags, defaultFlags);
+            scope.block = new SliderLambda(value, onValueChange, valueRange, (ModifierApplied) scopeModifier, steps, finishedCallback, changedFlags, defaultFlags);
         }
     }
 
@@ -411,7 +412,7 @@ public abstract class WidgetsKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             long background = theme.background;
-            long onBackground = theme.onBackground;
+            long onBackground = theme.textPrimary;
             long accent = theme.accent;
             float thumbDiameter = SwitchDefaults.ThumbDiameter;
             long checkedIcon = ColorTokens.colorAt(11, composer);
@@ -445,7 +446,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeToggleSwitch(checked, onCheckedChange, scopeModifier, changedFlags, 0);
+            scope.block = new WidgetLambda(checked, onCheckedChange, scopeModifier, changedFlags, 0);
         }
     }
 
@@ -578,7 +579,7 @@ public abstract class WidgetsKt {
                 composer.startReplaceGroup(-1121107235);
                 // loadPhoto is called every time this branch composes; the result is not
                 // remembered here. A null result means no thumbnail.
-                Bitmap photo = DrinkPhotoManager.loadPhoto(context, photoUri);
+                Bitmap photo = DrinkPhotoManager.Companion.loadPhoto(context, photoUri);
                 Bitmap thumbnail;
                 if (photo != null) {
                     // The loaded bitmap is passed to BitmapScaler.scale with 160. That bitmap, not
@@ -612,7 +613,7 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // modifier2 is recorded so a restart rebuilds the row with the resolved modifier. When
             // the default bit was set, that is EmptyModifier.
-            scope.block = new RecomposeIconTitleRow(icon, title, subtitle, grams, showGramsText, photoUri, modifier2, changedFlags, defaultFlags);
+            scope.block = new IconTitleRowLambda(icon, title, subtitle, grams, showGramsText, photoUri, (ModifierApplied) modifier2, changedFlags, defaultFlags);
         }
     }
 
@@ -684,7 +685,7 @@ public abstract class WidgetsKt {
             // The cancel caption is a fixed literal passed through
             // LocalizedStrings.localizedFormat, so its text does not depend on any argument.
             String cancelText = LocalizedStrings.localizedFormat("\u30ad\u30e3\u30f3\u30bb\u30eb");
-            long onBackground = theme.onBackground;
+            long onBackground = theme.textPrimary;
             FontWeight cancelWeight = FontWeight.Bold;
             BiasAlignment centerStart = AlignmentDefaults.CenterStart;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -706,7 +707,7 @@ public abstract class WidgetsKt {
             // label without a callback, or a callback without a label, shows nothing on the right.
             if (label != null && action != null) {
                 composer.startReplaceGroup(-845670640);
-                long actionColor = theme.onBackground;
+                long actionColor = theme.textPrimary;
                 // dirty2 >> 6 & 0xe moves the actionLabel slot (bits 7–9) down to the callee's
                 // first slot. The action label reuses the title's ExtraBold weight.
                 TextComposables.Text(label,
@@ -814,7 +815,7 @@ public abstract class WidgetsKt {
             long surface = theme.surface;
             RectShape rectangle = ShapeDefaults.RectangleShape;
             // The surface background is drawn inside the 10-radius rounded clip.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 36);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b((n1.q_2) clipped, surface, rectangle), 36);
             VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -898,7 +899,7 @@ public abstract class WidgetsKt {
                     onClick = new ClickCallbackAction(value, delta, onValueChange);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a_2.d(buttonModifier, enabled, null, (Function0) onClick, 14);
+                Modifier clickable = androidx.compose.foundation.a_2.d((n1.q_2) buttonModifier, enabled, null, (Function0) onClick, 14);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -917,9 +918,9 @@ public abstract class WidgetsKt {
                     ComposeNodeHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxMaterialized, ComposeUpdaters.setModifier);
-                // The tint repeats the enabled test, so an enabled button uses theme.onBackground
+                // The tint repeats the enabled test, so an enabled button uses theme.textPrimary
                 // and a disabled one uses theme.accent.
-                long tint = first <= target && target <= last ? theme.onBackground : theme.accent;
+                long tint = first <= target && target <= last ? theme.textPrimary : theme.accent;
                 IconKt.Icon(buttonIcon, null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 18), tint, composer, 432, 0);
                 composer.endGroup(true);
                 // Only after the first button (index 0) is the divider emitted. The empty group in
@@ -944,7 +945,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeNumberStepper(value, onValueChange, range, step, scopeModifier, changedFlags, defaultFlags);
+            scope.block = new NumberStepperLambda(value, onValueChange, range, step, (ModifierApplied) scopeModifier, changedFlags, defaultFlags);
         }
     }
 
@@ -1047,7 +1048,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeGramValue(value, modifier2, valueSize, unitSize, color, changedFlags, defaultFlags);
+            scope.block = new GramValueLambda(value, (ModifierApplied) modifier2, valueSize, unitSize, color, changedFlags, defaultFlags);
         }
     }
 
@@ -1123,7 +1124,7 @@ public abstract class WidgetsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLabeledTextField(label, value, suffix, onValueChange, scopeModifier, changedFlags, 2);
+            scope.block = new ReminderSettingsContent(label, value, suffix, onValueChange, scopeModifier, changedFlags, 2);
         }
     }
 

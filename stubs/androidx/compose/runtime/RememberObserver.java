@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.RememberObserver: a remembered value told when its slot
+// enters and leaves the composition (effects use it).
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

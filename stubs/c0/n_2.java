@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's content-less Box(modifier) under the obfuscated name c0.n_2 (a).
+package c0;
+
+import app.functions.Composer;
+import app.functions.u_2;
+import layout.Boxes;
+import ui.Modifier;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(Modifier modifier, u_2 composer, int changed) {
+        Boxes.Box(modifier, (Composer) composer, changed);
+    }
+}

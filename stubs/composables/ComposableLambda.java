@@ -1,0 +1,35 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda kept in a slot whose block is
+// replaced on each pass, invoked as (composer, changed) or (scope, composer, changed).
+package composables;
+
+import app.functions.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements Function2, Function3 {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's CircleShape under the obfuscated name j0.e_2 (a).
+package j0;
+
+public final class e_2 {
+    public static final d_2 a = shape.ShapeFactory.CircleShape;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance.
+package layout;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

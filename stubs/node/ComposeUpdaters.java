@@ -1,0 +1,16 @@
+// Stands in for ComposeUiNode.Companion: the node constructor and the setters Updater.set calls.
+// Measure policy, locals and key hash have no effect on the tree; the modifier gives the node its
+// click actions.
+package node;
+
+public final class ComposeUpdaters {
+    public static final NodeFactory nodeFactory = new NodeFactory() {
+    };
+    public static final ViewFactory setMeasurePolicy = (node, value) -> { };
+    public static final ViewFactory setCompositionLocals = (node, value) -> { };
+    public static final ViewFactory setBlock = (node, value) -> { };
+    public static final ViewFactory setModifier = (node, value) -> node.applyModifier(value);
+
+    private ComposeUpdaters() {
+    }
+}

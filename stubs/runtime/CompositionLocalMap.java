@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap: the locals in force at a node.
+package runtime;
+
+import java.util.Map;
+
+public final class CompositionLocalMap {
+    public final Map<CompositionLocal, Object> values;
+
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+}

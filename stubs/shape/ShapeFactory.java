@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp), CircleShape).
+package shape;
+
+public final class ShapeFactory {
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+
+    private ShapeFactory() {
+    }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

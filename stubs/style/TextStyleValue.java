@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.text.TextStyle (colour, size, weight; the rest defaulted).
+package style;
+
+import font.FontWeight;
+
+public final class TextStyleValue {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+
+    public TextStyleValue(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}
