@@ -80,11 +80,13 @@ public class Composer extends runtime.UiComposer {
             LazyHolder.reading(null);
             composing = false;
         }
+        // Groups of the last pass that this pass did not reach leave with their slots.
         for (Map.Entry<String, List<Object>> entry : table.entrySet()) {
-            List<Object> kept = written.get(entry.getKey());
-            for (Object value : entry.getValue()) {
-                if (value instanceof RememberObserver && (kept == null || !containsIdentity(kept, value))) {
-                    forgottenNow.add((RememberObserver) value);
+            if (!written.containsKey(entry.getKey())) {
+                for (Object value : entry.getValue()) {
+                    if (value instanceof RememberObserver) {
+                        forgottenNow.add((RememberObserver) value);
+                    }
                 }
             }
         }
@@ -122,15 +124,6 @@ public class Composer extends runtime.UiComposer {
         for (RememberObserver observer : come) {
             observer.onRemembered();
         }
-    }
-
-    private static boolean containsIdentity(List<Object> list, Object value) {
-        for (Object item : list) {
-            if (item == value) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private List<Object> slotsFor(String path) {
