@@ -25,7 +25,7 @@ import app.ui.widgets.ShareIcon;
 
 import app.functions.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ import text.Typography;
 
 import app.ui.compose.DrinkTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callers choose an icon slot by passing a kind number, so one class covers them all instead of
@@ -84,7 +84,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Edit icon with no content description and no modifier, tinted iconColor. The
                     // 48 and 4 are passed to Icon unchanged, as in the other plain icon branches.
-                    IconButtonKt.Icon(EditIcon.getIcon(), null, null, colors.iconColor, composer, 48, 4);
+                    IconButtonKt.Icon(EditIcon.getIcon(), null, null, colors.textSecondary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class IconContentLambda implements Function2 {
                         // grid.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ArrowBackIosNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blend = VectorDefaults.DefaultBlend;
-                        SolidColor solidColor = new SolidColor(ColorAlphaUtils.Black);
+                        SolidColor solidColor = new SolidColor(ColorAlphaUtils.black);
                         ArrayList arrayList = new ArrayList(32);
                         // Traced from the start point (17.77,3.77): the relative steps reach
                         // (16,2), (6,12), (16,22), (17.77,20.23) and (9.54,12). Close then returns
@@ -121,7 +121,7 @@ public final class IconContentLambda implements Function2 {
                     }
                     // The only branch given a modifier, built from MaterialTheme.Default and 20.
                     // It also passes 432 and 0 where the plain branches pass 48 and 4.
-                    IconButtonKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(MaterialTheme.Default, 20), colors.iconColor, composer2, 432, 0);
+                    IconButtonKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(MaterialTheme.Default, 20), colors.textSecondary, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class IconContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Same edit icon as kind 0, but tinted accentColor.
-                    IconButtonKt.Icon(EditIcon.getIcon(), null, null, colors.accentColor, composer3, 48, 4);
+                    IconButtonKt.Icon(EditIcon.getIcon(), null, null, colors.accent, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class IconContentLambda implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Add icon in accentColor, with the same arguments as the plain edit icon.
-                    IconButtonKt.Icon(AddIcon.getIcon(), null, null, colors.accentColor, composer4, 48, 4);
+                    IconButtonKt.Icon(AddIcon.getIcon(), null, null, colors.accent, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Close icon in secondaryIconColor. The default branch draws the identical
                     // icon, so kind 4 and any unknown kind look the same.
-                    IconButtonKt.Icon(CloseIcon.getIcon(), null, null, colors.secondaryIconColor, composer5, 48, 4);
+                    IconButtonKt.Icon(CloseIcon.getIcon(), null, null, colors.muted, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class IconContentLambda implements Function2 {
                     if (icon2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blend2 = VectorDefaults.DefaultBlend;
-                        SolidColor solidColor2 = new SolidColor(ColorAlphaUtils.Black);
+                        SolidColor solidColor2 = new SolidColor(ColorAlphaUtils.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline is one PathBuilder sequence starting at (18,16.08) and
                         // running through curves, lines, an arc and two relative moves. Three
@@ -220,7 +220,7 @@ public final class IconContentLambda implements Function2 {
                     }
                     // Unlike the plain icons, this one carries a content description from
                     // LocalizedStrings.localizedFormat and passes 0 where they pass 48.
-                    IconButtonKt.Icon(icon2, LocalizedStrings.localizedFormat("今日のハムを画像で共有"), null, colors.secondaryIconColor, composer6, 0, 4);
+                    IconButtonKt.Icon(icon2, LocalizedStrings.localizedFormat("今日のハムを画像で共有"), null, colors.muted, composer6, 0, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class IconContentLambda implements Function2 {
                     // Draws a minus sign as text, not as an icon, in textColor at
                     // ColorUtils.sp(22) with Typography.Emphasized. The other arguments are passed
                     // as they stand.
-                    TextComposables.Text("−", null, colors.textColor, ColorUtils.sp(22), Typography.Emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    TextComposables.Text("−", null, colors.textPrimary, ColorUtils.sp(22), Typography.Emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Delete icon in accentColor with a localized content description, again
                     // passing 0 where the plain icons pass 48.
-                    IconButtonKt.Icon(DeleteIcon.getIcon(), LocalizedStrings.localizedFormat("削除"), null, colors.accentColor, composer8, 0, 4);
+                    IconButtonKt.Icon(DeleteIcon.getIcon(), LocalizedStrings.localizedFormat("削除"), null, colors.accent, composer8, 0, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class IconContentLambda implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Fallback for every kind not listed above.
-                    IconButtonKt.Icon(CloseIcon.getIcon(), null, null, colors.secondaryIconColor, composer9, 48, 4);
+                    IconButtonKt.Icon(CloseIcon.getIcon(), null, null, colors.muted, composer9, 48, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }

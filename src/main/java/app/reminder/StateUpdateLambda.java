@@ -11,7 +11,7 @@ import app.functions.MutableState;
 
 import logging.Logger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import values.ValueLambda;
 
@@ -23,7 +23,7 @@ import targets.Target;
 import selected.SelectedState;
 
 import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateLambda implements Action0 {
     public final int kind;

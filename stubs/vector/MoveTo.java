@@ -1,0 +1,8 @@
+// Stands in for Compose's PathNode.MoveTo.
+package vector;
+
+public final class MoveTo extends PathNode {
+    public MoveTo(float x, float y) {
+        super("moveTo", x, y);
+    }
+}

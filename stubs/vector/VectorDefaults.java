@@ -1,0 +1,9 @@
+// Stands in for Compose's vector defaults (DefaultTintBlendMode = SrcIn).
+package vector;
+
+public final class VectorDefaults {
+    public static final int DefaultBlend = 5;
+
+    private VectorDefaults() {
+    }
+}
