@@ -51,6 +51,19 @@ public class PhoneSession {
                 case "quit": return;
                 case "back": back(); break;
                 case "wait": waitSeconds(Double.parseDouble(arg)); break;
+                case "tap": touch(root -> ScreenPrinter.tap(root, arg), "nothing shows " + arg); break;
+                case "hold": touch(root -> ScreenPrinter.hold(root, arg), "nothing to hold shows " + arg); break;
+                case "type": {
+                    String[] parts = arg.split("\\s+", 2);
+                    touch(root -> ScreenPrinter.type(root, Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : ""), "no text field " + parts[0]);
+                    break;
+                }
+                case "slide": {
+                    String[] parts = arg.split("\\s+", 2);
+                    touch(root -> ScreenPrinter.slide(root, Integer.parseInt(parts[0]), Float.parseFloat(parts[1])), "no slider " + parts[0]);
+                    break;
+                }
+                case "swipe": touch(root -> ScreenPrinter.swipe(root, arg.equals("left")), "nothing to swipe"); break;
                 default: System.out.println("unknown command: " + line); continue;
             }
             print();
@@ -119,6 +132,16 @@ public class PhoneSession {
                 ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
     }
 
+    /** Runs a touch on the first Compose screen it fits (the top window's last). */
+    private void touch(java.util.function.Predicate<views.UiNode> action, String failure) {
+        Activity activity = activity();
+        List<views.UiNode> roots = activity == null ? List.of() : ScreenPrinter.roots(activity.getWindow().getDecorView());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (action.test(roots.get(i))) return;
+        }
+        System.out.println("(" + failure + ")");
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -140,6 +163,12 @@ public class PhoneSession {
 
     private static void printView(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof views.ComposeHostView) {
+            for (String line : ScreenPrinter.print(((views.ComposeHostView) view).getRoot()).split("\n")) {
+                if (!line.isEmpty()) System.out.println(indent + line);
+            }
+            return;
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) System.out.println(indent + text);
