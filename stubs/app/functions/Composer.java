@@ -74,6 +74,7 @@ public class Composer extends runtime.UiComposer {
         try {
             groups.push(new Group("", slotsFor(""), new HashMap<>(locals), false));
             inserting = !table.containsKey("");
+            syncShortFields();
             content.invoke(this, 1);
             endGroupInternal();
         } finally {
@@ -144,6 +145,7 @@ public class Composer extends runtime.UiComposer {
         inserting = !table.containsKey(path);
         compoundKeyHash = path.hashCode();
         compositeKeyHash = (int) compoundKeyHash;
+        syncShortFields();
         groups.push(new Group(path, slotsFor(path), new HashMap<>(parent.locals), node));
     }
 
@@ -165,6 +167,7 @@ public class Composer extends runtime.UiComposer {
             inserting = !table.containsKey(parent.path);
             compoundKeyHash = parent.path.hashCode();
             compositeKeyHash = (int) compoundKeyHash;
+            syncShortFields();
         }
     }
 
@@ -317,7 +320,52 @@ public class Composer extends runtime.UiComposer {
         endGroupInternal();
     }
 
-    // ---- the short names of app.functions.u_2 ---------------------------------------------------
+    // ---- other spellings the files use ---------------------------------------------------------
+
+    /** endGroup */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** startNode */
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** startReplaceGroup */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** start */
+    public void startRestartGroup(int key) {
+        start(key);
+    }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** The stand-in always executes. */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    // ---- the short names of b1.u_2 ------------------------------------------------------------
+
+    private void syncShortFields() {
+        S = inserting;
+        T = compoundKeyHash;
+    }
 
     @Override
     public boolean O(int parametersChanged, boolean changed) {
@@ -335,6 +383,11 @@ public class Composer extends runtime.UiComposer {
     }
 
     @Override
+    public void Z(int key) {
+        start(key);
+    }
+
+    @Override
     public void q(boolean isNode) {
         endGroup(isNode);
     }
@@ -347,5 +400,55 @@ public class Composer extends runtime.UiComposer {
     @Override
     public void i0(Object value) {
         updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean c(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public Object k(CompositionLocal local) {
+        return consume(local);
+    }
+
+    @Override
+    public void b0() {
+        startNode();
+    }
+
+    @Override
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void l0() {
+        useNode();
+    }
+
+    @Override
+    public boolean y() {
+        return getDefaultsInvalid();
     }
 }
