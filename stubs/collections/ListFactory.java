@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt (listOf) under the renamed collections.ListFactory; hands on to the real function.
 package collections;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

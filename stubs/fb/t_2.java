@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the obfuscated name fb.t_2 (a); a is the real kotlin.Unit.
+// Stand-in for kotlin.Unit's holder under the obfuscated name fb.t_2; its value is the real kotlin.Unit.
 package fb;
 
 public final class t_2 {

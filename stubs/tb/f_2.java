@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function3 under the obfuscated name tb.f_2 (c = invoke).
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name tb.f_2 (invoke renamed c); is a real Function3.
 package tb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    Object c(Object first, Object second, Object third);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return c(first, second, third);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Orientation (obfuscated y.u0_2).
+// Stand-in for Compose's Orientation under its obfuscated name y.u0_2.
 package y;
 
 public enum u0_2 {
