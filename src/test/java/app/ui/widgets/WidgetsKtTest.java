@@ -131,6 +131,18 @@ public class WidgetsKtTest {
     }
 
     @Test
+    public void iconTitleRowLeavesOutAnEmptySubtitle() {
+        show(c -> WidgetsKt.IconTitleRow("drink-sake", "Sake", "", 22, "21:30", null, null, c, 0, 64));
+        assertEquals("(image drink_sake)\nSake\n22\ng\n21:30\n", screen());
+    }
+
+    @Test
+    public void dialogHeaderShowsNoActionWithoutItsCallback() {
+        show(c -> WidgetsKt.DialogHeader("Preset", (Function0) () -> Unit.INSTANCE, "Save", null, c, 0, 0));
+        assertFalse(screen().contains("Save"));
+    }
+
+    @Test
     public void dialogHeaderRunsItsAction() {
         List<String> calls = new ArrayList<>();
         show(c -> WidgetsKt.DialogHeader("Preset", (Function0) () -> {
