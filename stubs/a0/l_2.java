@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource under its obfuscated name a0.l_2; compile-only: reached by no app job.
+// Stands in for Compose foundation's MutableInteractionSource (obfuscated a0.l_2).
 package a0;
 
-public interface l_2 {
+public final class l_2 implements k {
 }
