@@ -3,9 +3,5 @@ package b1;
 
 public enum i2_2 {
     ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    ShuttingDown
 }

@@ -16,9 +16,4 @@ public final class i_2 {
     public String b(CharSequence input, Function1 transform) {
         return regex.replace(input, match -> (CharSequence) transform.invoke(new RegexMatch(match)));
     }
-
-    @Override
-    public String toString() {
-        return regex.toString();
-    }
 }

@@ -13,10 +13,6 @@ public final class h_2 implements Serializable {
         this.m = second;
     }
 
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(l, m);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && Objects.equals(l, ((h_2) o).l) && Objects.equals(m, ((h_2) o).m);

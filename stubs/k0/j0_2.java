@@ -2,7 +2,5 @@
 package k0;
 
 public enum j0_2 {
-    Cursor,
-    SelectionStart,
-    SelectionEnd
+    Cursor
 }

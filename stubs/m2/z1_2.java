@@ -2,7 +2,5 @@
 package m2;
 
 public enum z1_2 {
-    ContinueTraversal,
-    SkipSubtreeAndContinueTraversal,
-    CancelTraversal
+    SkipSubtreeAndContinueTraversal
 }

@@ -2,7 +2,5 @@
 package v0;
 
 public enum b0_2 {
-    Left,
-    Middle,
-    Right
+    Middle
 }
