@@ -1,6 +1,6 @@
 /*
  * Holds one drink's time and alcohol grams, in the form summarize hands to
- * AlcoholMath.currentAlcoholLoad, with value equality over both fields.
+ * AlcoholMath.remainingGrams, with value equality over both fields.
  */
 package app.drink;
 

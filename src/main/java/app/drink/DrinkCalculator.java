@@ -178,7 +178,7 @@ public final class DrinkCalculator {
 
     /** now までのペース判定の時間枠に入る記録のアルコール量(g)の合計。 */
     public static double gramsInPaceWindow(DrinkCalculator calculator, List<LannoRo> records, Instant now) {
-        // The window is (now − paceWindow, now]: a record exactly at the start is left out, one at
+        // The window is (now − ONE_HOUR, now]: a record exactly at the start is left out, one at
         // now is kept, and future records never count.
         long windowMillis = AlcoholMath.ONE_HOUR.toMillis();
         Instant windowStart = now.minusMillis(windowMillis);

@@ -103,7 +103,7 @@ public final class LannoRo {
             str = i + "ml (" + DrinkPreset.Companion.formatAbv(this.abv) + "%)";
         }
         // For the kcal figure, the alcohol grams and the carbs (0.0 when carbsG is null) go to
-        // AlcoholMath.combineWeighted. The result is rounded half away from zero and cast to int
+        // AlcoholMath.kcal. The result is rounded half away from zero and cast to int
         // before formatting.
         return c3_2.g(str, LocalizedStrings.localizedFormat("・約 %lld kcal", (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(getAlcoholGrams(), this.carbsG != null ? this.carbsG.doubleValue() : 0.0d))));
     }
