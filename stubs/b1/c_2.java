@@ -1,5 +1,6 @@
 // Stands in for Compose runtime helpers under the obfuscated name b1.c_2: x = Updater.set,
-// z = updateChangedFlags, t = mutableStateOf, k = collectAsState, e = LaunchedEffect(key, block).
+// z = updateChangedFlags, t = mutableStateOf, k = collectAsState, e = LaunchedEffect(key, block),
+// l = createCompositionCoroutineScope.
 package b1;
 
 import app.functions.ComposeUtils;
@@ -32,5 +33,29 @@ public final class c_2 {
 
     public static void e(u_2 composer, Object key, Function2 block) {
         ComposeUtils.launchedEffect((Composer) composer, key, block);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body): a main-thread scope that is cancelled when the slot remembering it leaves. */
+    public static ec.y_2 l(u_2 composer) {
+        return new CompositionScope();
+    }
+
+    private static final class CompositionScope implements ec.y_2, androidx.compose.runtime.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context =
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
     }
 }

@@ -61,4 +61,16 @@ public abstract class u_2 {
 
     /** getDefaultsInvalid */
     public abstract boolean y();
+
+    /** startDefaults */
+    public abstract void T();
+
+    /** endDefaults */
+    public abstract void r();
+
+    /** endRestartGroup */
+    public abstract app.functions.e2_2 s();
+
+    /** currentCompositionLocalMap */
+    public abstract app.functions.y1_2 m();
 }

@@ -1,12 +1,13 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda kept in a slot whose block is
-// replaced on each pass, invoked as (composer, changed) or (scope, composer, changed).
+// replaced on each pass, invoked as (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
 package composables;
 
 import app.functions.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2, Function3 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -29,6 +30,15 @@ public final class ComposableLambda implements Function2, Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         c.endGroup(false);
         return result;
     }

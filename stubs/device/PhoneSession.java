@@ -26,11 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneSession {
     private Application app;
     private ActivityController<? extends Activity> controller;
@@ -64,6 +67,7 @@ public class PhoneSession {
                     break;
                 }
                 case "swipe": touch(root -> ScreenPrinter.swipe(root, arg.equals("left")), "nothing to swipe"); break;
+                case "pick": pick(arg); break;
                 default: System.out.println("unknown command: " + line); continue;
             }
             print();
@@ -130,6 +134,35 @@ public class PhoneSession {
         int type = alarm.getType();
         return type == AlarmManager.RTC || type == AlarmManager.RTC_WAKEUP
                 ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
+    }
+
+    /**
+     * Answers the app's latest camera or gallery request (an activity started for a result) with the
+     * file at path, as the camera or the photo picker would: a request naming an output Uri
+     * (TakePicture) gets the file's bytes written there; any other gets the file's Uri as its data.
+     */
+    private void pick(String path) throws java.io.IOException {
+        Activity activity = activity();
+        ShadowActivity.IntentForResult request = activity == null ? null : shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("(no camera or gallery request waits)");
+            return;
+        }
+        java.io.File file = new java.io.File(path);
+        if (!file.isFile()) {
+            System.out.println("(no file " + path + ")");
+            return;
+        }
+        android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        Intent data = null;
+        if (output != null) {
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            }
+        } else {
+            data = new Intent().setData(android.net.Uri.fromFile(file));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
     /** Runs a touch on the first Compose screen it fits (the top window's last). */

@@ -32,4 +32,14 @@ public final class n_2 {
     public static void j() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** createListBuilder */
+    public static hb.c_2 d() {
+        return new hb.c_2();
+    }
+
+    /** build: the finished list */
+    public static java.util.List b(hb.c_2 builder) {
+        return builder;
+    }
 }

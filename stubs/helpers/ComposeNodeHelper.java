@@ -1,8 +1,14 @@
-// Stand-in for the R8-outlined hashCode and message-building steps under the renamed helpers.ComposeNodeHelper (the members DrinkPreset calls).
+// Stand-in for the R8-outlined hashCode, message-building and node key-hash steps under the renamed helpers.ComposeNodeHelper (the members DrinkPreset calls).
 package helpers;
 
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
+    }
+
+    /** The outlined "set compound key hash" step of a node: remembers the hash and hands it to the node. */
+    public static void applyKeyHash(int hash, app.functions.Composer composer, int value, node.ViewFactory setter) {
+        composer.updateRememberedValue(hash);
+        runtime.Updater.set(composer, value, setter);
     }
 
     public static int combineString(int hash, String value, int multiplier) {

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** materializeModifier (ui.ModifierMaterializer.materialize) */
+    public static q_2 c(b1.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierMaterializer.materialize((app.functions.Composer) composer, modifier);
+    }
+
     public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.d(new ComposedModifier(factory));
     }

@@ -5,7 +5,7 @@ package n1;
 import ui.CombinedModifier;
 import ui.EmptyModifier;
 
-public interface q_2 extends v0.Modifier {
+public interface q_2 extends v0.Modifier, app.ui.modifier.ModifierApplied {
     default q_2 d(q_2 other) {
         if (other instanceof EmptyModifier) {
             return this;

@@ -10,6 +10,10 @@ public final class ComposeUpdaters {
     public static final ViewFactory setCompositionLocals = (node, value) -> { };
     public static final ViewFactory setBlock = (node, value) -> { };
     public static final ViewFactory setModifier = (node, value) -> node.applyModifier(value);
+    /** The same constructor and setters under the renamed names constructor, setLocals and setKeyHash. */
+    public static final NodeFactory constructor = nodeFactory;
+    public static final ViewFactory setLocals = setCompositionLocals;
+    public static final ViewFactory setKeyHash = (node, value) -> { };
 
     private ComposeUpdaters() {
     }

@@ -11,6 +11,11 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** CompositionLocal.current: the value the composing composer sees. */
+    public Object getCurrent() {
+        return app.functions.Composer.current.consume(this);
+    }
+
     public Object defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");

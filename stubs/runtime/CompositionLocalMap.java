@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements app.functions.CompositionScope {
     public final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

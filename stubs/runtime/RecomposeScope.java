@@ -2,8 +2,7 @@
 // lambda a composable stores. The stand-in recomposes from the root, so block is kept, not run.
 package runtime;
 
-public final class RecomposeScope {
-    public Object block;
+public final class RecomposeScope extends app.functions.e2_2 {
     private final app.functions.Composer composer;
 
     public RecomposeScope(app.functions.Composer composer) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under the name runtime.State (see app.functions.h3_2).
 package runtime;
 
-public interface State extends app.functions.h3_2 {
+public interface State extends app.functions.ObservedState {
 }

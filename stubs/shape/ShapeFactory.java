@@ -7,6 +7,11 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
+    /** RoundedCornerShape(dp) under the renamed name rounded. */
+    public static RoundedCornerShape rounded(int radius) {
+        return new RoundedCornerShape(radius);
+    }
+
     public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }

@@ -3,7 +3,7 @@ package ui;
 
 import n1.q_2;
 
-public final class CombinedModifier implements q_2 {
+public final class CombinedModifier implements ui.ModifierApplied {
     public final q_2 outer;
     public final q_2 inner;
 

@@ -3,7 +3,7 @@ package ui;
 
 import n1.q_2;
 
-public class EmptyModifier implements q_2 {
+public class EmptyModifier implements ui.ModifierApplied {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {

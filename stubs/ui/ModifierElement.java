@@ -3,5 +3,5 @@ package ui;
 
 import n1.q_2;
 
-public abstract class ModifierElement implements q_2 {
+public abstract class ModifierElement implements ui.ModifierApplied {
 }

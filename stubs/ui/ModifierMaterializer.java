@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static q_2 materialize(Composer composer, Modifier modifier) {
-        return (q_2) modifier;
+    public static ModifierApplied materialize(Composer composer, Modifier modifier) {
+        return (ModifierApplied) modifier;
     }
 }

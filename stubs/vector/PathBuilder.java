@@ -38,4 +38,20 @@ public final class PathBuilder {
     public void close() {
         nodes.add(PathNode.Close);
     }
+
+    public void horizontalLineToRelative(float dx) {
+        add("horizontalLineToRelative", dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add("verticalLineToRelative", dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("lineToRelative", dx, dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

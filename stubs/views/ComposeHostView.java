@@ -60,6 +60,13 @@ public class ComposeHostView extends ViewGroup {
         root = composer.compose(content, locals);
     }
 
+    /** disposeComposition: forgets every slot, which stops the effects. */
+    public void disposeComposition() {
+        handler.removeCallbacksAndMessages(null);
+        content = null;
+        composer.dispose();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -16,6 +16,11 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     public String image;
+    /** What the share card's bitmap draws: a background colour (packed Compose Color), text colour and size (sp), an image. */
+    public Long background;
+    public long textColor;
+    public float textSize;
+    public android.graphics.Bitmap bitmap;
     public Function0 onClick;
     public Function0 onLongClick;
     public boolean enabled = true;
@@ -41,6 +46,8 @@ public final class UiNode {
             ClickableElement click = (ClickableElement) modifier;
             onClick = click.onClick;
             enabled = click.enabled;
+        } else if (modifier instanceof androidx.compose.foundation.BackgroundElement) {
+            background = ((androidx.compose.foundation.BackgroundElement) modifier).color;
         } else if (modifier instanceof CombinedClickableElement) {
             CombinedClickableElement click = (CombinedClickableElement) modifier;
             onClick = click.onClick;

@@ -14,7 +14,7 @@ public final class b3_2 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style, u_2 composer, int changed, int changed1, int defaults) {
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style, b1.u_2 composer, int changed, int changed1, int defaults) {
         TextComposables.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 (Composer) composer, changed, changed1, defaults);
     }

@@ -12,7 +12,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static void a(a2.g_2 icon, String contentDescription, Modifier modifier, long tint, u_2 composer, int changed, int defaults) {
+    public static void a(a2.g_2 icon, String contentDescription, Modifier modifier, long tint, b1.u_2 composer, int changed, int defaults) {
         IconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

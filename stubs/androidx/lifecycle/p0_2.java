@@ -1,10 +1,11 @@
 // Stand-in for an R8 lambda group under the obfuscated name androidx.lifecycle.p0_2: kind 5 is
-// { list.iterator() }, the iterator factory of Iterable.withIndex().
+// { list.iterator() }, the iterator factory of Iterable.withIndex(); kind 24 is { onChange("") }, the
+// search field's clear action.
 package androidx.lifecycle;
 
 import java.util.List;
 
-public final class p0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class p0_2 implements tb.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -14,8 +15,14 @@ public final class p0_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         if (kind == 5) return ((List) captured).iterator();
+        if (kind == 24) return ((kotlin.jvm.functions.Function1) captured).invoke("");
         throw new UnsupportedOperationException("p0_2 kind " + kind);
     }
 }

@@ -28,6 +28,8 @@ public class Composer extends runtime.UiComposer {
     /** Hash of the path of group keys to the current group. */
     public long compoundKeyHash;
     public int compositeKeyHash;
+    /** The composer whose pass is running (source-level Kotlin composables compose into it). */
+    public static Composer current;
 
     private static final class Group {
         final String path;
@@ -64,6 +66,16 @@ public class Composer extends runtime.UiComposer {
 
     /** Runs content from the root with the given locals and returns the new node tree. */
     public UiNode compose(Function2 content, Map<CompositionLocal, Object> locals) {
+        Composer outer = current;
+        current = this;
+        try {
+            return composePass(content, locals);
+        } finally {
+            current = outer;
+        }
+    }
+
+    private UiNode composePass(Function2 content, Map<CompositionLocal, Object> locals) {
         UiNode root = new UiNode();
         written = new HashMap<>();
         groups.clear();
@@ -450,5 +462,30 @@ public class Composer extends runtime.UiComposer {
     @Override
     public boolean y() {
         return getDefaultsInvalid();
+    }
+
+    @Override
+    public void T() {
+        startDefaults();
+    }
+
+    @Override
+    public void r() {
+        endDefaults();
+    }
+
+    @Override
+    public e2_2 s() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public y1_2 m() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under the renamed name currentScope. */
+    public CompositionScope currentScope() {
+        return currentCompositionLocalMap();
     }
 }

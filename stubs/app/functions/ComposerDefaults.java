@@ -2,12 +2,9 @@
 package app.functions;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    /** EMPTY under the renamed name empty. */
+    public static final ComposerEmpty empty = EMPTY;
 
     private ComposerDefaults() {
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class LazyHolder implements i1_2 {
+public class LazyHolder implements r1_2 {
     private static Composer reader;
 
     private Object value;

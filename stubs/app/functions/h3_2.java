@@ -2,6 +2,6 @@
 // and every MutableState name extend it; LazyHolder is the implementation.
 package app.functions;
 
-public interface h3_2 {
+public interface h3_2 extends ComposeState {
     Object getValue();
 }

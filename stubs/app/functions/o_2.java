@@ -2,7 +2,7 @@
 package app.functions;
 
 public final class o_2 {
-    public static final Object a = ComposerDefaults.EMPTY;
+    public static final d1_2 a = ComposerDefaults.EMPTY;
 
     private o_2() {
     }

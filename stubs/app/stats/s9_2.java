@@ -9,4 +9,9 @@ public final class s9_2 {
     public static long b(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** Double.sp (a): packed as TextUnits.sp packs an Int. */
+    public static long a(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

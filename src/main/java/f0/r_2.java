@@ -287,8 +287,8 @@ public final class r_2 implements Function1 {
             case 6:
                 {
                     ArrayList itemContent = (ArrayList) m;
-                    cb.a_2 source = (cb.a_2) this.n;
-                    AppUiState state = (AppUiState) o;
+                    app.ui.compose.DrinkTheme source = (app.ui.compose.DrinkTheme) this.n;
+                    DrinkViewModel state = (DrinkViewModel) o;
                     i1_2 selection = (i1_2) this.p;
                     e0.h_2 listScope = (e0.h_2) it;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -313,7 +313,7 @@ public final class r_2 implements Function1 {
                     // A null URI means no image was delivered. In that case nothing is forwarded
                     // and the record stays unchanged.
                     if (uri != null) {
-                        DrinkEditScreen.onImagePicked(item, onResult, record, initialValue, uri);
+                        DrinkEditScreen.onPhotoPicked(item, onResult, record, initialValue, uri);
                     }
                     return Unit.INSTANCE;
                 }

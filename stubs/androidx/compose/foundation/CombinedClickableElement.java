@@ -9,7 +9,7 @@ public final class CombinedClickableElement extends ModifierElement {
     public final Function0 onClick;
     public final boolean enabled;
 
-    public CombinedClickableElement(Object source, Function0 onLongClick, Function0 onClick, boolean enabled) {
+    public CombinedClickableElement(Object source, Function0 onClick, Function0 onLongClick, boolean enabled) {
         this.onLongClick = onLongClick;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,6 +1,10 @@
 // Stands in for androidx.compose.runtime.MutableState; app.functions.LazyHolder is the implementation.
 package androidx.compose.runtime;
 
-public interface MutableState extends runtime.State {
-    void setValue(Object value);
+public interface MutableState<T> extends State {
+    // Typed for Kotlin callers (MutableState<Boolean>.value); Java callers use it raw.
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

@@ -1,7 +1,7 @@
 /*
  * Builds the app's main Compose screens: the home shell with four tabs and stacked overlays, a
  * splash page, a three-page onboarding flow, a toast banner and a full-screen limit alert.
- * HomeContent owns a remembered HomeUiState and passes it with the DrinkViewModel to every tab and
+ * HomeContent owns a remembered OnboardingState and passes it with the DrinkViewModel to every tab and
  * sheet, which show or hide overlays by changing that shared state. Launch intents feed that state
  * twice: once when it is first created, and again through applyIntentExtras after the splash and
  * whenever startTab changes. Onboarding completion and deep-link settings are written to the
@@ -47,6 +47,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -65,27 +66,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.add.AddDrinkSheet
-import app.calendar.CalendarTab
-import app.calendar.DayDetailSheet
+import app.ui2.RecordScreensKt
+import app.calendar.CalendarScreenKt
 import app.db.AppearanceParser
 import app.db.UserPrefs
 import app.drink.DrinkCalculator
-import app.drink.HamPose
-import app.drink.LimitLevel
+import app.drink.DrinkState
+import app.drink.AlcoholMath
 import app.drink.LocalizedStrings
-import app.drink.TimeFormats
+import app.drink.DateFormatter
 import app.lannoro.DrinkViewModel
-import app.edit.EditDrinksSheet
-import app.ham.AppLogo
-import app.ham.HamImage
-import app.ham.drawableIdForName
-import app.record.RecordTab
-import app.screens.ShareSheet
-import app.screens.StatsTab
-import app.settings.SettingsTab
-import app.share.ShareData
-import app.theme.LocalAppColors
+import app.ui.drinkedit.DrinkEditScreen
+import app.ui.widgets.WidgetsKt
+import app.ui4.AlcoholScreensKt
+import app.compose.ShareContent
+import app.compose.ShareImageContent
+import app.stats.StatsScreenKt
+import app.consent.SettingsScreen
+import app.ui.compose.DrinkTheme
+import app.ui.compose.SectionComposables
 import com.velvavex.app.beta.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -103,7 +102,7 @@ import java.time.YearMonth
 fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () -> Unit) {
     val check = alert.check
     val limit = check.limit
-    val colors = LocalAppColors.current
+    val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
     // The close button stays disabled until the countdown reaches zero
     var countdown by remember { mutableIntStateOf(5) }
     // Keyed on Unit, so the countdown starts once when the sheet enters composition and is not
@@ -119,7 +118,7 @@ fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () ->
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.alertBackground)
+            .background(colors.warningBackground)
             .statusBarsPadding()
             .navigationBarsPadding()
             .verticalScroll(rememberScrollState())
@@ -127,40 +126,40 @@ fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () ->
         verticalArrangement = Arrangement.spacedBy(18.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        HamImage(HamPose.DAMEDA, 150)
+        WidgetsKt.StatusImage(DrinkState.DAMEDA, 150f, Modifier, currentComposer, 0, 0)
         Text(
             check.headline,
-            color = colors.alert,
+            color = colors.warning,
             fontSize = 26.sp,
             fontWeight = FontWeight.Black,
             textAlign = TextAlign.Center,
         )
-        Text(check.detail, color = colors.primary, fontSize = 15.sp, textAlign = TextAlign.Center)
+        Text(check.detail, color = colors.textPrimary, fontSize = 15.sp, textAlign = TextAlign.Center)
         // Bottom alignment lines up the large number and the small unit label along their lower
         // edge.
         Row(verticalAlignment = Alignment.Bottom) {
             // Grams go through DrinkCalculator.roundGrams and are then truncated to an Int by
             // toInt, so no decimals ever show here.
             Text(
-                DrinkCalculator.roundGrams(check.grams).toInt().toString(),
-                color = colors.alert,
+                AlcoholMath.roundHalfAwayFromZero(check.total).toInt().toString(),
+                color = colors.warning,
                 fontSize = 46.sp,
                 fontWeight = FontWeight.Black,
             )
-            Text("g", modifier = Modifier.padding(bottom = 7.dp), color = colors.alert, fontSize = 20.sp)
+            Text("g", modifier = Modifier.padding(bottom = 7.dp), color = colors.warning, fontSize = 20.sp)
         }
         // The limit line appears only for a positive limit, so a zero or negative limit shows
         // nothing.
         if (limit > 0.0) {
             Text(
-                LocalizedStrings.text("上限 %lld g", DrinkCalculator.roundGrams(limit).toInt()),
+                LocalizedStrings.localizedFormat("上限 %lld g", AlcoholMath.roundHalfAwayFromZero(limit).toInt()),
                 color = colors.textSecondary,
             )
         }
         // soberAt is nullable, and the estimated end time is shown only when a value is present.
         alert.soberAt?.let {
             Text(
-                LocalizedStrings.text("推定終了 %@（目安）", TimeFormats.shortTime(it)),
+                LocalizedStrings.localizedFormat("推定終了 %@（目安）", DateFormatter.formatTime(it)),
                 color = colors.textSecondary,
             )
         }
@@ -170,12 +169,12 @@ fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () ->
                 .background(colors.surface, RoundedCornerShape(14.dp))
                 .padding(14.dp)
         ) {
-            Text(LocalizedStrings.text("・水を飲む"))
-            Text(LocalizedStrings.text("・今日はもう飲まない"))
-            Text(LocalizedStrings.text("・帰る / 泊まる場所を決める"))
+            Text(LocalizedStrings.localizedFormat("・水を飲む"))
+            Text(LocalizedStrings.localizedFormat("・今日はもう飲まない"))
+            Text(LocalizedStrings.localizedFormat("・帰る / 泊まる場所を決める"))
         }
         Text(
-            LocalizedStrings.text("気分が悪い、意識がはっきりしない、揺すっても起きない人がいる ── そんなときは量にかかわらず 119 番へ。飲酒後の運転は絶対にしないでください。"),
+            LocalizedStrings.localizedFormat("気分が悪い、意識がはっきりしない、揺すっても起きない人がいる ── そんなときは量にかかわらず 119 番へ。飲酒後の運転は絶対にしないでください。"),
             color = colors.textSecondary,
             fontSize = 12.sp,
             textAlign = TextAlign.Center,
@@ -187,13 +186,13 @@ fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () ->
             modifier = Modifier.fillMaxWidth(),
             enabled = countdown == 0,
             shape = RoundedCornerShape(50),
-            colors = ButtonDefaults.buttonColors(containerColor = colors.alert, contentColor = colors.onPrimary),
+            colors = ButtonDefaults.buttonColors(containerColor = colors.warning, contentColor = colors.onAccent),
         ) {
             // While counting, the remaining seconds are formatted into the label. For example,
             // after two ticks it reads with 3, and after the fifth tick it switches to the plain
             // text.
             Text(
-                if (countdown > 0) LocalizedStrings.text("閉じる（%lld）", countdown) else LocalizedStrings.text("閉じる"),
+                if (countdown > 0) LocalizedStrings.localizedFormat("閉じる（%lld）", countdown) else LocalizedStrings.localizedFormat("閉じる"),
                 fontWeight = FontWeight.ExtraBold,
             )
         }
@@ -206,7 +205,7 @@ fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () ->
  */
 @Composable
 fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
-    val colors = LocalAppColors.current
+    val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
     val context = LocalContext.current
     // The starting page is clamped to 0..2 so an out-of-range value from an intent extra cannot
     // index past the three-entry list below. For example, 7 becomes 2 and -1 becomes 0.
@@ -217,21 +216,21 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
     val current = listOf(
         IntroPage(
             "ham_pose_beer",
-            LocalizedStrings.text("飲んでもいい。\nだからこそ、\n知っておこう。"),
-            LocalizedStrings.text("純アルコール量で、\nお酒とのつきあい方を見える化。\n禁酒・減酒・休肝日、どのスタイルでも。"),
+            LocalizedStrings.localizedFormat("飲んでもいい。\nだからこそ、\n知っておこう。"),
+            LocalizedStrings.localizedFormat("純アルコール量で、\nお酒とのつきあい方を見える化。\n禁酒・減酒・休肝日、どのスタイルでも。"),
             null,
         ),
         IntroPage(
             "ham_pose_stand",
-            LocalizedStrings.text("Apple Watch で\nサッと記録。"),
-            LocalizedStrings.text("その場で記録できて、\n手元で今日の状態を確認できます。"),
+            LocalizedStrings.localizedFormat("Apple Watch で\nサッと記録。"),
+            LocalizedStrings.localizedFormat("その場で記録できて、\n手元で今日の状態を確認できます。"),
             null,
         ),
         IntroPage(
             "ham_rest_30",
-            LocalizedStrings.text("続けると、\nちょっといい毎日へ。"),
-            LocalizedStrings.text("飲みすぎた日は振り返り、\n休肝日はたたえる。"),
-            LocalizedStrings.text("表示は目安です。運転可否を保証するものではありません。"),
+            LocalizedStrings.localizedFormat("続けると、\nちょっといい毎日へ。"),
+            LocalizedStrings.localizedFormat("飲みすぎた日は振り返り、\n休肝日はたたえる。"),
+            LocalizedStrings.localizedFormat("表示は目安です。運転可否を保証するものではありません。"),
         ),
     )[page]
 
@@ -247,7 +246,7 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
         Spacer(Modifier.weight(1f))
         Text(
             current.title,
-            color = colors.primary,
+            color = colors.textPrimary,
             fontSize = 23.sp,
             fontWeight = FontWeight.ExtraBold,
             textAlign = TextAlign.Center,
@@ -256,7 +255,7 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
         // The page's drawable name is resolved to a resource id at runtime through
         // drawableIdForName, which also receives ham_pose_beer and the context.
         Image(
-            painter = painterResource(drawableIdForName(R.drawable.ham_pose_beer, context, current.imageRes)),
+            painter = painterResource(WidgetsKt.resolveDrawableId(R.drawable.ham_pose_beer, context, current.image)),
             contentDescription = null,
             modifier = Modifier.size(184.dp),
             contentScale = ContentScale.Fit,
@@ -267,7 +266,7 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
             Text(
                 note,
                 modifier = Modifier.padding(top = 12.dp),
-                color = colors.textTertiary,
+                color = colors.muted,
                 fontSize = 10.sp,
                 textAlign = TextAlign.Center,
             )
@@ -281,7 +280,7 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
                 Box(
                     Modifier
                         .size(if (i == page) 16.dp else 6.dp, 6.dp)
-                        .background(if (i == page) colors.primary else colors.muted, CircleShape)
+                        .background(if (i == page) colors.textPrimary else colors.muted, CircleShape)
                 )
             }
         }
@@ -295,9 +294,9 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
                 onClick = onFinish,
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(14.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = colors.highlight, contentColor = colors.onPrimary),
+                colors = ButtonDefaults.buttonColors(containerColor = colors.accent, contentColor = colors.onAccent),
             ) {
-                Text(LocalizedStrings.text("はじめる"), fontWeight = FontWeight.ExtraBold)
+                Text(LocalizedStrings.localizedFormat("はじめる"), fontWeight = FontWeight.ExtraBold)
             }
         } else {
             Row(
@@ -306,13 +305,13 @@ fun OnboardingPages(startPage: Int, onFinish: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 TextButton(onClick = onFinish) {
-                    Text(LocalizedStrings.text("スキップ"), color = colors.textSecondary)
+                    Text(LocalizedStrings.localizedFormat("スキップ"), color = colors.textSecondary)
                 }
                 Button(
                     onClick = { page++ },
-                    colors = ButtonDefaults.buttonColors(containerColor = colors.primary, contentColor = colors.onPrimary),
+                    colors = ButtonDefaults.buttonColors(containerColor = colors.textPrimary, contentColor = colors.onAccent),
                 ) {
-                    Text(LocalizedStrings.text("次へ"), fontWeight = FontWeight.ExtraBold)
+                    Text(LocalizedStrings.localizedFormat("次へ"), fontWeight = FontWeight.ExtraBold)
                 }
             }
         }
@@ -336,7 +335,7 @@ fun HomeContent(
     // extra is kept only if it is one of the four accepted values, and otherwise the default
     // stays.
     val state = remember {
-        HomeUiState(intent.getIntExtra("initialTab", 0)).apply {
+        OnboardingState(intent.getIntExtra("initialTab", 0)).apply {
             intent.getStringExtra("statsSpan")
                 ?.takeIf { listOf("日", "週", "月", "年").contains(it) }
                 ?.let { statsSpan.value = it }
@@ -362,7 +361,7 @@ fun HomeContent(
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
         scope.launch { activity.intent = intent }
     }
-    val colors = LocalAppColors.current
+    val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
 
     // Runs once. It applies the deep-link extras, reads the stored onboarded flag to decide
     // whether onboarding covers the screen, then marks the screen ready and removes the splash.
@@ -403,11 +402,11 @@ fun HomeContent(
             Box(Modifier.weight(1f)) {
                 // Tab indices 0 to 2 map to record, calendar and stats, and any other value falls
                 // through to settings.
-                when (state.tab.intValue) {
-                    0 -> RecordTab(state, viewModel)
-                    1 -> CalendarTab(state, viewModel)
-                    2 -> StatsTab(state, viewModel)
-                    else -> SettingsTab(state, viewModel)
+                when (state.pageCounter.intValue) {
+                    0 -> AlcoholScreensKt.ScreenContent(state, viewModel, currentComposer, 0)
+                    1 -> CalendarScreenKt.CalendarScreen(state, viewModel, currentComposer, 0)
+                    2 -> StatsScreenKt.StatsContent(state, viewModel, currentComposer, 0)
+                    else -> SettingsScreen.SettingsRoute(state, viewModel, currentComposer, 0)
                 }
             }
             NavigationBar(
@@ -418,10 +417,10 @@ fun HomeContent(
                 // position is passed to selectTab.
                 listOf("記録", "カレンダー", "集計", "設定").forEachIndexed { index, label ->
                     NavigationBarItem(
-                        selected = state.tab.intValue == index,
-                        onClick = { state.selectTab(index) },
+                        selected = state.pageCounter.intValue == index,
+                        onClick = { state.selectPage(index) },
                         icon = {},
-                        label = { Text(LocalizedStrings.text(label)) },
+                        label = { Text(LocalizedStrings.localizedFormat(label)) },
                     )
                 }
             }
@@ -429,32 +428,33 @@ fun HomeContent(
 
         // Clearing happens only if the toast being dismissed is still the current one. That way an
         // older banner's timer cannot remove a newer toast that replaced it during the delay.
-        state.toast.value?.let { toast ->
-            ToastBanner(toast, onDismiss = { if (state.toast.value == toast) state.toast.value = null })
+        (state.toastState.value as Toast?)?.let { toast ->
+            ToastBanner(toast, onDismiss = { if (state.toastState.value == toast) state.toastState.value = null })
         }
 
-        state.detailDate.value?.let { date ->
-            DayDetailSheet(date, viewModel, state)
+        (state.lastError.value as LocalDate?)?.let { date ->
+            CalendarScreenKt.DayScreen(0, currentComposer, date, viewModel, state)
         }
 
         // A null addDate means the sheet opens for today. The edit sheet below does the same.
-        if (state.showAdd.value) {
-            AddDrinkSheet(state.addDate.value ?: LocalDate.now(), viewModel, state)
+        if (state.isVisible.value == true) {
+            RecordScreensKt.RecordScreen(0, currentComposer, state.errorMessage.value as LocalDate? ?: LocalDate.now(), viewModel, state)
         }
 
-        if (state.showEdit.value) {
-            EditDrinksSheet(state.editDate.value ?: LocalDate.now(), viewModel, state)
+        if (state.isLoading.value == true) {
+            DrinkEditScreen.DayScreen(0, currentComposer, state.selectedItem.value as LocalDate? ?: LocalDate.now(), viewModel, state)
         }
 
-        if (state.showShare.value) {
-            // The share sheet always summarises the repository's current today value, not a date
-            // chosen elsewhere.
-            val summary = viewModel.summaryFor(viewModel.repository.today.value)
-            ShareSheet(ShareData(summary.grams, summary.drinks), onDismiss = { state.showShare.value = false })
+        if (state.isSaved.value == true) {
+            // The share sheet always summarises today's current value, not a date chosen
+            // elsewhere.
+            val today = viewModel.latestHomeState(viewModel.uiState.value)
+            val bitmapState = remember { mutableStateOf<Any?>(null) }
+            ShareImageContent(colors, activity, ShareContent(today.summary.total, today.todayRecords.size), { state.isSaved.value = false }, bitmapState).i(currentComposer, 0)
         }
 
-        state.limitAlert.value?.let { alert ->
-            LimitAlertSheet(alert, viewModel.prefs, onDismiss = { state.limitAlert.value = null })
+        (state.alertState.value as LimitAlertData?)?.let { alert ->
+            LimitAlertSheet(alert, viewModel.prefs, onDismiss = { state.alertState.value = null })
         }
 
         // Finishing onboarding stores the flag, bumps the preference version so observers of it
@@ -479,7 +479,7 @@ fun HomeContent(
  */
 @Composable
 fun HamIntroPage() {
-    val colors = LocalAppColors.current
+    val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -490,7 +490,7 @@ fun HamIntroPage() {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        AppLogo(96)
+        WidgetsKt.VelvavexLogo(96f, Modifier, currentComposer, 0, 0)
         Spacer(Modifier.height(22.dp))
         Image(
             painter = painterResource(R.drawable.ham_pose_beer),
@@ -500,15 +500,15 @@ fun HamIntroPage() {
         )
         Spacer(Modifier.height(22.dp))
         Text(
-            LocalizedStrings.text("飲んだぶんだけ、\nハムが変わる。"),
-            color = colors.primary,
+            LocalizedStrings.localizedFormat("飲んだぶんだけ、\nハムが変わる。"),
+            color = colors.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.ExtraBold,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(10.dp))
         Text(
-            LocalizedStrings.text("お酒と、ちょっといい毎日を。"),
+            LocalizedStrings.localizedFormat("お酒と、ちょっといい毎日を。"),
             color = colors.textSecondary,
             fontSize = 12.sp,
         )
@@ -521,7 +521,7 @@ fun HamIntroPage() {
  */
 @Composable
 fun ToastBanner(toast: Toast, onDismiss: () -> Unit) {
-    val colors = LocalAppColors.current
+    val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
     // Hide the banner automatically after a short while
     LaunchedEffect(toast.id) {
         delay(2500)
@@ -537,7 +537,7 @@ fun ToastBanner(toast: Toast, onDismiss: () -> Unit) {
             .padding(14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(Icons.Outlined.CheckCircle, contentDescription = null, tint = colors.highlight)
+        Icon(Icons.Outlined.CheckCircle, contentDescription = null, tint = colors.accent)
         Column(Modifier.padding(start = 10.dp)) {
             Text(toast.title, fontWeight = FontWeight.ExtraBold)
             toast.detail?.let {
@@ -554,7 +554,7 @@ fun ToastBanner(toast: Toast, onDismiss: () -> Unit) {
  */
 fun applyIntentExtras(
     intent: Intent,
-    state: HomeUiState,
+    state: OnboardingState,
     viewModel: DrinkViewModel,
 ) {
     val settings = viewModel.prefs
@@ -578,29 +578,29 @@ fun applyIntentExtras(
     ) {
         // For example, an intent carrying both openAdd and a valid statsSpan ends on tab 2, with
         // the add sheet still flagged to show over it.
-        state.selectTab(0)
-        state.addDate.value = null
-        state.setAddVisible(true)
+        state.selectPage(0)
+        state.errorMessage.value = null
+        state.setVisible(true)
     }
     if (intent.getBooleanExtra("openEdit", false)) {
-        state.selectTab(0)
-        state.editDate.value = null
-        state.showEdit.value = true
+        state.selectPage(0)
+        state.selectedItem.value = null
+        state.isLoading.value = true
     }
     if (intent.getBooleanExtra("openDetail", false)) {
-        state.selectTab(1)
-        state.detailDate.value = LocalDate.now()
+        state.selectPage(1)
+        state.lastError.value = LocalDate.now()
     }
     if (intent.getBooleanExtra("openShare", false)) {
-        state.selectTab(0)
-        state.showShare.value = true
+        state.selectPage(0)
+        state.isSaved.value = true
     }
     // A month that parses moves the calendar there and selects tab 1. A bad string is ignored and
     // does not change the tab.
     intent.getStringExtra("calendarMonth")?.let { m ->
         runCatching { YearMonth.parse(m).atDay(1) }.getOrNull()?.let { d ->
             state.calendarMonth.value = d
-            state.selectTab(1)
+            state.selectPage(1)
         }
     }
     // The same four-value check as in HomeContent is applied here. Unknown spans leave both the
@@ -609,34 +609,34 @@ fun applyIntentExtras(
         ?.takeIf { listOf("日", "週", "月", "年").contains(it) }
         ?.let { span ->
             state.statsSpan.value = span
-            state.selectTab(2)
+            state.selectPage(2)
         }
     // Any present offset, even 0, forces the stats tab. Negative values become 0.
     if (intent.hasExtra("statsOffset")) {
         val off = intent.getIntExtra("statsOffset", 0).coerceAtLeast(0)
         state.statsOffset.intValue = off
-        state.selectTab(2)
+        state.selectPage(2)
     }
     // Shows a toast built from fixed values formatted into localized templates.
     if (intent.getBooleanExtra("showToast", false)) {
         state.showToast(
-            LocalizedStrings.text("%@ +%lld g を記録しました", LocalizedStrings.text("ビール"), 20),
-            LocalizedStrings.text("今日の合計 %lld g", 52) + LocalizedStrings.text("・推定終了 %@", "23:40"),
+            LocalizedStrings.localizedFormat("%@ +%lld g を記録しました", LocalizedStrings.localizedFormat("ビール"), 20),
+            LocalizedStrings.localizedFormat("今日の合計 %lld g", 52) + LocalizedStrings.localizedFormat("・推定終了 %@", "23:40"),
         )
     }
     if (intent.getBooleanExtra("openLimitAlert", false)) {
         // Builds a limit alert from fixed arguments. Its end time is set 10800 seconds, which is
         // three hours, after now.
-        val check = LimitLevel.adviceFor(92.0, 45.0, 60.0, true)
-        state.limitAlert.value = LimitAlertData(check, Instant.now().plusSeconds(10800L))
+        val check = DrinkCalculator.adviceFor(92.0, 45.0, 60.0, true)
+        state.alertState.value = LimitAlertData(check, Instant.now().plusSeconds(10800L))
     }
     intent.getStringExtra("settingsRoute")?.let { route ->
-        state.selectTab(3)
-        state.openSettingsRoute(route)
+        state.selectPage(3)
+        state.setTitle(route)
     }
     // Checked last, so an explicit initial tab overrides every earlier tab switch. It is clamped
     // to 0..3, for example 9 becomes 3.
     if (intent.hasExtra("initialTab")) {
-        state.selectTab(intent.getIntExtra("initialTab", 0).coerceIn(0, 3))
+        state.selectPage(intent.getIntExtra("initialTab", 0).coerceIn(0, 3))
     }
 }

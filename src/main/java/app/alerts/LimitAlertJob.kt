@@ -20,7 +20,7 @@ class LimitAlertJob(
         for (i in 1..5) {
             delay(1_000)
             // Cancellation during a delay stops further decrements, but the stored day remains.
-            counter.count--
+            counter.intValue--
         }
     }
 }

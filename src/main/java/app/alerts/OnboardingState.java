@@ -1,5 +1,5 @@
 /*
- * Holds the onboarding screen's state: a page Counter, a tick Counter, and many LazyHolder slots
+ * Holds the onboarding screen's state: a page Counter, a stats-offset Counter, and many LazyHolder slots
  * created through ComposeUtils.stateOf. Those slots start as false, null or fixed strings. Only a
  * few slots have setters here; the rest are public and are read and written directly through their
  * holders. showToast wraps its text in a new Toast each call, so the toast slot always receives a
@@ -21,9 +21,13 @@ public final class OnboardingState {
     public final LazyHolder selectedItem;
     public final LazyHolder lastError;
     public final LazyHolder isSaved;
-    public final LazyHolder pendingAction;
-    public final LazyHolder monthLabel;
-    public final Counter tickCounter;
+    /** Opens the first record of the day when the edit sheet comes up (read by ChatStateHolderJob variant 3). */
+    public final LazyHolder _dialogState;
+    /** Opens the newest weight entry when the weight screen comes up (read by ChatStateHolderJob variant 4). */
+    public final LazyHolder _batteryOptDismissed;
+    public final LazyHolder calendarMonth;
+    public final LazyHolder statsSpan;
+    public final Counter statsOffset;
     public final LazyHolder toastState;
     public final LazyHolder alertState;
     public final LazyHolder titleText;
@@ -32,6 +36,7 @@ public final class OnboardingState {
     public final LazyHolder isPinned;
     public final LazyHolder detailState;
     public final LazyHolder isHidden;
+    public final LazyHolder introPage;
     public final LazyHolder subtitle;
     public final LazyHolder labelText;
     public final LazyHolder isExpanded;
@@ -50,10 +55,12 @@ public final class OnboardingState {
         selectedItem = ComposeUtils.stateOf(null);
         lastError = ComposeUtils.stateOf(null);
         isSaved = ComposeUtils.stateOf(b);
-        pendingAction = ComposeUtils.stateOf(null);
-        monthLabel = ComposeUtils.stateOf("\u6708");
+        _dialogState = ComposeUtils.stateOf(b);
+        _batteryOptDismissed = ComposeUtils.stateOf(b);
+        calendarMonth = ComposeUtils.stateOf(null);
+        statsSpan = ComposeUtils.stateOf("\u6708");
         // Starts at zero regardless of the initial page.
-        tickCounter = new Counter(0);
+        statsOffset = new Counter(0);
         toastState = ComposeUtils.stateOf(null);
         alertState = ComposeUtils.stateOf(null);
         titleText = ComposeUtils.stateOf(null);
@@ -62,6 +69,7 @@ public final class OnboardingState {
         isPinned = ComposeUtils.stateOf(b);
         detailState = ComposeUtils.stateOf(null);
         isHidden = ComposeUtils.stateOf(b);
+        introPage = ComposeUtils.stateOf(null);
         subtitle = ComposeUtils.stateOf("");
         labelText = ComposeUtils.stateOf("\u3088\u304f\u4f7f\u3046");
         isExpanded = ComposeUtils.stateOf(b);

@@ -12,6 +12,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
+import app.drink.DateUtils
+import app.drink.ExifDateFormats
+import app.ui.widgets.BitmapScaler
 import androidx.exifinterface.media.ExifInterface
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
@@ -22,16 +25,12 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import java.io.File
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-
-/**
- * A missing bounding box is stored as Int.MAX_VALUE for top and left, so that line sorts after
- * every located line.
- */
-data class TextLine(val top: Int, val text: String, val left: Int)
 
 class DrinkPhotoManager {
     /**
@@ -40,7 +39,7 @@ class DrinkPhotoManager {
      * at top 40 by Latin and at top 42 by Chinese survives once, at top 40.
      */
     suspend fun extractTexts(bitmap: Bitmap): List<String> {
-        val scaled = scaleToMax(bitmap, 1_600)
+        val scaled = BitmapScaler.scale(bitmap, 1_600)
         return runCatching {
             val latin = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
             val chinese = TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build())
@@ -81,7 +80,7 @@ class DrinkPhotoManager {
             val destination = File(directory, name)
             val temporary = File(directory, ".$name.tmp")
             temporary.outputStream().use { stream ->
-                if (!scaleToMax(bitmap, 1_600).compress(Bitmap.CompressFormat.JPEG, 70, stream)) {
+                if (!BitmapScaler.scale(bitmap, 1_600).compress(Bitmap.CompressFormat.JPEG, 70, stream)) {
                     error("JPEG encode failed")
                 }
             }
@@ -110,9 +109,9 @@ class DrinkPhotoManager {
                     .also { upright -> if (upright !== original) original.recycle() }
             }
             ScannedPhoto(
-                bitmap = scaleToMax(rotated, 1_600),
+                BitmapScaler.scale(rotated, 1_600),
                 // Capture dates more than five minutes in the future are not trusted.
-                takenAt = exif?.takenAt()?.takeUnless { date -> date.isAfter(now.plus(Duration.ofMinutes(5L))) },
+                exif?.takenAt()?.takeUnless { date -> date.isAfter(now.plus(Duration.ofMinutes(5L))) },
             )
         }.getOrNull()
 
@@ -130,6 +129,22 @@ class DrinkPhotoManager {
             ExifInterface.ORIENTATION_ROTATE_180, ExifInterface.ORIENTATION_FLIP_VERTICAL -> 180f
             ExifInterface.ORIENTATION_ROTATE_270, ExifInterface.ORIENTATION_TRANSPOSE -> 270f
             else -> 0f
+        }
+
+        /**
+         * The original capture time, read with its offset when the photo records one and in
+         * DateUtils.systemZone otherwise; missing or unparsable text gives null.
+         */
+        private fun ExifInterface.takenAt(): Instant? {
+            val dateTime = getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL) ?: return null
+            val offset = getAttribute(ExifInterface.TAG_OFFSET_TIME_ORIGINAL)
+            return runCatching {
+                if (offset != null) {
+                    OffsetDateTime.parse(dateTime + offset, ExifDateFormats.exifDateTimeZone).toInstant()
+                } else {
+                    LocalDateTime.parse(dateTime, ExifDateFormats.exifDateTime).atZone(DateUtils.systemZone).toInstant()
+                }
+            }.getOrNull()
         }
     }
 

@@ -58,7 +58,7 @@ object NotificationScheduler {
 
     /** 上限を超えていたら水を促す（1日1回） */
     fun notifyWaterLimit(context: Context, check: LimitCheck) {
-        if (!check.isOverLimit) return
+        if (!check.shouldWarn()) return
         val userPrefs = UserPrefs.Companion.getPrefs(context)
         val today = DateUtils.toLocalDate(Instant.now()).toEpochDay().toString()
         // The day key is the local epoch-day number as text, so a second call on the same local
@@ -148,7 +148,7 @@ object NotificationScheduler {
         // 既存の予定済みアラームを打ち消す
         for (id in ALARM_IDS) {
             val am = context.getSystemService(AlarmManager::class.java)
-            am.cancel(createNotificationIntent(context, id, "", "", RepeatMode.NONE))
+            am!!.cancel(createNotificationIntent(context, id, "", "", RepeatMode.NONE))
         }
         if (!canPostNotifications(context)) return
 
@@ -242,7 +242,7 @@ object NotificationScheduler {
         body: String,
         repeat: RepeatMode
     ) {
-        val am = context.getSystemService(AlarmManager::class.java)
+        val am = context.getSystemService(AlarmManager::class.java)!!
         val intent = createNotificationIntent(context, id, title, body, repeat)
 
         // One-shot alarms get a ten-minute window starting at the target time, while repeating
@@ -316,9 +316,9 @@ object NotificationScheduler {
         val db = AppDatabase.getInstance(context)
         val prefs = UserPrefs.Companion.getPrefs(context)
         val dead = db.weightRepository().getAll()
-        val timeline = with(LocalizedStrings) { IntakeTimeline.buildRecord(dead, prefs.getWeightKg()) }
+        val timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion, dead, prefs.getWeightKg())
         val records = db.lannoRoRepository().getAll()
-        val inputs = SobrietyInputs.buildInputs(records, timeline, Instant.now())
+        val inputs = InputsBuilder.buildInputs(records, timeline, Instant.now())
         scheduleAllReminders(context, inputs)
     }
 }

@@ -28,28 +28,26 @@ import c0.r_2;
 import c0.t_2;
 
 import calendarui.ArrowIconContent;
-import calendarui.MonthShiftAction;
-import calendarui.ScreenRestart;
+import app.reminder.StateUpdateLambda;
+import app.reminder.WrapperContentLambda;
 
 import com.velvavex.app.core.LannoRo;
 
 import app.ui2.ContentLambda;
-import day.OpenDayAction;
 
-import details.DayDetailsRestart;
+import app.compose.ShareImageContent;
 
 import app.drink.AlcoholMath;
-import drink.DateFormats;
+import app.drink.DateFormatter;
+import app.drink.DateUtils;
+import app.drink.LocalizedStrings;
 import app.drink.DayNote;
 import app.drink.DaySummary;
 import app.drink.DrinkCalculator;
 import app.drink.IntakeTimeline;
 import app.drink.SplitLists;
-import drink.StringResources;
-import drink.TimeZones;
 
 import grid.CalendarColumns;
-import grid.CalendarGridContent;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -87,7 +85,8 @@ import y0.v1_2;
 
 public abstract class CalendarScreenKt {
     /**
-     * Built once in the static initializer from a c0.b_2 with argument 18 and a fixed integer key.
+     * The day memo field's placeholder, built once in the static initializer from a c0.b_2 with argument
+     * 18 and a fixed integer key.
      */
     public static final j1.e_2 composableLambda;
 
@@ -186,7 +185,7 @@ public abstract class CalendarScreenKt {
                 e0_2.o(rowHash, composer, rowHash, setKeyHash);
             }
             b1.c_2.x(composer, rowMaterialized, setModifier);
-            String dayTitle = DateFormats.formatDay(localDate);
+            String dayTitle = DateFormatter.formatWeekdayDate(localDate);
             long titleColor = drinkTheme.textPrimary;
             b3.k bold = b3.k.q;
             double total = 0.0;
@@ -195,12 +194,12 @@ public abstract class CalendarScreenKt {
             }
             b3_2.b(dayTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131032);
-            b3_2.b(StringResources.localize("\u8a73\u7d30").concat("  \u203a"), null, drinkTheme.accent, s9_2.b(12),
+            b3_2.b(LocalizedStrings.localizedFormat("\u8a73\u7d30").concat("  \u203a"), null, drinkTheme.accent, s9_2.b(12),
                     bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the title row; the total line below belongs to the clickable column.
             composer.q(true);
-            String totalLabel = StringResources.localize("\u5408\u8a08");
-            Duration resetDuration = AlcoholMath.period;
+            String totalLabel = LocalizedStrings.localizedFormat("\u5408\u8a08");
+            Duration resetDuration = AlcoholMath.ONE_HOUR;
             // total is the plain sum of getAlcohol over every record; an empty list leaves it at
             // 0.0, which renders as 0 g.
             int size = records.size();
@@ -208,11 +207,10 @@ public abstract class CalendarScreenKt {
             while (index < size) {
                 Object item = records.get(index);
                 index++;
-                total = ((LannoRo) item).getAlcohol() + total;
+                total = ((LannoRo) item).getAlcoholGrams() + total;
             }
-            // The gram value is truncated, not rounded: if toGrams returned 19.8 the line would
-            // end in 19 g.
-            String totalText = totalLabel + " " + (int) AlcoholMath.toGrams(total) + " g";
+            // The gram value is rounded half away from zero: 19.5 g shows as 20 g.
+            String totalText = totalLabel + " " + (int) AlcoholMath.roundHalfAwayFromZero(total) + " g";
             long totalColor = drinkTheme.textPrimary;
             b3.k totalWeight = b3.k.q;
             b3_2.b(totalText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 0.0F, 0.0F, 13), totalColor,
@@ -246,7 +244,7 @@ public abstract class CalendarScreenKt {
             // q(false) after the if always has a partner.
             if (records.isEmpty()) {
                 composer.X(-744409404);
-                String emptyText = StringResources.localize(
+                String emptyText = LocalizedStrings.localizedFormat(
                         "\u8a18\u9332\u306a\u3057\uff08\u4f11\u809d\u65e5\uff09");
                 long mutedColor = drinkTheme.textSecondary;
                 long emptySize = s9_2.b(12);
@@ -283,18 +281,17 @@ public abstract class CalendarScreenKt {
                 // Both divider branches end here with one q(false), matching whichever X call ran.
                 composer.q(false);
                 String id = record.id;
-                String label = record.getLabel();
-                String detail = record.getDetail();
-                Duration period = AlcoholMath.period;
-                // Each row shows its own truncated gram value, so row values can add up to more
-                // than the truncated total line; for example two records of 1.6 g show 1 g each
-                // but a total of 3 g.
-                int grams = (int) AlcoholMath.toGrams(record.getAlcohol());
-                tb.e_2 timeFormatter = DateFormats.timeFormatter;
-                // Time comes from DateFormats.formatTime on the record's time and the record's
-                // comment is passed through unchanged.
-                WidgetsKt.RecordRow(id, label, detail, grams, DateFormats.formatTime(record.getTime()),
-                        record.comment, null, composer, 0, 64);
+                String label = record.getDisplayName();
+                String detail = record.getSummary();
+                Duration period = AlcoholMath.ONE_HOUR;
+                // Each row shows its own rounded gram value, so row values need not add up to the
+                // rounded total line.
+                int grams = (int) AlcoholMath.roundHalfAwayFromZero(record.getAlcoholGrams());
+                kotlin.jvm.functions.Function2 timeFormatter = DateFormatter.patternResolver;
+                // Time comes from DateFormatter.formatTime on the record's time and the record's
+                // photo id is passed through unchanged.
+                WidgetsKt.IconTitleRow(record.icon, label, detail, grams, DateFormatter.formatTime(record.getDateInstant()),
+                        record.photoId, null, (app.functions.Composer) composer, 0, 64);
                 rowIndex = nextIndex;
             }
             composer.q(false);
@@ -305,7 +302,7 @@ public abstract class CalendarScreenKt {
                 // The memo box fills the width, draws the card color with the j0.e_2.a(12) shape
                 // and is padded by the same 10 used for the outer column.
                 q_2 memoBox = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), drinkTheme.card, j0.e_2.a(12)),
+                        androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), drinkTheme.surface, j0.e_2.a(12)),
                         padding);
                 t_2 memoPolicy = r_2.a(j_2.c, startAlignment, composer, 0);
                 int memoHash = Long.hashCode(composer.T);
@@ -325,12 +322,12 @@ public abstract class CalendarScreenKt {
                     e0_2.o(memoHash, composer, memoHash, memoKeyHash);
                 }
                 b1.c_2.x(composer, memoMaterialized, m2.j_2.d);
-                b3_2.b(StringResources.localize("\u30e1\u30e2"), null, drinkTheme.textSecondary, s9_2.b(10), null,
+                b3_2.b(LocalizedStrings.localizedFormat("\u30e1\u30e2"), null, drinkTheme.textSecondary, s9_2.b(10), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // dirty >> 6 & 0xe moves note's pair (256/128) down to the first-argument slot,
                 // since note is the first argument here: a true check gives 256 >> 6 = 4, kept by
                 // the mask and ORed with 0xc00.
-                b3_2.b(note, null, drinkTheme.textBody, s9_2.b(12), null, 0L, null, 0L, 0, false, 2, 0, null,
+                b3_2.b(note, null, drinkTheme.textPrimary, s9_2.b(12), null, 0L, null, 0L, 0, false, 2, 0, null,
                         composer, dirty >> 6 & 0xe | 0xc00, 3072, 122866);
                 composer.q(true);
             } else {
@@ -349,14 +346,14 @@ public abstract class CalendarScreenKt {
         if (scope != null) {
             // The restart object captures the original changed value, not dirty, together with the
             // same five arguments.
-            scope.d = new DayDetailsRestart(localDate, records, note, weight, onOpen, changed);
+            scope.block = new ShareImageContent(localDate, records, note, weight, onOpen, changed);
         }
     }
 
     /** Month calendar with navigation, day grid and the details of the selected day. */
     public static final void CalendarScreen(OnboardingState onboardingState, DrinkViewModel drinkViewModel,
             u_2 composer, int changed) {
-        r1_2 selectedDateState = onboardingState.selectedDate;
+        r1_2 selectedDateState = onboardingState.calendarMonth;
         d1_2 empty = o_2.a;
         composer.Z(-1810278413);
         int dirtyState;
@@ -374,7 +371,7 @@ public abstract class CalendarScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // appState wraps the view model's uiState; every read below goes through getValue(),
             // so the records and notes used are those of the current AppUiState.
-            h3_2 appState = b1.c_2.k(drinkViewModel.uiState, composer);
+            h3_2 appState = b1.c_2.k(drinkViewModel.getUiState(), composer);
             DrinkTheme drinkTheme = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             boolean dateChanged = composer.g((LocalDate) selectedDateState.getValue());
             Object monthSlot = composer.L();
@@ -394,12 +391,12 @@ public abstract class CalendarScreenKt {
                 composer.i0(daySlot);
             }
             i1_2 selectedDay = (i1_2) daySlot;
-            ZoneId zone = TimeZones.zone;
+            ZoneId zone = DateUtils.systemZone;
             LocalDate monthValue = (LocalDate) month.getValue();
             // offset is the number of blank cells placed before day 1, taken from
             // TimeZones.firstWeekdayOffset for the month's first day.
-            int offset = TimeZones.firstWeekdayOffset(monthValue);
-            ArrayList weekdays = DateFormats.weekdayLabels();
+            int offset = DateUtils.mondayIndex(monthValue);
+            ArrayList weekdays = DateFormatter.getNarrowWeekdays();
             boolean cellsChanged = composer.g((LocalDate) month.getValue()) | composer.g(weekdays);
             Object cellsSlot = composer.L();
             // Cells are rebuilt when the month or weekday-label check returns true; otherwise the
@@ -420,13 +417,13 @@ public abstract class CalendarScreenKt {
                     String weekday = (String) label;
                     // Weekday header cells come first, each tagged with its column index starting
                     // at 0.
-                    cells.add(new WeekdayCell(column, weekday));
+                    cells.add(new WeekdayHeader(column, weekday));
                     column = nextColumn;
                 }
                 // Then offset blank cells, then one DayCell per day counted from the 1st; for
                 // example 7 labels, offset 3 and a 30-day month give 7+3+30 = 40 cells.
                 for (int blank = 0; blank < offset; blank++) {
-                    cells.add(new BlankCell(blank));
+                    cells.add(new EmptyCell(blank));
                 }
                 int lengthOfMonth = ((LocalDate) month.getValue()).lengthOfMonth();
                 for (int dayOffset = 0; dayOffset < lengthOfMonth; dayOffset++) {
@@ -494,14 +491,14 @@ public abstract class CalendarScreenKt {
             boolean previousChanged = composer.g(month);
             Object previousSlot = composer.L();
             if (previousChanged || previousSlot == empty) {
-                previousSlot = new MonthShiftAction(month, 17);
+                previousSlot = new StateUpdateLambda(month, 17);
                 composer.i0(previousSlot);
             }
-            v1_2.e((tb.a_2) previousSlot, null, false, null,
+            v1_2.e((kotlin.jvm.functions.Function0) previousSlot, null, false, null,
                     j1.f_2.e(812442844, new ArrowIconContent(drinkTheme, 2), composer), composer, 196608, 30);
-            tb.e_2 timeFormatter = DateFormats.timeFormatter;
+            kotlin.jvm.functions.Function2 timeFormatter = DateFormatter.patternResolver;
             LocalDate shownMonth = (LocalDate) month.getValue();
-            String monthTitle = DateFormats.formatMonth(shownMonth);
+            String monthTitle = DateFormatter.formatMonthYear(shownMonth);
             long titleColor = drinkTheme.textPrimary;
             b3.k bold = b3.k.q;
             double weightValue = 1.0F;
@@ -515,10 +512,10 @@ public abstract class CalendarScreenKt {
             boolean nextChanged = composer.g(month);
             Object nextSlot = composer.L();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new MonthShiftAction(month, 18);
+                nextSlot = new StateUpdateLambda(month, 18);
                 composer.i0(nextSlot);
             }
-            v1_2.e((tb.a_2) nextSlot, null, false, null,
+            v1_2.e((kotlin.jvm.functions.Function0) nextSlot, null, false, null,
                     j1.f_2.e(1086555141, new ArrowIconContent(drinkTheme, 3), composer), composer, 196608, 30);
             composer.q(true);
             CalendarColumns columns = new CalendarColumns();
@@ -535,13 +532,13 @@ public abstract class CalendarScreenKt {
             boolean gridChanged = composer.i(cellList) | composer.g(drinkTheme) | composer.g(appState);
             Object gridSlot = composer.L();
             if (gridChanged || gridSlot == empty) {
-                CalendarGridContent gridContent = new CalendarGridContent(cellList, drinkTheme, appState, selectedDay,
+                f0.r_2 gridContent = new f0.r_2(cellList, drinkTheme, appState, selectedDay,
                         5);
                 composer.i0(gridContent);
                 gridSlot = gridContent;
             }
             a8_2.a(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                    (tb.c_2) gridSlot, composer, 102432768);
+                    (kotlin.jvm.functions.Function1) gridSlot, composer, 102432768);
             // shownDay is read once here and passed to the panel, while the filter below reads
             // selectedDay again for each record.
             LocalDate shownDay = (LocalDate) selectedDay.getValue();
@@ -552,8 +549,8 @@ public abstract class CalendarScreenKt {
             // preserved.
             for (Object item : allRecords) {
                 LannoRo record = (LannoRo) item;
-                ZoneId recordZone = TimeZones.zone;
-                if (TimeZones.toLocalDate(record.getTime()).equals((LocalDate) selectedDay.getValue())) {
+                ZoneId recordZone = DateUtils.systemZone;
+                if (DateUtils.toLocalDate(record.getDateInstant()).equals((LocalDate) selectedDay.getValue())) {
                     dayRecords.add(record);
                 }
             }
@@ -569,7 +566,7 @@ public abstract class CalendarScreenKt {
                     break;
                 }
                 found = noteIterator.next();
-                noteDate = LocalDate.ofEpochDay(((DayNote) found).epochDay);
+                noteDate = LocalDate.ofEpochDay(((DayNote) found).day);
             } while (!noteDate.equals((LocalDate) selectedDay.getValue()));
             DayNote dayNote = (DayNote) found;
             String noteText = dayNote != null ? dayNote.text : null;
@@ -582,7 +579,7 @@ public abstract class CalendarScreenKt {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object openSlot = composer.L();
             if (stateChanged != 0 || openSlot == empty) {
-                openSlot = new OpenDayAction(onboardingState, selectedDay, 1);
+                openSlot = new app.ui2.DateAction(onboardingState, selectedDay, 1);
                 composer.i0(openSlot);
             }
             // changed is passed as 0, so DayDetailsPanel runs all five of its own parameter checks
@@ -596,7 +593,7 @@ public abstract class CalendarScreenKt {
         e2_2 scope = composer.s();
         if (scope != null) {
             // The restart object receives the original changed value and the same two arguments.
-            scope.d = new ScreenRestart(onboardingState, drinkViewModel, changed, 1);
+            scope.block = new WrapperContentLambda(onboardingState, drinkViewModel, changed, 1);
         }
     }
 
@@ -621,7 +618,7 @@ public abstract class CalendarScreenKt {
         // 0x93 keeps bit 0 and the low bit of all three pairs; it equals 146 = 2+16+128 only when
         // bit 0 is clear and every check returned false.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            h3_2 appState = b1.c_2.k(drinkViewModel.uiState, composer);
+            h3_2 appState = b1.c_2.k(drinkViewModel.getUiState(), composer);
             DrinkTheme drinkTheme = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             Iterable allRecords = ((AppUiState) appState.getValue()).records;
             ArrayList<LannoRo> dayRecords = new ArrayList<>();
@@ -629,8 +626,8 @@ public abstract class CalendarScreenKt {
             // of a state.
             for (Object item : allRecords) {
                 LannoRo record = (LannoRo) item;
-                ZoneId recordZone = TimeZones.zone;
-                if (TimeZones.toLocalDate(record.getTime()).equals(date)) {
+                ZoneId recordZone = DateUtils.systemZone;
+                if (DateUtils.toLocalDate(record.getDateInstant()).equals(date)) {
                     dayRecords.add(record);
                 }
             }
@@ -641,32 +638,32 @@ public abstract class CalendarScreenKt {
             if (date.equals(LocalDate.now())) {
                 instant = Instant.now();
             } else {
-                ZoneId zone = TimeZones.zone;
+                ZoneId zone = DateUtils.systemZone;
                 LocalDate nextDay = date.plusDays(1L);
                 // The start of the following day minus one millisecond is the last millisecond of
                 // date in the TimeZones zone.
-                instant = TimeZones.startOfDay(nextDay).minusMillis(1L);
+                instant = DateUtils.toInstant(nextDay).minusMillis(1L);
             }
             DrinkCalculator companion = DaySummary.Companion;
             List stateRecords = ((AppUiState) appState.getValue()).records;
             // split receives the full record list and the cut-off instant rather than dayRecords;
             // its two result lists are passed to summarize as they are.
-            SplitLists split = DrinkCalculator.split(stateRecords, instant);
-            ArrayList first = split.first;
-            List second = split.second;
+            SplitLists split = DrinkCalculator.splitRecent(stateRecords, instant);
+            ArrayList first = split.today;
+            List second = split.recent;
             // The intake timeline is derived from the state's profile together with the view
             // model's current settings, so a settings change alters the summary on the next pass.
-            IntakeTimeline timeline = StringResources.timelineFor(IntakeTimeline.Companion,
-                    ((AppUiState) appState.getValue()).profile, drinkViewModel.settings.current());
+            IntakeTimeline timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion,
+                    ((AppUiState) appState.getValue()).weights, drinkViewModel.getPrefs().getWeightKg());
             Iterable timeSource = ((AppUiState) appState.getValue()).records;
             // times collects getTime() of every record in list order, again not limited to the
             // shown day.
             ArrayList times = new ArrayList<>(gb.n_2.c(timeSource, 10));
             for (LannoRo record : (Iterable<LannoRo>) timeSource) {
-                times.add(record.getTime());
+                times.add(record.getDateInstant());
             }
             DaySummary summary = DrinkCalculator.summarize(first, second, instant, timeline,
-                    DrinkCalculator.recentTimes(companion, times, instant));
+                    DrinkCalculator.soberStreakDays(companion, times, instant));
             List notes = ((AppUiState) appState.getValue()).notes;
             boolean dateChanged = composer.g(date);
             boolean notesChanged = composer.g(notes) | dateChanged;
@@ -684,7 +681,7 @@ public abstract class CalendarScreenKt {
                         break;
                     }
                     found = noteIterator.next();
-                    noteDate = LocalDate.ofEpochDay(((DayNote) found).epochDay);
+                    noteDate = LocalDate.ofEpochDay(((DayNote) found).day);
                 } while (!noteDate.equals(date));
                 DayNote dayNote = (DayNote) found;
                 String text;
@@ -700,7 +697,7 @@ public abstract class CalendarScreenKt {
             // The screen fills the available size with the theme background, and its content
             // lambda receives the date, theme, summary, day records, note state and view model.
             t2_2.a(c0.d_2.k(c0.d_2.l(androidx.compose.foundation.layout.c_2.c)), null, drinkTheme.background, 0L,
-                    0.0F, j1.f_2.e(1114413981, new DayScreenContent(onboardingState, date, drinkTheme, summary,
+                    0.0F, j1.f_2.e(1114413981, new WeightSummaryScreen(onboardingState, date, drinkTheme, summary,
                             dayRecords, noteState, drinkViewModel), composer),
                     composer, 12582912, 122);
         } else {
@@ -710,7 +707,7 @@ public abstract class CalendarScreenKt {
         if (scope != null) {
             // The restart lambda captures date, onboardingState, drinkViewModel and the original
             // changed value.
-            scope.d = new ContentLambda(date, onboardingState, drinkViewModel, changed);
+            scope.block = new ContentLambda(date, onboardingState, drinkViewModel, changed);
         }
     }
 
@@ -723,9 +720,9 @@ public abstract class CalendarScreenKt {
         // then does dirty & 3 differ from 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             DrinkTheme drinkTheme = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
-            // The grams are truncated before formatting, so an amount converting to 12.7 shows 12
-            // g at size 22 in textPrimary.
-            b3_2.b((int) AlcoholMath.toGrams(amount) + " g", null, drinkTheme.textPrimary, s9_2.b(22), b3.k.r, 0L,
+            // The grams are rounded before formatting, so 12.7 shows 13 g at size 22 in
+            // textPrimary.
+            b3_2.b((int) AlcoholMath.roundHalfAwayFromZero(amount) + " g", null, drinkTheme.textPrimary, s9_2.b(22), b3.k.r, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         } else {
             composer.R();
@@ -733,7 +730,7 @@ public abstract class CalendarScreenKt {
         e2_2 scope = composer.s();
         if (scope != null) {
             // The restart object keeps the original amount and changed value.
-            scope.d = new AmountLambda(amount, changed, 1);
+            scope.block = new AmountLambda(amount, changed, 1);
         }
     }
 }

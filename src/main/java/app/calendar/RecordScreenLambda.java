@@ -56,7 +56,7 @@ import fonts.Typography;
 import graphics.ColorAlphaUtils;
 import graphics.ShapeSpec;
 import graphics.Shapes;
-import graphics.SolidFill;
+import graphics.SolidColor;
 
 import helpers.ComposeNodeHelper;
 
@@ -109,10 +109,10 @@ import ui.ModifierFactory;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
-import vector.PathCommands;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 public final class RecordScreenLambda implements Function4 {
     /**
@@ -173,17 +173,17 @@ public final class RecordScreenLambda implements Function4 {
                         composer2.startReplaceGroup(-2033042589);
                         String text = ((WeekdayHeader) item).label;
                         int i = ((WeekdayHeader) item).dayOfWeek;
-                        long j = drinkTheme.textColor;
+                        long j = drinkTheme.textPrimary;
                         // dayOfWeek 5 uses accentColor and 6 uses alertColor. Every other value
                         // keeps textColor.
                         if (i == 5) {
-                            j = drinkTheme.accentColor;
+                            j = drinkTheme.accent;
                         } else if (i == 6) {
-                            j = drinkTheme.alertColor;
+                            j = drinkTheme.warning;
                         }
-                        long b = ColorUtils.fontSize(10);
+                        long b = ColorUtils.sp(10);
                         Typography typography = Typography.regular;
-                        TextComposables.text(text, c_2.b(emptyModifier, 1.0f), j, b, typography, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 199728, 0, 130512);
+                        TextComposables.Text(text, c_2.b(emptyModifier, 1.0f), j, b, typography, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 199728, 0, 130512);
                         composer2.end(false);
                     } else if (item instanceof EmptyCell) {
                         composer2.startReplaceGroup(-2143782167);
@@ -220,32 +220,32 @@ public final class RecordScreenLambda implements Function4 {
                         // counts as not selected.
                         boolean isSelected = Intrinsics.areEqual(selectedDate.getValue(), ((DayCell) item).date);
                         ModifierApplied clipped = ModifierClip.clip(c_2.b(c_2.c(emptyModifier, 58), 1.0f), ShapeFactory.rounded(10));
-                        long j2 = drinkTheme.cellColor;
+                        long j2 = drinkTheme.surface;
                         ShapeSpec rectangle = Shapes.rectangle;
                         // The base layer is cellColor on a rounded(10) clip. A selected day gets a
                         // second background in selectedColor with a rounded(8) clip. An unselected
                         // day appends the empty modifier, which changes nothing.
-                        ModifierApplied d = androidx.compose.foundation.a_2.b(clipped, j2, rectangle)
-                                .then(isSelected
-                                        ? androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.b_2.f(emptyModifier, 2), ShapeFactory.rounded(8)), drinkTheme.selectedColor, rectangle)
+                        n1.q_2 d = androidx.compose.foundation.a_2.b(clipped, j2, rectangle)
+                                .d(isSelected
+                                        ? androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.b_2.f(emptyModifier, 2), ShapeFactory.rounded(8)), drinkTheme.selectedBackground, rectangle)
                                         : emptyModifier);
                         // The callback is rebuilt only when the item instance changes or nothing
                         // is remembered yet. Otherwise the same object is reused, so the clickable
                         // modifier stays stable between recompositions.
                         boolean h = composer2.changedInstance(item);
                         Object L = composer2.rememberedValue();
-                        if (h || L == ComposerDefaults.empty) {
+                        if (h || L == ComposerDefaults.EMPTY) {
                             L = new PresetActionCallback(1, (DayCell) item, selectedDate);
                             composer2.updateRememberedValue(L);
                         }
-                        ModifierApplied clickable = androidx.compose.foundation.a_2.d(d, false, null, (Action0) L, 15);
+                        n1.q_2 clickable = androidx.compose.foundation.a_2.d(d, false, null, (kotlin.jvm.functions.Function0) L, 15);
                         // Opens the box node in the composer's usual order: createNode on first
                         // insertion, useNode on recomposition, then measure policy, composition
                         // scope, key hash and modifier.
-                        WorkDatabase2 boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.topStart, false);
+                        WorkDatabase2 boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.TopStart, false);
                         int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionScope m = composer2.currentScope();
-                        ModifierApplied materialized = ModifierFactory.materialize(composer2, clickable);
+                        CompositionScope m = composer2.currentCompositionLocalMap();
+                        ui.Modifier materialized = ModifierFactory.materialize(composer2, clickable);
                         ComposerFactory.Companion.getClass();
                         UpdateBlock updater = ComposeUpdaters.nodeFactory;
                         composer2.startNode();
@@ -269,13 +269,13 @@ public final class RecordScreenLambda implements Function4 {
                         // Kept so the note icon can later be aligned to this box's top-end corner.
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         FillElement fillElement = c_2.c;
-                        HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
                         // Inner column that fills the box and centres its children horizontally,
                         // holding the date, level icon and gram text.
                         MeasurePolicy c2 = BoxLayouts.columnPolicy(LayoutDefaults.columnDefault, centerHorizontally, composer2, 48);
                         int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionScope m2 = composer2.currentScope();
-                        ModifierApplied c3 = ModifierFactory.materialize(composer2, fillElement);
+                        CompositionScope m2 = composer2.currentCompositionLocalMap();
+                        ui.Modifier c3 = ModifierFactory.materialize(composer2, fillElement);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(updater);
@@ -292,7 +292,7 @@ public final class RecordScreenLambda implements Function4 {
                         // The date uses textColor only when the day is unselected and has no
                         // records. Any other case uses subTextColor, for example an unselected day
                         // with records. Bold marks the selected day.
-                        TextComposables.text(valueOf, null, !isSelected && isEmpty ? drinkTheme.textColor : drinkTheme.subTextColor, ColorUtils.fontSize(11), isSelected ? Typography.bold : Typography.regular, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
+                        TextComposables.Text(valueOf, null, !isSelected && isEmpty ? drinkTheme.textPrimary : drinkTheme.textSecondary, ColorUtils.sp(11), isSelected ? Typography.title : Typography.regular, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
                         // Both branches open a replace group with different keys, so the composer
                         // sees a different group shape for days with and without records. The end
                         // call after the branches closes whichever group was opened.
@@ -300,10 +300,10 @@ public final class RecordScreenLambda implements Function4 {
                             composer2.startReplaceGroup(-298952983);
                             DrinkState.Companion.getClass();
                             // Icon size 28, with the level chosen from the day's gram total.
-                            WidgetsKt.levelIcon(LevelClassifier.classify(grams, 0), 28, null, composer2, 48, 4);
+                            WidgetsKt.StatusImage(LevelClassifier.classify(grams, 0), 28, null, composer2, 48, 4);
                             // The total is rounded by AlcoholMath and then cast to int before " g"
                             // is appended.
-                            TextComposables.text(((int) AlcoholMath.roundHalfAwayFromZero(grams)) + " g", null, drinkTheme.subTextColor, ColorUtils.fontSize(10), Typography.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                            TextComposables.Text(((int) AlcoholMath.roundHalfAwayFromZero(grams)) + " g", null, drinkTheme.textSecondary, ColorUtils.sp(10), Typography.medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         } else {
                             composer2.startReplaceGroup(-303732005);
                         }
@@ -320,19 +320,19 @@ public final class RecordScreenLambda implements Function4 {
                             for (DayNote dayNote : notes) {
                                 // epochDay counts days, so it is turned into a LocalDate before it
                                 // is compared with the cell date.
-                                LocalDate ofEpochDay = LocalDate.ofEpochDay(dayNote.epochDay);
+                                LocalDate ofEpochDay = LocalDate.ofEpochDay(dayNote.day);
                                 Intrinsics.checkNotNullExpressionValue(ofEpochDay, "ofEpochDay(...)");
                                 if (ofEpochDay.equals(((DayCell) item).date) && !TextChecks.isBlank(dayNote.text)) {
                                     composer2.startReplaceGroup(1912159504);
                                     // The vector icon is built once and stored in the static
                                     // DescriptionIcon.cached. Later cells and recompositions reuse
                                     // it instead of rebuilding the path.
-                                    VectorIcon icon = DescriptionIcon.cached;
+                                    ImageVector icon = DescriptionIcon.cached;
                                     if (icon == null) {
-                                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                         int fillType = VectorDefaults.fillType;
-                                        SolidFill fill = new SolidFill(ColorAlphaUtils.defaultColor);
-                                        PathCommands path = new PathCommands();
+                                        SolidColor fill = new SolidColor(ColorAlphaUtils.black);
+                                        PathBuilder path = new PathBuilder();
                                         // Path in a 24-unit viewport: two 8-unit bars at y 16 and
                                         // 12, each 2 units tall, then a page outline with a cut
                                         // top-right corner.
@@ -364,14 +364,14 @@ public final class RecordScreenLambda implements Function4 {
                                         path.horizontalLineToRelative(5.0f);
                                         path.verticalLineToRelative(11.0f);
                                         path.close();
-                                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                         icon = builder.build();
                                         DescriptionIcon.cached = icon;
                                     }
                                     // The icon sits at the box's top-end corner, tinted with
                                     // accentColor. Its content description goes through
-                                    // LocalizedStrings.translate.
-                                    IconButtonKt.icon(icon, LocalizedStrings.translate("メモあり"), c_2.g(androidx.compose.foundation.layout.b_2.f(boxScope.a(AlignmentDefaults.topEnd), 3), 9), drinkTheme.accentColor, composer2, 0, 0);
+                                    // LocalizedStrings.localizedFormat.
+                                    IconButtonKt.Icon(icon, LocalizedStrings.localizedFormat("メモあり"), c_2.g(androidx.compose.foundation.layout.b_2.f(boxScope.a(AlignmentDefaults.TopEnd), 3), 9), drinkTheme.accent, composer2, 0, 0);
                                     noteShown = true;
                                     break;
                                 }
@@ -421,13 +421,13 @@ public final class RecordScreenLambda implements Function4 {
                     // List type.
                     LannoRo lannoRo = (LannoRo) ((ArrayList) this.items).get(changed4);
                     composer3.startReplaceGroup(-2061812447);
-                    ModifierApplied b3 = c_2.b(ModifierRoot.empty, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    n1.q_2 b3 = c_2.b(ModifierRoot.empty, 1.0f);
+                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
                     // A full-width row whose children are centred vertically.
                     ButtonColorsState m3 = ButtonDefaults.rowPolicy(LayoutDefaults.rowDefault, centerVertically, composer3, 48);
                     int compositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionScope m4 = composer3.currentScope();
-                    ModifierApplied d2 = ModifierFactory.materialize(composer3, b3);
+                    CompositionScope m4 = composer3.currentCompositionLocalMap();
+                    ui.Modifier d2 = ModifierFactory.materialize(composer3, b3);
                     ComposerFactory.Companion.getClass();
                     UpdateBlock updater2 = ComposeUpdaters.nodeFactory;
                     composer3.startNode();
@@ -452,7 +452,7 @@ public final class RecordScreenLambda implements Function4 {
                     Duration duration = AlcoholMath.ONE_HOUR;
                     // The gram value is rounded by AlcoholMath, then cast to int for display.
                     int roundedGrams = (int) AlcoholMath.roundHalfAwayFromZero(lannoRo.getAlcoholGrams());
-                    Function2 function2 = DateFormatter.patternResolver;
+                    kotlin.jvm.functions.Function2 function2 = DateFormatter.patternResolver;
                     String timeText = DateFormatter.formatTime(lannoRo.getDateInstant());
                     String str2 = lannoRo.photoId;
                     float value = 1.0f;
@@ -466,28 +466,28 @@ public final class RecordScreenLambda implements Function4 {
                     // the record and the shared mutable state.
                     boolean h2 = composer3.changed(lannoRo);
                     Object L2 = composer3.rememberedValue();
-                    if (h2 || L2 == ComposerDefaults.empty) {
+                    if (h2 || L2 == ComposerDefaults.EMPTY) {
                         L2 = new PresetActionCallback(2, lannoRo, this.selectedDate);
                         composer3.updateRememberedValue(L2);
                     }
-                    WidgetsKt.recordItem(str, displayName, summary, roundedGrams, timeText, str2, androidx.compose.foundation.a_2.d(weightElement, false, null, (Action0) L2, 15), composer3, 0, 0);
+                    WidgetsKt.IconTitleRow(str, displayName, summary, roundedGrams, timeText, str2, androidx.compose.foundation.a_2.d(weightElement, false, null, (kotlin.jvm.functions.Function0) L2, 15), composer3, 0, 0);
                     // A non-short-circuit | is used so that both change checks always run. Each
                     // check stores its value in the composer's slots, and skipping one would
                     // misalign later reads.
                     boolean h3 = composer3.changedInstance(drinkViewModel) | composer3.changed(lannoRo);
                     Object L3 = composer3.rememberedValue();
-                    if (h3 || L3 == ComposerDefaults.empty) {
+                    if (h3 || L3 == ComposerDefaults.EMPTY) {
                         L3 = new PresetActionCallback(3, drinkViewModel, lannoRo);
                         composer3.updateRememberedValue(L3);
                     }
                     // The icon button runs the remembered action bound to the view model and the
                     // record. Its content comes from an ItemRowContent lambda built with the
                     // theme.
-                    SurfaceKt.iconButton((Action0) L3, null, false, null, ComposableLambdas.composableLambda(-595865470, new ItemRowContent(drinkTheme, 1), composer3), composer3, 196608, 30);
+                    SurfaceKt.iconButton((kotlin.jvm.functions.Function0) L3, null, false, null, ComposableLambdas.composableLambda(-595865470, new ItemRowContent(drinkTheme, 1), composer3), composer3, 196608, 30);
                     // true closes the row node. The divider is emitted after it, so every record
                     // row is followed by a divider in dividerColor.
                     composer3.end(true);
-                    SurfaceKt.divider(null, 0.0f, drinkTheme.dividerColor, composer3, 0);
+                    SurfaceKt.divider(null, 0.0f, drinkTheme.divider, composer3, 0);
                     // Closes the per-record replace group opened after reading the record.
                     composer3.end(false);
                 } else {

@@ -17,7 +17,7 @@ import app.compose.ActionButtonsContent;
 import app.drink.AlcoholMath;
 import app.drink.DateFormatter;
 import app.drink.DaySummary;
-import app.drink.DaySummaryCompanion;
+import app.drink.DrinkCalculator;
 import app.drink.DrinkState;
 import app.drink.LocalizedStrings;
 import com.velvavex.app.drink.BodyType;
@@ -222,9 +222,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         composer.i0(rememberedValue);
                     }
                     v1_2.e((tb.a_2) rememberedValue, null, false, null, j1.f_2.e(4116052, new IconContentLambda(drinkTheme, 4), composer), composer, 196608, 30);
-                    // The date is formatted by DateFormatter.formatDate and drawn in the primary
+                    // The date is formatted by DateFormatter.formatWeekdayDate and drawn in the primary
                     // color with weight b3.k.q.
-                    b3_2.b(DateFormatter.formatDate(localDate), textStyleProvider.a(materialTheme), drinkTheme.primary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
+                    b3_2.b(DateFormatter.formatWeekdayDate(localDate), textStyleProvider.a(materialTheme), drinkTheme.textPrimary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
                     // A fixed spacer of 48 sits next to the date in the header.
                     c0.d_2.c(composer, androidx.compose.foundation.layout.c_2.g(materialTheme, 48));
                     // Closes the header container that was opened with paddedRow.
@@ -271,7 +271,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     b1.c_2.x(composer, materialize4, viewFactory4);
                     // The status image for daySummary.state is drawn at size 92, before the title
                     // and label.
-                    WidgetsKt.StatusImage(daySummary.state, 92, null, composer, 48, 4);
+                    WidgetsKt.StatusImage(daySummary.state, 92, null, (app.functions.Composer) composer, 48, 4);
                     q_2 paddedStart = androidx.compose.foundation.layout.b_2.j(materialTheme, 14, 0.0f, 0.0f, 0.0f, 14);
                     t_2 rowPolicy3 = c0.r_2.a(arrangementSpec, horizontalAlignment, composer, 0);
                     int hash5 = Long.hashCode(composer.T);
@@ -290,11 +290,11 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     }
                     b1.c_2.x(composer, materialize5, viewFactory4);
                     // The title color comes from the state's tint, resolved through
-                    // SectionComposables.colorFor with the current LocalDarkTheme value. The same
+                    // SectionComposables.adjustForDark with the current LocalIsDark value. The same
                     // state can therefore show different colors in light and dark mode.
                     DrinkState drinkState = daySummary.state;
-                    b3_2.b(drinkState.getTitle(), null, SectionComposables.colorFor(drinkState.getTint(), (Boolean) composer.k(SectionComposables.LocalDarkTheme)), ColorUtils.sp(17), b3.k.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    b3_2.b(drinkState.getLabel(), null, drinkTheme.secondary, ColorUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    b3_2.b(drinkState.description(), null, SectionComposables.adjustForDark(drinkState.color(), (Boolean) composer.k(SectionComposables.LocalIsDark)), ColorUtils.sp(17), b3.k.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    b3_2.b(drinkState.text(), null, drinkTheme.textSecondary, ColorUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Two closes in a row: the first ends the padded title group, the second ends
                     // the container holding the status image.
                     composer.q(true);
@@ -320,9 +320,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // The first two sections render DaySummaryContent with modes 0 and 1 on the
                     // same daySummary. The third uses ComposeActionLambda, which also needs the
                     // theme and the date.
-                    WidgetsKt.SectionTitle(LocalizedStrings.localized("合計"), textStyleProvider.a(materialTheme), j1.f_2.e(-1973927346, new DaySummaryContent(daySummary, 0), composer), composer, 384);
-                    WidgetsKt.SectionTitle(LocalizedStrings.localized("推定残存量"), textStyleProvider.a(materialTheme), j1.f_2.e(-1753969595, new DaySummaryContent(daySummary, 1), composer), composer, 384);
-                    WidgetsKt.SectionTitle(LocalizedStrings.localized("推定終了"), textStyleProvider.a(materialTheme), j1.f_2.e(825399110, new ComposeActionLambda(daySummary, drinkTheme, localDate, 3), composer), composer, 384);
+                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("合計"), textStyleProvider.a(materialTheme), j1.f_2.e(-1973927346, new DaySummaryContent(daySummary, 0), composer), composer, 384);
+                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("推定残存量"), textStyleProvider.a(materialTheme), j1.f_2.e(-1753969595, new DaySummaryContent(daySummary, 1), composer), composer, 384);
+                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("推定終了"), textStyleProvider.a(materialTheme), j1.f_2.e(825399110, new ComposeActionLambda(daySummary, drinkTheme, localDate, 3), composer), composer, 384);
                     // Closes the container holding the three section titles.
                     composer.q(true);
                     // The kcal and carbs line appears only when total is above 0.0. A day whose
@@ -331,9 +331,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     if (daySummary.total > 0.0d) {
                         composer.X(-1430251056);
                         DaySummary.Companion.getClass();
-                        // The value is built by DaySummaryCompanion.formatKcalCarbs from kcal and
+                        // The value is built by DrinkCalculator.formatKcalCarbs from kcal and
                         // carbs and then placed into the localized "推定 %@" pattern.
-                        b3_2.b(LocalizedStrings.localizedFormat("推定 %@", new Object[]{DaySummaryCompanion.formatKcalCarbs(daySummary.kcal, daySummary.carbs)}), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), drinkTheme.secondary, ColorUtils.sp(12), b3.k.p, 0L, i3.k.a(), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
+                        b3_2.b(LocalizedStrings.localizedFormat("推定 %@", new Object[]{DrinkCalculator.formatKcalCarbs(daySummary.kcal, daySummary.carbs)}), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), drinkTheme.textSecondary, ColorUtils.sp(12), b3.k.p, 0L, i3.k.a(), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                     } else {
                         composer.X(-1433797735);
                     }
@@ -357,7 +357,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     b1.c_2.x(composer, materialize7, viewFactory4);
                     // Heading for the record list, styled like the date header: primary color,
                     // weight b3.k.q.
-                    b3_2.b(LocalizedStrings.localized("記録一覧"), textStyleProvider.a(materialTheme), drinkTheme.primary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
+                    b3_2.b(LocalizedStrings.localizedFormat("記録一覧"), textStyleProvider.a(materialTheme), drinkTheme.textPrimary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
                     // The two checks are combined with a plain |, so both calls run on every pass
                     // instead of stopping after the first true result.
                     boolean changed2 = composer.g(onboardingState) | composer.i(localDate);
@@ -377,7 +377,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // and then loops zero times below.
                     if (arrayList.isEmpty()) {
                         composer.X(-1429532848);
-                        b3_2.b(LocalizedStrings.localized("記録なし（休肝日）"), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 20), drinkTheme.tertiary, 0L, null, 0L, i3.k.a(), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+                        b3_2.b(LocalizedStrings.localizedFormat("記録なし（休肝日）"), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 20), drinkTheme.muted, 0L, null, 0L, i3.k.a(), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                     } else {
                         composer.X(-1433797735);
                     }
@@ -418,12 +418,12 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         int alcoholGrams = (int) AlcoholMath.roundHalfAwayFromZero(lannoRo.getAlcoholGrams());
                         // Each record row shows the icon, name, summary, whole grams, the time
                         // from DateFormatter.formatTime and the photoId.
-                        WidgetsKt.IconTitleRow(icon, displayName, summary, alcoholGrams, DateFormatter.formatTime(lannoRo.getDateInstant()), lannoRo.photoId, null, composer, 0, 64);
+                        WidgetsKt.IconTitleRow(icon, displayName, summary, alcoholGrams, DateFormatter.formatTime(lannoRo.getDateInstant()), lannoRo.photoId, null, (app.functions.Composer) composer, 0, 64);
                         index = nextIndex;
                     }
                     // Closes the group opened with X(923723612) around the record loop.
                     composer.q(false);
-                    String localized = LocalizedStrings.localized("記録を追加");
+                    String localized = LocalizedStrings.localizedFormat("記録を追加");
                     q_2 paddedAdd = androidx.compose.foundation.layout.b_2.j(materialTheme, 0.0f, 14, 0.0f, 0.0f, 13);
                     // Uses the same | combination as above, so the onboardingState and localDate
                     // checks both run.
@@ -434,7 +434,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         composer.i0(rememberedValue3);
                     }
                     SectionComposables.SectionAction(localized, paddedAdd, (tb.a_2) rememberedValue3, composer, 48);
-                    b3_2.b(LocalizedStrings.localized("メモ"), androidx.compose.foundation.layout.b_2.j(materialTheme, 0.0f, 20, 0.0f, 6, 5), drinkTheme.primary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
+                    b3_2.b(LocalizedStrings.localizedFormat("メモ"), androidx.compose.foundation.layout.b_2.j(materialTheme, 0.0f, 20, 0.0f, 6, 5), drinkTheme.textPrimary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                     // The memo change handler is rebuilt when valueState, drinkViewModel or
                     // localDate change. TextFieldDispatcher gets all three plus mode 10, so text
                     // typed on one date stays tied to that date.
@@ -446,11 +446,11 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     }
                     // The memo field shows valueState's current string, with a full-width height
                     // of 84 and a corner radius of 12. Its placeholder comes from
-                    // MemoFieldLambdas.placeholder.
-                    k1_2.a((String) valueState.getValue(), (tb.c_2) rememberedValue4, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 84, Float.NaN), false, null, MemoFieldLambdas.placeholder, null, null, null, 0, 0, j0.e_2.a(12), null, composer, 12583296);
+                    // CalendarScreenKt.composableLambda.
+                    k1_2.a((String) valueState.getValue(), (tb.c_2) rememberedValue4, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 84, Float.NaN), false, null, CalendarScreenKt.composableLambda, null, null, null, 0, 0, j0.e_2.a(12), null, composer, 12583296);
                     // A fixed note in small tertiary text, size 11, with 18 padding, is drawn
                     // after the memo.
-                    b3_2.b(LocalizedStrings.localized("表示は純アルコール量から計算した目安です。運転可否を保証するものではありません。"), androidx.compose.foundation.layout.b_2.h(materialTheme, 0.0f, 18, 1), drinkTheme.tertiary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    b3_2.b(LocalizedStrings.localizedFormat("表示は純アルコール量から計算した目安です。運転可否を保証するものではありません。"), androidx.compose.foundation.layout.b_2.h(materialTheme, 0.0f, 18, 1), drinkTheme.muted, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     // These two closes end the weighted container and then the outermost container
                     // opened at the top of the branch.
                     composer.q(true);
@@ -481,7 +481,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // ScreenContent mode 5 gets the state holder, view model, prefs and theme. The
                     // header block is drawn before both section headers.
                     SectionComposables.SectionHeaderBlock(null, j1.f_2.e(-1039665453, new ScreenContent(mutableState, drinkViewModel2, userPrefs, drinkTheme2, 5), composer2), composer2, 48);
-                    SectionComposables.SectionHeader(LocalizedStrings.localized("性別（上限の目安の計算用）"), null, composer2, 0);
+                    SectionComposables.SectionHeader(LocalizedStrings.localizedFormat("性別（上限の目安の計算用）"), null, composer2, 0);
                     q_2 paddedFill = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f), 18, 0.0f, 2);
                     // The sex chips sit inside a full-width card padded 18, filled with the
                     // background color at a corner radius of 16, and padded 8 inside.
@@ -508,7 +508,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     composer2.X(-1986837200);
                     // The three (Sex, label) pairs are listed in a fixed order: UNSPECIFIED, MALE,
                     // FEMALE. That order sets the order of the chips on screen.
-                    for (fb.h_2 option : (List<fb.h_2>) gb.l_2.a(new fb.h_2[]{new fb.h_2(BodyType.UNSPECIFIED, LocalizedStrings.localized("指定しない")), new fb.h_2(BodyType.MALE, LocalizedStrings.localized("男性")), new fb.h_2(BodyType.FEMALE, LocalizedStrings.localized("女性"))})) {
+                    for (fb.h_2 option : (List<fb.h_2>) gb.l_2.a(new fb.h_2[]{new fb.h_2(BodyType.UNSPECIFIED, LocalizedStrings.localizedFormat("指定しない")), new fb.h_2(BodyType.MALE, LocalizedStrings.localizedFormat("男性")), new fb.h_2(BodyType.FEMALE, LocalizedStrings.localizedFormat("女性"))})) {
                         BodyType sex = (BodyType) option.l;
                         String str = (String) option.m;
                         long textColor;
@@ -517,12 +517,12 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         // background fill, and the other two get secondary text on the unselected
                         // fill.
                         if (userPrefs.getBodyType() == sex) {
-                            textColor = drinkTheme2.primary;
+                            textColor = drinkTheme2.textPrimary;
                         } else {
-                            textColor = drinkTheme2.secondary;
+                            textColor = drinkTheme2.textSecondary;
                         }
                         long fontSize = ColorUtils.sp(12);
-                        q_2 chip = androidx.compose.foundation.a_2.b(materialTheme2, userPrefs.getBodyType() == sex ? drinkTheme2.background : drinkTheme2.unselected, j0.e_2.a(8));
+                        q_2 chip = androidx.compose.foundation.a_2.b(materialTheme2, userPrefs.getBodyType() == sex ? drinkTheme2.background : drinkTheme2.fieldBackground, j0.e_2.a(8));
                         // The handler is keyed on the prefs object and on sex.ordinal().
                         // Reordering the Sex constants would change these keys.
                         boolean changedSex = composer2.i(userPrefs) | composer2.e(sex.ordinal());
@@ -539,7 +539,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // closes the sex card container.
                     composer2.q(false);
                     composer2.q(true);
-                    SectionComposables.SectionHeader(LocalizedStrings.localized("体重の履歴"), null, composer2, 0);
+                    SectionComposables.SectionHeader(LocalizedStrings.localizedFormat("体重の履歴"), null, composer2, 0);
                     // The weight history card uses the same fill and corner radius as the sex
                     // card, without the inner padding.
                     q_2 historyCard = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f), 18, 0.0f, 2), drinkTheme2.background, j0.e_2.a(16));
@@ -566,7 +566,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // loops zero times below. weights must not be null, or isEmpty throws.
                     if (((AppUiState) mutableState2.getValue()).weights.isEmpty()) {
                         composer2.X(-150738489);
-                        b3_2.b(LocalizedStrings.localized("まだ履歴はありません。体重を変えるとその日の分が残ります。"), androidx.compose.foundation.layout.b_2.f(materialTheme2, 18), drinkTheme2.tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
+                        b3_2.b(LocalizedStrings.localizedFormat("まだ履歴はありません。体重を変えるとその日の分が残ります。"), androidx.compose.foundation.layout.b_2.f(materialTheme2, 18), drinkTheme2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                     } else {
                         composer2.X(-163327868);
                     }
@@ -618,7 +618,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         b3_2.b(dateText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                         // The kg value goes through wb.a_2.a before " kg" is appended, and is
                         // drawn in the secondary color.
-                        b3_2.b(wb.a_2.a(weightEntry.kg) + " kg", null, drinkTheme2.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        b3_2.b(wb.a_2.a(weightEntry.kg) + " kg", null, drinkTheme2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         // The entry button's handler is keyed on both the view model and the
                         // entry, combined with a non-short-circuit |.
                         boolean changed6 = composer2.i(drinkViewModel2) | composer2.g(weightEntry);
@@ -648,7 +648,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     composer2.q(true);
                     // A long explanatory note in small secondary text, size 11, padded 18, is
                     // always the last element of this branch.
-                    b3_2.b(LocalizedStrings.localized("分解速度は「体重 kg × 0.1 g/時」で計算しています。体重を変えると、その日から先の計算に使われます。それより前の期間は当時の体重のまま計算します。アルコールの分解速度には個人差があり、表示される時間は目安です。運転できる時刻を保証するものではありません。"), androidx.compose.foundation.layout.b_2.f(materialTheme2, 18), drinkTheme2.secondary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    b3_2.b(LocalizedStrings.localizedFormat("分解速度は「体重 kg × 0.1 g/時」で計算しています。体重を変えると、その日から先の計算に使われます。それより前の期間は当時の体重のまま計算します。アルコールの分解速度には個人差があり、表示される時間は目安です。運転できる時刻を保証するものではありません。"), androidx.compose.foundation.layout.b_2.f(materialTheme2, 18), drinkTheme2.textSecondary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                     return fb.t_2.a;
                 }
                 // Reached only when composer.O returns false, so composer.R is called and nothing

@@ -111,18 +111,18 @@ public final class ActionDispatcher implements tb.a_2 {
                 case 0: {
                     i1_2 bitmapState = (i1_2) first;
                     Context context = (Context) second;
-                    DailySummary summary = (DailySummary) third;
+                    ShareContent summary = (ShareContent) third;
                     // If the state holds no bitmap, the case does nothing and still returns t_2.a.
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     if (bitmap != null) {
                         File dir = new File(context.getCacheDir(), "shared");
                         dir.mkdirs();
                         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
-                        ZoneId zone = DateUtils.ZONE;
+                        ZoneId zone = DateUtils.systemZone;
                         // The file name is velvavex- plus the ISO local date of summary.timestamp
                         // plus .png. Two shares on the same day therefore reuse the same file, and
                         // the stream truncates and overwrites it.
-                        File file = new File(dir, e0_2.m("velvavex-", dateTimeFormatter.format(DateUtils.toDate(summary.timestamp)), ".png"));
+                        File file = new File(dir, e0_2.m("velvavex-", dateTimeFormatter.format(DateUtils.toLocalDate(summary.timestamp)), ".png"));
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         // If compress throws, the stream and the error go to va_2.a before the
                         // error propagates. On success, the stream is closed explicitly right
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements tb.a_2 {
                         // FLAG_GRANT_READ_URI_PERMISSION
                         intent.addFlags(1);
                         // Wraps the send intent in a chooser titled with the localized string.
-                        context.startActivity(Intent.createChooser(intent, LocalizedStrings.get("今日のハムを共有")));
+                        context.startActivity(Intent.createChooser(intent, LocalizedStrings.localizedFormat("今日のハムを共有")));
                     }
                     break;
                 }

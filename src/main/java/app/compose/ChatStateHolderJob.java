@@ -64,7 +64,7 @@ import m4.e_2;
 
 import n2.g1_2;
 
-public final class ChatStateHolderJob extends SuspendLambda implements Function2 {
+public final class ChatStateHolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Selects which of the coroutine bodies this instance runs. */
     public final int variant;
@@ -149,7 +149,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
         // value argument, and their bodies read it back through holder.
         switch (this.variant) {
             case 0:
-                return new ChatStateHolderJob((Context) this.holder, (CardImageData) this.first, (i1_2) this.second, continuation, 0);
+                return new ChatStateHolderJob((Context) this.holder, (ShareContent) this.first, (i1_2) this.second, continuation, 0);
             case 1:
                 ChatStateHolderJob job = new ChatStateHolderJob((x_2) this.first, (b1_2) this.second, continuation, 1);
                 job.holder = value;
@@ -181,8 +181,8 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 l8_2.b(result);
                 i1_2 bitmapState = (i1_2) secondValue;
                 Context context = (Context) this.holder;
-                CardImageData cardData = (CardImageData) firstValue;
-                Intrinsics.e(context, "context");
+                ShareContent cardData = (ShareContent) firstValue;
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Wraps CardImageContent in a g1_2 view so the card can be drawn outside normal
                 // on-screen layout.
                 g1_2 composeView = new g1_2(context);
@@ -201,7 +201,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                         break;
                     }
                     Context baseContext = ((ContextWrapper) context2).getBaseContext();
-                    Intrinsics.d(baseContext, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                     context2 = baseContext;
                 }
                 Window window;
@@ -227,7 +227,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                     composeView.layout(0, 0, 1080, 1350);
                     bitmap = Bitmap.createBitmap(1080, 1350, Bitmap.Config.ARGB_8888);
                     composeView.draw(new Canvas(bitmap));
-                    Intrinsics.b(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                 } finally {
                     composeView.c();
                     if (viewGroup != null) {
@@ -257,7 +257,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 // Builds a second MutablePreferences from a read-only view of the receiver's map
                 // via gb.x_2.g. All writes below go to that object, not to the receiver.
                 Map unmodifiableMap = Collections.unmodifiableMap(preferences.a);
-                Intrinsics.d(unmodifiableMap, "unmodifiableMap(preferencesMap)");
+                Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(preferencesMap)");
                 MutablePreferences updated = new MutablePreferences(gb.x_2.g(unmodifiableMap), false);
                 String entryId = (String) firstValue;
                 String entryValue = (String) secondValue;

@@ -74,7 +74,7 @@ import app.ui.drinkedit.DrinkEditScreen;
 import app.ui2.IngredientCard;
 import app.ui2.TimeCard;
 
-import app.reminder.ReminderSettings;
+import stats.StatsPeriod;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one runs.
@@ -100,7 +100,7 @@ public final class ShareImageContent implements tb.e_2 {
      * Kind 1 stores the TrendSection inputs in parameter order. The changed argument is accepted
      * but not stored, because case 1 always passes a value built from the constant 1.
      */
-    public ShareImageContent(ReminderSettings settings, LocalDate date, InstantInterval interval, Map values, List entries, int changed) {
+    public ShareImageContent(StatsPeriod settings, LocalDate date, InstantInterval interval, Map values, List entries, int changed) {
         this.kind = 1;
         this.arg0 = settings;
         this.arg1 = date;
@@ -153,7 +153,7 @@ public final class ShareImageContent implements tb.e_2 {
      * Kind 4 spreads the three change callbacks over arg1, arg2 and arg4 and hands them back to
      * RecordEditor in that same order; changed is dropped.
      */
-    public ShareImageContent(LannoRo record, tb.a_2 onClose, tb.c_2 onFirstChange, tb.c_2 onSecondChange, tb.c_2 onThirdChange, int changed) {
+    public ShareImageContent(LannoRo record, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function1 onThirdChange, int changed) {
         this.kind = 4;
         this.arg0 = record;
         this.arg3 = onClose;
@@ -194,7 +194,7 @@ public final class ShareImageContent implements tb.e_2 {
                 // flag of 2 gives (0, false) and a flag of 3 gives (1, true). When O returns
                 // false, the whole body is replaced by R.
                 boolean shouldCompose = $composer.O(intValue & 1, (intValue & 3) != 2);
-                t_2 unit = t_2.a;
+                kotlin.Unit unit = t_2.a;
                 if (shouldCompose) {
                     // Outer column
                     n1.g_2 horizontalAlignment = n1.d_2.y;
@@ -276,7 +276,7 @@ public final class ShareImageContent implements tb.e_2 {
                     // and leaves shown null. The second draws the bitmap clipped with a corner
                     // value of 18 and sets shown to unit. shown then picks between the progress
                     // box and an empty group.
-                    t_2 shown;
+                    kotlin.Unit shown;
                     if (bitmap == null) {
                         // Each branch opens a group with its own X key and closes it with q(false)
                         // before leaving, so groups stay balanced whichever way the bitmap check
@@ -351,7 +351,7 @@ public final class ShareImageContent implements tb.e_2 {
                 ((Integer) arg1).getClass();
                 // Unboxing the flag only checks that it is non-null. The value forwarded to
                 // TrendSection is b1.c_2.z(1), whatever flag arrived.
-                StatsScreenKt.TrendSection((ReminderSettings) this.arg0, (LocalDate) this.arg1, (InstantInterval) this.arg2, (Map) this.arg3, (List) this.arg4, composer, b1.c_2.z(1));
+                StatsScreenKt.TrendSection((StatsPeriod) this.arg0, (LocalDate) this.arg1, (InstantInterval) this.arg2, (Map) this.arg3, (List) this.arg4, (app.functions.Composer) composer, b1.c_2.z(1));
                 return t_2.a;
             }
             case 2: {
@@ -458,7 +458,7 @@ public final class ShareImageContent implements tb.e_2 {
                 ((Integer) arg1).getClass();
                 // Forwards the record and its callbacks in the order the kind 4 constructor stored
                 // them, with b1.c_2.z(49) in place of the incoming flag.
-                DrinkEditScreen.RecordEditor((LannoRo) this.arg0, (tb.a_2) this.arg3, (tb.c_2) this.arg1, (tb.c_2) this.arg2, (tb.c_2) this.arg4, composer4, b1.c_2.z(49));
+                DrinkEditScreen.RecordEditor((LannoRo) this.arg0, (functions.Action0) this.arg3, (kotlin.jvm.functions.Function1) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, (app.functions.Composer) composer4, b1.c_2.z(49));
                 return t_2.a;
             }
             // Reached only by kind 5, since no constructor sets any other value outside 0–4.

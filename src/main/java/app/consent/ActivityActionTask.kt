@@ -65,7 +65,7 @@ class ActivityActionTask(val context: Context, val taskType: Int) : () -> Unit {
                             // true skip queuing another retry.
                             synchronized(statusSnapshot.e) { statusSnapshot.g = true }
                             val sdk = statusSnapshot.b
-                            (sdk.n as Executor).execute(
+                            (sdk.executorRef as Executor).execute(
                                 pv(
                                     sdk,
                                     activity,

@@ -48,10 +48,10 @@ public final class AlcoholLimitContent implements tb.e_2 {
                     UserPrefs userPrefs = this.prefs;
                     // The nested kind 1 instance reuses this prefs and theme, so the card and the
                     // toggles below read the same preferences.
-                    SectionComposables.SettingsCard(null, j1.f_2.e(-1724390690, new AlcoholLimitContent(userPrefs, this.theme, 1), composer), composer, 48);
-                    SectionComposables.SectionHeader(LocalizedStrings.localize("ペース"), null, composer, 0);
-                    String paceTitle = LocalizedStrings.localize("短時間に飲みすぎたときも知らせる");
-                    String paceSummary = LocalizedStrings.localize("直近 1 時間に 40 g 以上を記録したときは、合計が上限より少なくても知らせます。");
+                    SectionComposables.Section(null, j1.f_2.e(-1724390690, new AlcoholLimitContent(userPrefs, this.theme, 1), composer), composer, 48);
+                    SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("ペース"), null, composer, 0);
+                    String paceTitle = LocalizedStrings.localizedFormat("短時間に飲みすぎたときも知らせる");
+                    String paceSummary = LocalizedStrings.localizedFormat("直近 1 時間に 40 g 以上を記録したときは、合計が上限より少なくても知らせます。");
                     boolean paceAlert = userPrefs.prefs.getBoolean("limitPaceAlert", true);
                     boolean changed = composer.i(userPrefs);
                     Object remembered = composer.L();
@@ -66,9 +66,9 @@ public final class AlcoholLimitContent implements tb.e_2 {
                     // PreferenceSetter kind 2 writes limitPaceAlert, and kind 3 below writes
                     // limitFullScreen. Both keys default to true when unset.
                     SettingsScreen.ToggleItem(paceTitle, paceSummary, paceAlert, (tb.c_2) remembered, composer, 0);
-                    SectionComposables.SectionHeader(LocalizedStrings.localize("知らせ方"), null, composer, 0);
-                    String fullScreenTitle = LocalizedStrings.localize("上限を超えたら全画面で知らせる");
-                    String fullScreenSummary = LocalizedStrings.localize("記録した直後に全画面で止めます。オフにすると通知だけになります。");
+                    SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("知らせ方"), null, composer, 0);
+                    String fullScreenTitle = LocalizedStrings.localizedFormat("上限を超えたら全画面で知らせる");
+                    String fullScreenSummary = LocalizedStrings.localizedFormat("記録した直後に全画面で止めます。オフにすると通知だけになります。");
                     boolean fullScreen = userPrefs.prefs.getBoolean("limitFullScreen", true);
                     boolean changed2 = composer.i(userPrefs);
                     Object remembered2 = composer.L();
@@ -77,8 +77,8 @@ public final class AlcoholLimitContent implements tb.e_2 {
                         composer.i0(remembered2);
                     }
                     SettingsScreen.ToggleItem(fullScreenTitle, fullScreenSummary, fullScreen, (tb.c_2) remembered2, composer, 0);
-                    String note = LocalizedStrings.localize("上限の初期値は体重から計算した目安です（血中アルコール濃度 0.15% 相当。記憶が飛びやすくなる目安）。からだの設定で性別を指定すると、女性は同じ体重でも濃度が高くなるぶん目安が低くなります。これ以下なら安全という意味ではありません。アルコールの影響には体質・体調・食事・飲む速さで大きな差があります。気分が悪い、意識がはっきりしないなどのときは、量にかかわらず医療機関に相談してください。飲酒後の運転は絶対にしないでください。");
-                    long color = this.theme.mutedTextColor;
+                    String note = LocalizedStrings.localizedFormat("上限の初期値は体重から計算した目安です（血中アルコール濃度 0.15% 相当。記憶が飛びやすくなる目安）。からだの設定で性別を指定すると、女性は同じ体重でも濃度が高くなるぶん目安が低くなります。これ以下なら安全という意味ではありません。アルコールの影響には体質・体調・食事・飲む速さで大きな差があります。気分が悪い、意識がはっきりしないなどのときは、量にかかわらず医療機関に相談してください。飲酒後の運転は絶対にしないでください。");
+                    long color = this.theme.muted;
                     b3_2.b(note, androidx.compose.foundation.layout.b_2.f(n1.n_2.a, 18), color, s9_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.R();
@@ -86,12 +86,12 @@ public final class AlcoholLimitContent implements tb.e_2 {
                 return t_2.a;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String limitTitle = LocalizedStrings.localize("1 日の上限");
+                    String limitTitle = LocalizedStrings.localizedFormat("1 日の上限");
                     UserPrefs userPrefs2 = this.prefs;
                     double limitG = userPrefs2.getLimitG();
                     // A limit of 0.0 or below shows the abstaining label. Any positive limit is
                     // formatted by wb.a_2.a with " g" appended.
-                    SectionComposables.LabeledValue(limitTitle, limitG <= 0.0 ? LocalizedStrings.localize("禁酒中") : wb.a_2.a(userPrefs2.getLimitG()) + " g", null, composer, 0);
+                    SectionComposables.InfoRow(limitTitle, limitG <= 0.0 ? LocalizedStrings.localizedFormat("禁酒中") : wb.a_2.a(userPrefs2.getLimitG()) + " g", null, composer, 0);
                     float f = (float) userPrefs2.getLimitG();
                     boolean changed3 = composer.i(userPrefs2);
                     Object remembered3 = composer.L();

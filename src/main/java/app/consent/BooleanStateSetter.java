@@ -4,7 +4,7 @@
  */
 package app.consent;
 
-import app.functions.i1_2;
+import app.functions.MutableState;
 
 import fb.t_2;
 
@@ -12,9 +12,9 @@ import tb.a_2;
 
 public final class BooleanStateSetter implements a_2 {
     public final int kind;
-    public final i1_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter(i1_2 mutableState, int i) {
+    public BooleanStateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -26,7 +26,7 @@ public final class BooleanStateSetter implements a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return t_2.a;
             case 1:
-                i1_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The current value is cast and unboxed, so the holder must already contain a
                 // non-null Boolean; a null value throws here.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -43,14 +43,14 @@ public final class HistoryDialogContent implements e_2 {
                 // was.
                 if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                     h3_2 state = this.history;
-                    SectionComposables.InfoRow(LocalizedStrings.localized("記録件数"), LocalizedStrings.localizedFormat("%lld 件", ((AppUiState) state.getValue()).records.size()), null, composer, 0);
-                    String localized = LocalizedStrings.localized("最初の記録");
+                    SectionComposables.InfoRow(LocalizedStrings.localizedFormat("記録件数"), LocalizedStrings.localizedFormat("%lld 件", ((AppUiState) state.getValue()).records.size()), null, composer, 0);
+                    String localized = LocalizedStrings.localizedFormat("最初の記録");
                     LannoRo lannoRo2 = (LannoRo) gb.m_2.r(((AppUiState) state.getValue()).records);
                     // When the lookup returns null, a dash is shown in place of a date, so the row
                     // still renders without a record.
                     String formatDateWithWeekday = lannoRo2 != null ? DateFormatter.formatDateWithWeekday(lannoRo2.getDateInstant()) : "—";
                     SectionComposables.InfoRow(localized, formatDateWithWeekday, null, composer, 0);
-                    String localized2 = LocalizedStrings.localized("最後の記録");
+                    String localized2 = LocalizedStrings.localizedFormat("最後の記録");
                     // Uses the same dash fallback as the first-record row.
                     LannoRo lannoRo3 = (LannoRo) gb.m_2.x(((AppUiState) state.getValue()).records);
                     SectionComposables.InfoRow(localized2, lannoRo3 != null ? DateFormatter.formatDateWithWeekday(lannoRo3.getDateInstant()) : "—", null, composer, 0);

@@ -36,7 +36,7 @@ public final class LocaleSettingsAction implements a_2 {
         int i = this.kind;
         Context context = this.context;
         i1_2 mutableState = this.state;
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         switch (i) {
             case 0:
                 if (Build.VERSION.SDK_INT >= 33) {

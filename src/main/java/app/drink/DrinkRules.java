@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class DrinkRules {
-    public static final List rules;
+    public static final List<Rule> rules;
 
     static {
         Double zero = Double.valueOf(0.0d);

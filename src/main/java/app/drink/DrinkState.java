@@ -26,4 +26,22 @@ public enum DrinkState {
 
     /** Sober-streak days that a zero-gram day needs for each rest state, longest first. */
     public static final List<Pair<Integer, DrinkState>> drinkCountThresholds = gb.l_2.a(new Pair[]{new Pair(30, REST30)});
+
+    /** The state's picture among the drawables (ham_sukkiri, ..., ham_rest_30). */
+    public String drawableName() {
+        return this == REST30 ? "ham_rest_30" : "ham_" + name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The state's picture described for the reader. */
+    public String description() {
+        switch (this) {
+            case SUKKIRI: return LocalizedStrings.localizedFormat("すっきり");
+            case NONBIRI: return LocalizedStrings.localizedFormat("のんびり");
+            case HOROYOI: return LocalizedStrings.localizedFormat("ほろよい");
+            case YOPPARAI: return LocalizedStrings.localizedFormat("よっぱらい");
+            case BEROBERO: return LocalizedStrings.localizedFormat("べろべろ");
+            case REST30: return LocalizedStrings.localizedFormat("休肝 30 日");
+            default: return LocalizedStrings.localizedFormat("飲みすぎ");
+        }
+    }
 }

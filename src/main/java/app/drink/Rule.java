@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.c3_2;
 import java.util.List;
 
 public final class Rule {
-    public final List keys;
+    public final List<String> keys;
     public final String slug;
     public final Double abv;
     public final String name;

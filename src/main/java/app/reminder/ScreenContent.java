@@ -44,18 +44,18 @@ import app.ui.list.ListItems;
 import app.ui.list.ListScreens;
 
 import app.ui.material.SurfaceKt;
-import app.ui.material.TextComposables;
+import material.TextComposables;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.AlignmentDefaults;
 import app.ui.modifier.MaterialTheme;
 import app.ui.modifier.ModifierApplied;
 import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import app.ui.range.FloatRange;
+import ranges.FloatRange;
 
-import app.ui.shape.ShapeFactory;
+import shape.ShapeFactory;
 
 import app.ui.state.FloatStateSetter;
 
@@ -100,7 +100,7 @@ import app.ui2.ActionContent;
 import app.compose.ActionDispatcher;
 import app.ui2.PresetTimeAction;
 import app.ui2.RecordScreensKt;
-import app.ui2.ThemedStateContent;
+import app.compose.ActionButtonsContent;
 
 import app.ui.drinkedit.ActionHandler;
 
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     // the remembered value below so the node's key is rewritten only when it
                     // differs.
                     int groupKey = Long.hashCode(composer.compositeKeyHash);
-                    CompositionScope scope = composer.getCurrentScope();
+                    CompositionScope scope = composer.currentCompositionLocalMap();
                     ModifierApplied heroModifier = ModifierFactory.materialize(composer, MaterialTheme.INSTANCE);
                     ViewFactory nodeFactory = UiNodeUpdaters.constructor;
                     // Standard node emission: a new layout node is created while inserting,
@@ -237,13 +237,13 @@ public final class ScreenContent implements Function2 {
                     ComposeUtils.set(composer, heroModifier, UiNodeUpdaters.setModifier);
                     // Title and subtitle are emitted inside the box node, both in the theme's
                     // title color, with the title at 25 sp.
-                    TextComposables.Text(title, null, theme.titleColor, ColorUtils.sp(25), Typography.titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    TextComposables.Text(subtitle, null, theme.titleColor, 0L, Typography.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposables.Text(title, null, theme.textPrimary, ColorUtils.sp(25), Typography.titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposables.Text(subtitle, null, theme.textPrimary, 0L, Typography.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // Closes the box node, so the eyebrow text that follows becomes a sibling of
                     // the box in the parent rather than a child of it.
                     composer.endGroup(true);
                     // The eyebrow is drawn in the theme's accent color at 9 sp.
-                    TextComposables.Text(eyebrow, null, theme.accentColor, ColorUtils.sp(9), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
+                    TextComposables.Text(eyebrow, null, theme.accent, ColorUtils.sp(9), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122866);
                 } else {
                     // Nothing changed, so the header's earlier output is kept as it is.
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 // Delegates to showSearchField with a fixed changed value computed from 3121,
                 // ignoring the incoming flags.
-                RecordScreensKt.showSearchField(label, onValueChange, value, modifier, composer, ComposeUtils.updateChangedFlags(3121));
+                RecordScreensKt.SearchField(label, (tb.c_2) onValueChange, value, modifier, composer, ComposeUtils.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             }
             // Purchase section: a column with an image and a promo text, a benefit list, then
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function2 {
                     VerticalAlignment alignment = AlignmentDefaults.verticalAlignment;
                     MeasurePolicy columnPolicy = BoxLayouts.measure(LayoutDefaults.columnMeasure, alignment, composer, 48);
                     int groupKey = Long.hashCode(composer.compositeKeyHash);
-                    CompositionScope scope = composer.getCurrentScope();
+                    CompositionScope scope = composer.currentCompositionLocalMap();
                     ModifierApplied columnModifier = ModifierFactory.materialize(composer, modifier);
                     ViewFactory nodeFactory = UiNodeUpdaters.constructor;
                     composer.startReusableNode();
@@ -305,7 +305,7 @@ public final class ScreenContent implements Function2 {
                     ComposeUtils.set(composer, columnModifier, UiNodeUpdaters.setModifier);
                     // A fixed 150-sized status image that uses the REST30 drink state.
                     WidgetsKt.StatusImage(DrinkState.REST30, 150, null, composer, 54, 4);
-                    String promo = LocalizedStrings.localized("もっと快適に\n飲みハムを使おう！");
+                    String promo = LocalizedStrings.localizedFormat("もっと快適に\n飲みハムを使おう！");
                     Typography promoStyle = Typography.bodyStyle;
                     long promoSize = ColorUtils.sp(17);
                     TextComposables.Text(promo, androidx.compose.foundation.layout.b_2.f(MaterialTheme.INSTANCE, 12), 0L, promoSize, promoStyle, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function2 {
                     // The benefit lines sit in their own replaceable group so the loop's output is
                     // tracked as one unit; endGroup(false) closes it after the three rows.
                     composer.startReplaceableGroup(376166270);
-                    Iterator benefits = ArrayUtils.asList(new String[]{LocalizedStrings.localized("すべての広告を非表示"), LocalizedStrings.localized("記録の集中を妨げません"), LocalizedStrings.localized("今後の開発を応援できます")}).iterator();
+                    Iterator benefits = ArrayUtils.asList(new String[]{LocalizedStrings.localizedFormat("すべての広告を非表示"), LocalizedStrings.localizedFormat("記録の集中を妨げません"), LocalizedStrings.localizedFormat("今後の開発を応援できます")}).iterator();
                     while (benefits.hasNext()) {
                         // Each benefit string gets a check-mark prefix and is emitted as a plain
                         // text row.
@@ -325,8 +325,8 @@ public final class ScreenContent implements Function2 {
                     // its own group key so switching between them replaces the content.
                     if (((PurchaseUiState) uiState.getValue()).purchased || userPrefs.isAdsRemoved()) {
                         composer.startReplaceableGroup(-1223567437);
-                        String thanks = LocalizedStrings.localized("購入済みです。ありがとうございます！");
-                        long successColor = ((DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme)).successColor;
+                        String thanks = LocalizedStrings.localizedFormat("購入済みです。ありがとうございます！");
+                        long successColor = ((DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme)).success;
                         Typography thanksStyle = Typography.bodyStyle;
                         TextComposables.Text(thanks, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(MaterialTheme.INSTANCE, 1.0F), 24), successColor, 0L, thanksStyle, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer, 196656, 0, 130520);
                         composer.endGroup(false);
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceableGroup(-1222918639);
                     } else {
                         composer.startReplaceableGroup(-1222918638);
-                        long errorColor = ((DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme)).accentColor;
+                        long errorColor = ((DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme)).accent;
                         long errorSize = ColorUtils.sp(10);
                         TextComposables.Text(errorMessage, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(MaterialTheme.INSTANCE, 1.0F), 18), errorColor, errorSize, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     }
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function2 {
                     ModifierApplied headerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     ButtonColorsState headerPolicy = ButtonDefaults.rememberLayout(LayoutDefaults.endMeasure, AlignmentDefaults.buttonAlignment, composer, 6);
                     int groupKey = Long.hashCode(composer.compositeKeyHash);
-                    CompositionScope scope = composer.getCurrentScope();
+                    CompositionScope scope = composer.currentCompositionLocalMap();
                     ModifierApplied headerNodeModifier = ModifierFactory.materialize(composer, headerModifier);
                     ViewFactory nodeFactory = UiNodeUpdaters.constructor;
                     composer.startReusableNode();
@@ -422,7 +422,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The icon content gets the theme and editMode, so the icon can reflect the
                     // current mode.
-                    SurfaceKt.IconButton((Action0) onToggleEdit, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 10, 0.0F, 11), false, null, null, null, ComposableLambdas.composableLambda(-1982351955, new ThemedStateContent(theme, editMode, 2), composer), composer, 805306422, 508);
+                    SurfaceKt.IconButton((Action0) onToggleEdit, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 10, 0.0F, 11), false, null, null, null, ComposableLambdas.composableLambda(-1982351955, new ActionContent(theme, editMode, 2), composer), composer, 805306422, 508);
                     composer.endGroup(true);
                     composer.startReplaceableGroup(-2043450521);
                     // Presets are read from the store on every recomposition, and position walks
@@ -458,11 +458,11 @@ public final class ScreenContent implements Function2 {
                             onSelect = new ClickLambda(20, preset, selected);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ModifierApplied rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(rowBase, enabled, null, (Action0) onSelect, 14), 16, 9);
+                        ModifierApplied rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d((n1.q_2) rowBase, enabled, null, (Action0) onSelect, 14), 16, 9);
                         Alignment iconAlignment = AlignmentDefaults.iconAlignment;
                         ButtonColorsState rowPolicy = ButtonDefaults.rememberLayout(LayoutDefaults.boxMeasure, iconAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compositeKeyHash);
-                        CompositionScope rowScope = composer.getCurrentScope();
+                        CompositionScope rowScope = composer.currentCompositionLocalMap();
                         ModifierApplied rowNodeModifier = ModifierFactory.materialize(composer, rowModifier);
                         ViewFactory rowFactory = UiNodeUpdaters.constructor;
                         // Row node emission follows the same pattern as the header, except that
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function2 {
                         // trailing controls.
                         MeasurePolicy textPolicy = BoxLayouts.measure(LayoutDefaults.columnMeasure, AlignmentDefaults.textAlignment, composer, 0);
                         int textKey = Long.hashCode(composer.compositeKeyHash);
-                        CompositionScope textScope = composer.getCurrentScope();
+                        CompositionScope textScope = composer.currentCompositionLocalMap();
                         ModifierApplied textNodeModifier = ModifierFactory.materialize(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function2 {
                         // The preset name is normalized through DrinkCatalog before display, and
                         // the volume label below it uses the theme's body color at 11 sp.
                         TextComposables.Text(DrinkCatalog.normalizeName(preset.name), null, 0L, 0L, Typography.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        TextComposables.Text(preset.volumeLabel(), null, theme.bodyColor, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposables.Text(preset.volumeLabel(), null, theme.textSecondary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes only the text column; the row node stays open so the buttons and
                         // switch that follow are placed inside the row.
                         composer.endGroup(true);
@@ -527,7 +527,7 @@ public final class ScreenContent implements Function2 {
                                 onMoveUp = new CountStepper(index, 0);
                                 composer.updateRememberedValue(onMoveUp);
                             }
-                            SurfaceKt.IconButton((Action0) onMoveUp, null, false, null, null, null, ComposableLambdas.composableLambda(1314407962, new ActionContent(theme, 10), composer), composer, 805306368, 510);
+                            SurfaceKt.IconButton((Action0) onMoveUp, null, false, null, null, null, ComposableLambdas.composableLambda(1314407962, new ActionButtonsContent(theme, 10), composer), composer, 805306368, 510);
                         } else {
                             // Outside edit mode an empty group with a shared key is opened and
                             // then closed at once, which keeps the group structure balanced
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function2 {
                                 onMoveDown = new CountStepper(index, 1);
                                 composer.updateRememberedValue(onMoveDown);
                             }
-                            SurfaceKt.IconButton((Action0) onMoveDown, null, false, null, null, null, ComposableLambdas.composableLambda(-1899528815, new ActionContent(theme, 11), composer), composer, 805306368, 510);
+                            SurfaceKt.IconButton((Action0) onMoveDown, null, false, null, null, null, ComposableLambdas.composableLambda(-1899528815, new ActionButtonsContent(theme, 11), composer), composer, 805306368, 510);
                         } else {
                             composer.startReplaceableGroup(-458951936);
                         }
@@ -593,7 +593,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The footer button has a background in the theme's surface color with
                     // 12-rounded corners.
-                    SurfaceKt.IconButton((Action0) onFooterClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 18), theme.surfaceColor, ShapeFactory.rounded(12)), false, null, null, null, ComposableLambdas.composableLambda(828756689, new ActionContent(theme, 9), composer), composer, 805306374, 508);
+                    SurfaceKt.IconButton((Action0) onFooterClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 18), theme.surface, ShapeFactory.rounded(12)), false, null, null, null, ComposableLambdas.composableLambda(828756689, new ActionButtonsContent(theme, 9), composer), composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,7 +611,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The displayed weight is formatted from the live state value, so a slider
                     // drag updates this row on the next recomposition.
-                    SectionComposables.InfoRow(LocalizedStrings.localized("体重"), NumberFormatter.format(((Number) selectedWeight.getValue()).floatValue()) + " kg", null, composer, 0);
+                    SectionComposables.InfoRow(LocalizedStrings.localizedFormat("体重"), NumberFormatter.format(((Number) selectedWeight.getValue()).floatValue()) + " kg", null, composer, 0);
                     float weight = ((Number) selectedWeight.getValue()).floatValue();
                     // The setter is keyed on the state object; during a drag it writes each new
                     // slider value into selectedWeight.
@@ -631,14 +631,14 @@ public final class ScreenContent implements Function2 {
                     boolean commitChanged = composer.changedInstance(viewModel) | composer.changed(selectedWeight) | composer.changedInstance(userPrefs);
                     Object onWeightCommit = composer.rememberedValue();
                     if (commitChanged || onWeightCommit == empty) {
-                        onWeightCommit = new ActionDispatcher(viewModel, userPrefs, selectedWeight, 11);
+                        onWeightCommit = new ActionDispatcher(viewModel, userPrefs, (app.functions.i1_2) selectedWeight, 11);
                         composer.updateRememberedValue(onWeightCommit);
                     }
                     // The slider is given both callbacks: weightSetter for value changes and
                     // onWeightCommit as the trailing action.
                     WidgetsKt.Slider(weight, weightSetter, floatRange, null, 94, (Action0) onWeightCommit, composer, 24576, 8);
                     SurfaceKt.HorizontalDivider(null, 0.0F, theme.divider, composer, 0);
-                    String label = LocalizedStrings.localized("1時間あたりの分解量");
+                    String label = LocalizedStrings.localizedFormat("1時間あたりの分解量");
                     // Example: a weight of 70 gives max(70, 1) × 0.1 = 7.0, which is formatted as
                     // "7.0". Locale.US keeps the decimal point regardless of the device locale.
                     Object[] formatArgs = new Object[1];

@@ -1,6 +1,6 @@
 /*
  * Forwards a stored interval, two lists, a DrinkViewModel and an expanded flag to
- * StatsScreenKt.StatsChart when called with a composer and an Integer. The stored changed value is
+ * StatsScreenKt.RemainingChartSection when called with a composer and an Integer. The stored changed value is
  * passed on with its lowest bit set through b1.c_2.z; the incoming Integer is only unboxed and not
  * otherwise used.
  */
@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements tb.e_2 {
         u_2 composer = (u_2) composerObj;
         ((Integer) changedObj).intValue();
         int updatedFlags = b1.c_2.z(this.changed | 1);
-        StatsScreenKt.StatsChart(this.settings, this.first, this.second, this.theme, this.expanded, composer, updatedFlags);
+        StatsScreenKt.RemainingChartSection(this.settings, this.first, this.second, this.theme, this.expanded, (app.functions.Composer) composer, updatedFlags);
         return t_2.a;
     }
 }

@@ -99,7 +99,7 @@ import ranges.IntProgression;
 import ranges.IntRange;
 import app.functions.ComposeUtils;
 import app.functions.ComposerDefaults;
-import runtime.ComposerImpl;
+import app.functions.Composer;
 import app.functions.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.MutableFloatState;
@@ -109,17 +109,17 @@ import runtime.ScopeUpdateBlock;
 import runtime.State;
 import shapes.ShapeFactory;
 import app.reminder.BarChartDrawer;
-import stats.BarChartRemainingUpdate;
-import stats.DateLabelClick;
+import app.reminder.SettingsScreenContent;
+import app.reminder.StateUpdateLambda;
 import app.reminder.GramChartDrawer;
 import stats.NextIconContent;
 import app.reminder.PointerDragHandler;
-import stats.PreviousIconContent;
+import calendarui.ArrowIconContent;
 import app.reminder.ReminderSettingsContent;
 import app.reminder.ScreenContent;
 import stats.StatsPeriod;
 import stats.StatsPeriodCompanion;
-import stats.StepDateAction;
+import app.reminder.ReminderToggleAction;
 import app.reminder.WrapperContentLambda;
 import style.TextStyleOption;
 import text.FontWeight;
@@ -148,7 +148,7 @@ public abstract class StatsScreenKt {
      * object is cached in a composer slot and recreated only when the data, the scale, the
      * dark-mode flag or the highlight changes.
      */
-    public static final void BarChart(ArrayList values, int highlightIndex, ModifierApplied modifier, ComposerImpl composer, int i) {
+    public static final void BarChart(ArrayList values, int highlightIndex, ModifierApplied modifier, Composer composer, int i) {
         composer.startRestartGroup(985295258);
         // Builds the change mask on top of the caller's flags. The values flag is 4 if the list
         // instance changed and 2 if not; the highlightIndex flag is 32 if it changed and 16 if
@@ -208,7 +208,7 @@ public abstract class StatsScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The update block captures the same arguments, so this chart can be recomposed on its
             // own without rerunning StatsContent.
-            recomposeScopeEndRestartGroup.updateScope = new ScopeUpdateBlock(highlightIndex, i, 2, values, modifier);
+            recomposeScopeEndRestartGroup.block = new ScopeUpdateBlock(highlightIndex, i, 2, values, modifier);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class StatsScreenKt {
      * The label count does not have to match the bar count, because each label takes an equal
      * share of the width.
      */
-    public static final void PeriodAxisLabels(StatsPeriod statsPeriod, InstantInterval range, ComposerImpl composer, int i) {
+    public static final void PeriodAxisLabels(StatsPeriod statsPeriod, InstantInterval range, Composer composer, int i) {
         composer.startRestartGroup(-209709014);
         // The period is compared by ordinal rather than by instance, so the flag is 4 when the
         // ordinal differs from the last call and 2 when it is the same.
@@ -306,7 +306,7 @@ public abstract class StatsScreenKt {
             // Every label gets a weight of 1 with fill enabled, so n labels each take 1/n of the
             // row width.
             for (String label : (List<String>) labels) {
-                long color = drinkTheme.onSurfaceVariant;
+                long color = drinkTheme.textSecondary;
                 long sp = TextUnitKt.getSp(9);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -326,7 +326,7 @@ public abstract class StatsScreenKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers the recompose block with the same period and range.
-            recomposeScopeEndRestartGroup.updateScope = new PeriodAxisLabelsUpdate(i, 3, statsPeriod, range);
+            recomposeScopeEndRestartGroup.block = new PeriodAxisLabelsUpdate(i, 3, statsPeriod, range);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class StatsScreenKt {
      * still shows at the first point. Under the chart sit hour labels every 3 hours and a note
      * line. The flag z is StatsContent's current-period flag and is passed to the chart drawer.
      */
-    public static final void RemainingChartSection(InstantInterval range, List entries, List records, DrinkViewModel viewModel, boolean z, ComposerImpl composer, int i) {
+    public static final void RemainingChartSection(InstantInterval range, List entries, List records, DrinkViewModel viewModel, boolean z, Composer composer, int i) {
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         composer.startRestartGroup(1864198218);
         int i2;
@@ -368,7 +368,7 @@ public abstract class StatsScreenKt {
             // preferences. Both are read on every run, so a weight change shows up on the next
             // recomposition.
             IntakeTimeline timeline = LocalizedStrings.buildTimeline(IntakeTimeline.Companion, records,
-                    viewModel.prefs.getWeightKg());
+                    viewModel.getPrefs().getWeightKg());
             Duration step = AlcoholMath.ONE_HOUR;
             // Keeps entries at or before range.end, including ones before range.start, so alcohol
             // still being eliminated at the start of the range is counted.
@@ -477,7 +477,7 @@ public abstract class StatsScreenKt {
             double d = Math.max(dM14max != null ? dM14max.doubleValue() : 0.0, 20.0) * 1.2;
             // The section title comes from a fixed lookup key through localizedFormat.
             String title = LocalizedStrings.localizedFormat("\u63a8\u5b9a\u6b8b\u5b58\u91cf\u306e\u63a8\u79fb\uff081\u6642\u9593\u3054\u3068\uff09");
-            long titleColor = drinkTheme.onSurface;
+            long titleColor = drinkTheme.textPrimary;
             FontWeight bold = FontWeight.Bold;
             float horizontalPadding = 18;
             TextComposables.Text(title, PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, 8), titleColor, 0L,
@@ -557,7 +557,7 @@ public abstract class StatsScreenKt {
                 }
                 // The labels use the same 9 sp onSurfaceVariant style as PeriodAxisLabels so the
                 // two axes match.
-                long color = drinkTheme.onSurfaceVariant;
+                long color = drinkTheme.textSecondary;
                 long sp = TextUnitKt.getSp(9);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -570,7 +570,7 @@ public abstract class StatsScreenKt {
             // A small note under the chart, at 10 sp in the variant colour, looked up through
             // localizedFormat like the title.
             String note = LocalizedStrings.localizedFormat("\u203b \u63a8\u5b9a\u5024\u3067\u3059\u3002\u500b\u4eba\u5dee\u304c\u3042\u308a\u307e\u3059\u3002");
-            long noteColor = drinkTheme.onSurfaceVariant;
+            long noteColor = drinkTheme.textSecondary;
             long noteSp = TextUnitKt.getSp(10);
             TextComposables.Text(note, PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, 5), noteColor, noteSp,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -580,7 +580,7 @@ public abstract class StatsScreenKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers recomposition with the same five arguments and the caller's flags.
-            recomposeScopeEndRestartGroup.updateScope = new BarChartRemainingUpdate(range, entries, records, viewModel, z, i);
+            recomposeScopeEndRestartGroup.block = new SettingsScreenContent(range, entries, records, viewModel, z, i);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class StatsScreenKt {
      * sober-day counts, bar values and highlight. Drag gestures, the period selector and the
      * previous/next buttons write back into those two states, and the screen recomputes from them.
      */
-    public static final void StatsContent(OnboardingState state, DrinkViewModel viewModel, ComposerImpl composer, int i) {
+    public static final void StatsContent(OnboardingState state, DrinkViewModel viewModel, Composer composer, int i) {
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         VerticalAlignment top = Alignments.TOP;
@@ -607,16 +607,16 @@ public abstract class StatsScreenKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             // Collecting uiState as State means a new records list recomposes this function, so
             // every sum below is recomputed.
-            State stateCollectAsState = ComposeUtils.collectAsState(viewModel.uiState, composer);
+            State stateCollectAsState = ComposeUtils.collectAsState(viewModel.getUiState(), composer);
             DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
             // This remembered value has no keys. It is filled once, on first composition, and
-            // later changes to state.periodId are not read here again.
+            // later changes to state.statsSpan are not read here again.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == empty) {
                 StatsPeriodCompanion companion = StatsPeriod.Companion;
                 // Finds the first StatsPeriod whose key equals the stored id by walking
                 // StatsPeriod.ENTRIES in order.
-                String periodId = (String) state.periodId.getValue();
+                String periodId = (String) state.statsSpan.getValue();
                 companion.getClass();
                 EntryList periods = StatsPeriod.ENTRIES;
                 periods.getClass();
@@ -638,14 +638,14 @@ public abstract class StatsScreenKt {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
-            // The initial date is today shifted back by periodOffset whole periods of the restored
+            // The initial date is today shifted back by statsOffset whole periods of the restored
             // kind. For example, an offset of 2 with a monthly period starts two months before
             // today. Because of this, the period slot has to be filled before this one.
             if (objRememberedValue2 == empty) {
                 LocalDate now = LocalDate.now();
                 // The offset is negated, so a positive stored offset means periods in the past.
                 objRememberedValue2 = ComposeUtils.mutableStateOf(shiftDate(now, (StatsPeriod) mutableState.getValue(),
-                        -state.periodOffset.getIntValue()));
+                        -state.statsOffset.getIntValue()));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
@@ -828,7 +828,7 @@ public abstract class StatsScreenKt {
             // The screen title comes from a fixed key, full width, bold, with 12 units of top
             // padding only.
             String strLocalizedFormat = LocalizedStrings.localizedFormat("\u7d71\u8a08");
-            long titleColor = drinkTheme.onSurface;
+            long titleColor = drinkTheme.textPrimary;
             FontWeight bold = FontWeight.Bold;
             ModifierApplied modifierFillMaxWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float gap = 12;
@@ -944,12 +944,12 @@ public abstract class StatsScreenKt {
             if (previousChanged || objRememberedValue7 == empty) {
                 // StepDateAction receives z together with the date and period states, the same
                 // inputs stepDateWithinToday takes.
-                objRememberedValue7 = new StepDateAction(z, mutableState2, mutableState, 0);
+                objRememberedValue7 = new ReminderToggleAction(z, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Action0 onPrevious = (Action0) objRememberedValue7;
             ComposableLambda previousIcon = ComposableLambdas.composableLambda(-966531002,
-                    new PreviousIconContent(drinkTheme, 0), composer);
+                    new ArrowIconContent(drinkTheme, 0), composer);
             // The previous button is always enabled, because going back has no limit here.
             IconButtons.IconButton(onPrevious, null, false, null, previousIcon, composer, 196608, 30);
             StatsPeriod shownPeriod = (StatsPeriod) mutableState.getValue();
@@ -978,7 +978,7 @@ public abstract class StatsScreenKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            long labelColor = drinkTheme.onSurface;
+            long labelColor = drinkTheme.textPrimary;
             FontWeight labelWeight = FontWeight.Bold;
             // The label takes all width left over between the two icon buttons.
             ModifierApplied labelBase = rowScope.weight(baseModifier);
@@ -986,7 +986,7 @@ public abstract class StatsScreenKt {
             if (objRememberedValue8 == empty) {
                 // The label click action has no keys and is created once; it only needs the date
                 // state.
-                objRememberedValue8 = new DateLabelClick(mutableState2, 0);
+                objRememberedValue8 = new StateUpdateLambda(mutableState2, 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ModifierApplied labelModifier = PaddingKt.padding(ModifiersKt.clickable(labelBase, false, null,
@@ -999,7 +999,7 @@ public abstract class StatsScreenKt {
             if (nextChanged || objRememberedValue9 == empty) {
                 // The next action mirrors the previous one, with 1 as its last constructor
                 // argument.
-                objRememberedValue9 = new StepDateAction(z, mutableState2, mutableState, 1);
+                objRememberedValue9 = new ReminderToggleAction(z, mutableState2, mutableState, 1);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             // Next is disabled while z is true, so the user cannot move past the ongoing period
@@ -1095,7 +1095,7 @@ public abstract class StatsScreenKt {
                 List secondPart = splitLists.second;
                 TimelineFactory timelineFactory = IntakeTimeline.Companion;
                 List timelineInputs = ((AppUiState) stateCollectAsState.getValue()).timelineInputs;
-                UserPrefs prefs = viewModel.prefs;
+                UserPrefs prefs = viewModel.getPrefs();
                 // The summary also uses a timeline built from timelineInputs and the user's
                 // weight, the same kind of model RemainingChartSection builds.
                 DaySummary summary = DrinkCalculator.summarize(firstPart, secondPart, at,
@@ -1359,7 +1359,7 @@ public abstract class StatsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new WrapperContentLambda(state, viewModel, i, 0);
+            recomposeScopeEndRestartGroup.block = new WrapperContentLambda(state, viewModel, i, 0);
         }
     }
 
@@ -1387,7 +1387,7 @@ public abstract class StatsScreenKt {
      * A titled summary card. It passes the title and modifier to SectionTitle and renders value,
      * unit and detail inside a composable lambda holding the theme.
      */
-    public static final void SummaryRow(String title, String value, String unit, String detail, ModifierApplied modifier, ComposerImpl composer, int i) {
+    public static final void SummaryRow(String title, String value, String unit, String detail, ModifierApplied modifier, Composer composer, int i) {
         composer.startRestartGroup(-312178082);
         int i2 = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
         // The unit flag is computed only when the caller left its bits at zero. The callers pass
@@ -1408,7 +1408,7 @@ public abstract class StatsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ReminderSettingsContent(title, value, unit, detail, modifier, i, 0);
+            recomposeScopeEndRestartGroup.block = new ReminderSettingsContent(title, value, unit, detail, modifier, i, 0);
         }
     }
 
@@ -1418,7 +1418,7 @@ public abstract class StatsScreenKt {
      * 2 gives twelve monthly rows for the reference date's year. Every other ordinal gives one row
      * per year from the first record's year up to the current year.
      */
-    public static final void TrendSection(StatsPeriod period, LocalDate referenceDate, InstantInterval range, Map dailyTotals, List allRecords, ComposerImpl composer, int i) {
+    public static final void TrendSection(StatsPeriod period, LocalDate referenceDate, InstantInterval range, Map dailyTotals, List allRecords, Composer composer, int i) {
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         composer.startRestartGroup(641102336);
         // All five flags are computed unconditionally, each in its own two-bit slot.
@@ -1571,7 +1571,7 @@ public abstract class StatsScreenKt {
             }
             // The section title is bold onSurface with 18 horizontal and 8 vertical padding,
             // matching RemainingChartSection's title.
-            long titleColor = drinkTheme.onSurface;
+            long titleColor = drinkTheme.textPrimary;
             FontWeight bold = FontWeight.Bold;
             float horizontalPadding = 18;
             TextComposables.Text(str, PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, 8), titleColor, 0L, bold,
@@ -1659,7 +1659,7 @@ public abstract class StatsScreenKt {
                 ComposeUtils.set(composer, modifierMaterialize2, setModifier);
                 // Bar filled in proportion to the largest value
                 Boxes.Box(ModifiersKt.background(SizeKt.fillMaxWidth(baseModifier, (float) (dDoubleValue2 / dMax))
-                        .then(SizeKt.FILL_MAX_HEIGHT), drinkTheme.barColor, ShapeFactory.roundedCorner(corner)), composer, 0);
+                        .then(SizeKt.FILL_MAX_HEIGHT), drinkTheme.accent, ShapeFactory.roundedCorner(corner)), composer, 0);
                 // Closes the track box before the value text is added to the row.
                 composer.endGroup(true);
                 // The value text is the rounded grams, truncated to int, followed by " g".
@@ -1677,7 +1677,7 @@ public abstract class StatsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ShareImageContent(period, referenceDate, range, dailyTotals, allRecords, i);
+            recomposeScopeEndRestartGroup.block = new ShareImageContent(period, referenceDate, range, dailyTotals, allRecords, i);
         }
     }
 

@@ -99,7 +99,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 tb.c_2 onDismiss = (tb.c_2) third;
                 b1.u_2 composer3 = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
-                RecordScreensKt.showInfoDialog(instant, onProceed, onDismiss, composer3, b1.c_2.z(49));
+                RecordScreensKt.DirectEntryScreen(instant, onProceed, onDismiss, composer3, b1.c_2.z(49));
                 break;
             case 3:
                 // Only soberAt is taken from the summary; when it is null, a dash is shown in its

@@ -18,7 +18,7 @@ import material.TextComposables;
 import style.TextAlignment;
 import ui.MaterialTheme;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.Composable3;
 import lambdas.Function2;
 
@@ -59,7 +59,7 @@ public final class ActionContent implements Composable3 {
             // A non-empty text value is inserted into the formatted message. An empty value picks
             // the fixed message, which takes no argument.
             String text = ((String)this.textState.getValue()).length() > 0 ? LocalizedStrings.localizedFormat("「%@」に合うお酒がありません。下の「カスタムで登録」で自分の一杯を作れます。", (String)this.textState.getValue()) : LocalizedStrings.localizedFormat("表示できる飲料がありません。設定の「よく使う飲料」で切り替えられます。");
-            long color = this.palette.secondaryText;
+            long color = this.palette.textSecondary;
             TextComposables.text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(MaterialTheme.modifier, 1F), 0F, 0x18/*24*/, 1), color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
         }
         else {
@@ -87,7 +87,7 @@ public final class ActionContent implements Composable3 {
             // whichever one was opened.
             if(((String)this.textState.getValue()).length() == 0) {
                 composer.startReplaceGroup(1060418759);
-                TextComposables.text(LocalizedStrings.localizedFormat("名前（例: クラフトビール）"), null, this.palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextComposables.text(LocalizedStrings.localizedFormat("名前（例: クラフトビール）"), null, this.palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             else {
                 composer.startReplaceGroup(-1501804795);

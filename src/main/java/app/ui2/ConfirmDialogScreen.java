@@ -7,10 +7,10 @@ package app.ui2;
 
 public final class ConfirmDialogScreen implements tb.e_2 {
     public final boolean flag;
-    public final tb.a_2 onCancel;
-    public final tb.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ConfirmDialogScreen(boolean flag, tb.a_2 onCancel, tb.a_2 onConfirm, int dummy) {
+    public ConfirmDialogScreen(boolean flag, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, int dummy) {
         this.flag = flag; this.onCancel = onCancel; this.onConfirm = onConfirm;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Callback that takes a LannoRo, sets loadingState to false and passes the record to
- * RecordScreensKt.addRecord. Along with it go the date, onDone, repository, and the records and
+ * RecordScreensKt.recordDrink. Along with it go the date, onDone, repository, and the records and
  * weights lists of the current AppUiState. Both branch values run the same steps, so branch does
  * not change the outcome.
  */
@@ -19,9 +19,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ConfirmLogAction implements Function1 {
+
+public final class ConfirmLogAction implements tb.c_2 {
     /**
      * Selects the switch case in invoke; 0 and every other value lead to identical code.
      */
@@ -42,7 +42,7 @@ public final class ConfirmLogAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object f(Object o) {
         switch (branch) {
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class ConfirmLogAction implements Function1 {
                     // the latest AppUiState is used; uiState must hold an AppUiState.
                     List records = ((AppUiState) state.getValue()).records;
                     List weights = ((AppUiState) state.getValue()).weights;
-                    RecordScreensKt.addRecord(record, date, records, weights, onDone, this.repository);
+                    RecordScreensKt.recordDrink(record, date, records, weights, onDone, this.repository);
                     break;
                 }
             default:
@@ -69,7 +69,7 @@ public final class ConfirmLogAction implements Function1 {
                     State state = uiState;
                     List records = ((AppUiState) state.getValue()).records;
                     List weights = ((AppUiState) state.getValue()).weights;
-                    RecordScreensKt.addRecord(record, date, records, weights, onDone, this.repository);
+                    RecordScreensKt.recordDrink(record, date, records, weights, onDone, this.repository);
                     break;
                 }
         }

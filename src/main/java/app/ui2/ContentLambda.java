@@ -1,7 +1,7 @@
 /*
  * Composable content callback that forwards date, repository and onAction to one of three screens
- * chosen by branch. Branch 0 calls RecordScreensKt.showDayRecords, 1 calls
- * CalendarScreenKt.DaySummary, and any other value calls DrinkEditScreen.DayScreen. changedArg is
+ * chosen by branch. Branch 0 calls RecordScreensKt.RecordScreen, 1 calls
+ * CalendarScreenKt.DayScreen, and any other value calls DrinkEditScreen.DayScreen. changedArg is
  * ignored; instead the stored flags with bit 1 set go through b1.c_2.z to each screen.
  */
 package app.ui2;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * This constructor always fixes branch at 1, so its instances show DaySummary.
+     * This constructor always fixes branch at 1, so its instances show DayScreen.
      */
     public ContentLambda(LocalDate date, OnboardingState onAction, DrinkViewModel repository, int flags) {
         branch = 1;
@@ -43,17 +43,17 @@ public final class ContentLambda implements Function2 {
                 {
                     // flags | 1 forces the lowest bit on whatever flags holds; for example, 4
                     // becomes 5 and 5 stays 5.
-                    RecordScreensKt.showDayRecords(b1.c_2.z(flags | 1), composer, date, this.repository, onAction);
+                    RecordScreensKt.RecordScreen(b1.c_2.z(flags | 1), composer, date, this.repository, onAction);
                     break;
                 }
             case 1:
                 {
-                    CalendarScreenKt.DaySummary(b1.c_2.z(flags | 1), composer, date, this.repository, onAction);
+                    CalendarScreenKt.DayScreen(b1.c_2.z(flags | 1), (app.functions.u_2) composer, date, this.repository, onAction);
                     break;
                 }
             default:
                 {
-                    DrinkEditScreen.DayScreen(b1.c_2.z(flags | 1), composer, date, this.repository, onAction);
+                    DrinkEditScreen.DayScreen(b1.c_2.z(flags | 1), (app.functions.Composer) composer, date, this.repository, onAction);
                     break;
                 }
         }

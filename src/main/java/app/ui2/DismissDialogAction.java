@@ -10,7 +10,7 @@ import ui.text.j_2;
 
 import fb.Unit;
 
-import g.i_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import app.stats.p8;
 
@@ -44,7 +44,7 @@ public final class DismissDialogAction implements Function0 {
             default:
                 // Matches kind 0 step for step; the request is only held in a local first.
                 DrinkEntryComposablesKt.setStateValue(mutableState, false);
-                i_2 request = p8.a();
+                PickVisualMediaRequest request = p8.a();
                 this.callback.a(request);
                 return Unit.a;
         }

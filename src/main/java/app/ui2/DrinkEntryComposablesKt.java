@@ -3,7 +3,7 @@
  * leads to recognized drink results, or the user opens a manual entry form. DrinkEntryDialog keeps
  * all of its state in remembered holders and hands them to the capture callback, the pick
  * callback, a date-keyed effect and the body lambda, which fill them in. When showResultDialog or
- * showManualDialog turns true, the same a0_2.d form is shown, either prefilled from the selected
+ * showManualDialog turns true, the same PresetEditor form is shown, either prefilled from the selected
  * result or empty, and both routes save through l0_2 and onSave. createPhotoUri makes a cache-file
  * content Uri for the camera. DrinkSuggestions, ChoiceRow and HeaderWithSubtitle draw smaller
  * pieces, and every composable here skips work when its inputs are unchanged and registers a
@@ -24,21 +24,32 @@ import app.functions.h2_2;
 import app.functions.h3_2;
 import app.functions.i1_2;
 import app.functions.y1_2;
+import app.drink.DrinkKind;
+import app.drink.LabelGuess;
+import app.drink.LocalizedStrings;
+import app.lannoro.DrinkViewModel;
+import app.reminder.StateUpdateLambda;
+import app.ui.compose.DrinkTheme;
+import app.ui.compose.SectionComposables;
+import app.ui.widgets.WidgetsKt;
+
+import compose.ActivityResults;
+
+import contracts.PickContract;
 
 import c0.b1_2;
 import c0.c1_2;
 
 import com.google.android.gms.internal.play_billing.c3_2;
+import ui.text.UriLauncher;
 import com.velvavex.app.core.DrinkPreset;
 
 import java.io.File;
 import java.time.Instant;
 import java.util.List;
 
-import app.stats.s7_2;
 import app.stats.s9_2;
 
-import app.ui.widgets.hc_2;
 import app.ui.widgets.id;
 
 import y0.b3_2;
@@ -49,7 +60,7 @@ public abstract class DrinkEntryComposablesKt {
     /**
      * onDismiss and onSave are checked for null first, and the other parameters are not.
      */
-    public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final ta.r_2 vm, final tb.a_2 onDismiss, final tb.c_2 onSave, b1.u_2 composer, final int changed) {
+    public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final DrinkViewModel vm, final tb.a_2 onDismiss, final tb.c_2 onSave, b1.u_2 composer, final int changed) {
         ub.k.e(onDismiss, "onDismiss");
         ub.k.e(onSave, "onSave");
         composer.Z(-1758710959);
@@ -83,7 +94,7 @@ public abstract class DrinkEntryComposablesKt {
         // composer.R() skips the body.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            cb.a_2 colors = (cb.a_2) composer.k(cb.e_2.a);
+            DrinkTheme colors = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             // Each L/i0 pair reads the next remembered slot and fills it on the first pass only,
             // so the holders survive recomposition. Slots are matched by position, so adding,
             // removing or reordering one of these blocks shifts every later slot.
@@ -108,7 +119,7 @@ public abstract class DrinkEntryComposablesKt {
             i1_2 takenAtState = (i1_2) rememberedTakenAt;
             Object rememberedResults = composer.L();
             // The results list and the recognized list both start from the same gb.t_2.l value.
-            gb.t_2 initialList = gb.t_2.l;
+            List initialList = gb.t_2.l;
             if (rememberedResults == empty) {
                 rememberedResults = b1.c_2.t(initialList);
                 composer.i0(rememberedResults);
@@ -161,7 +172,7 @@ public abstract class DrinkEntryComposablesKt {
                 // keepPhoto takes its first value from the "photoKeep" boolean, which defaults to
                 // true. It is read only when the slot is first filled, so a later change to that
                 // setting does not reach an open dialog.
-                rememberedKeepPhoto = b1.c_2.t(vm.d.a.getBoolean("photoKeep", true));
+                rememberedKeepPhoto = b1.c_2.t(vm.getPrefs().prefs.getBoolean("photoKeep", true));
                 composer.i0(rememberedKeepPhoto);
             }
             i1_2 keepPhoto = (i1_2) rememberedKeepPhoto;
@@ -171,19 +182,19 @@ public abstract class DrinkEntryComposablesKt {
                 composer.i0(rememberedPendingUri);
             }
             i1_2 pendingUri = (i1_2) rememberedPendingUri;
-            h.e_2 captureContract = new h.e_2(5);
+            PickContract captureContract = new PickContract(5);
             Object rememberedCaptureCallback = composer.L();
             if (rememberedCaptureCallback == empty) {
                 // This callback has no change keys, so it is built once and keeps the now,
                 // is24Hour and context it saw first. It is the only callback that is given
                 // pendingUri.
-                b0_2 captureCallback = new b0_2(pendingUri, scope, context, is24Hour, analyzingState, failedState, photoState,
+                PhotoPickHandler captureCallback = new PhotoPickHandler(pendingUri, scope, context, is24Hour, analyzingState, failedState, photoState,
                         recognizedState, resultsState, takenAtState, now, useTakenAt, selectedResult, showResultDialog);
                 composer.i0(captureCallback);
                 rememberedCaptureCallback = captureCallback;
             }
-            e.j_2 captureLauncher = s7_2.a(captureContract, (tb.c_2) rememberedCaptureCallback, composer, 48);
-            h.e_2 pickContract = new h.e_2(0);
+            UriLauncher captureLauncher = ActivityResults.rememberLauncher(captureContract, (kotlin.jvm.functions.Function1) rememberedCaptureCallback, (app.functions.Composer) composer, 48);
+            PickContract pickContract = new PickContract(0);
             boolean pickInputsChanged = composer.i(scope) | composer.i(context) | composer.i(now);
             // 256 is 4 shifted into is24Hour's slot, so this is true only when is24Hour changed on
             // this pass.
@@ -193,30 +204,30 @@ public abstract class DrinkEntryComposablesKt {
             // Unlike the capture callback, the pick callback is rebuilt whenever scope, context,
             // now or is24Hour changes.
             if (pickChanged || rememberedPickCallback == empty) {
-                rememberedPickCallback = new g0_2(scope, context, is24Hour, analyzingState, failedState, photoState,
+                rememberedPickCallback = new PhotoPickHandler2(scope, context, is24Hour, analyzingState, failedState, photoState,
                         recognizedState, resultsState, takenAtState, now, useTakenAt, selectedResult, showResultDialog);
                 composer.i0(rememberedPickCallback);
             }
-            e.j_2 pickLauncher = s7_2.a(pickContract, (tb.c_2) rememberedPickCallback, composer, 0);
+            UriLauncher pickLauncher = ActivityResults.rememberLauncher(pickContract, (kotlin.jvm.functions.Function1) rememberedPickCallback, (app.functions.Composer) composer, 0);
             // 32 is 4 in date's slot. The effect lambda is rebuilt when date changes, as well as
             // for the same inputs as the pick callback.
             boolean effectChanged = (dirty & 0x70) == 32 | composer.i(scope) | composer.i(context) | composer.i(now)
                     | is24HourBits == 256;
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == empty) {
-                n0_2 effect = new n0_2(date, scope, context, is24Hour, analyzingState, failedState, photoState,
+                SaveImageAction effect = new SaveImageAction(date, scope, context, is24Hour, analyzingState, failedState, photoState,
                         recognizedState, resultsState, takenAtState, now, useTakenAt, selectedResult, showResultDialog,
                         null);
                 composer.i0(effect);
                 rememberedEffect = effect;
             }
             // re-runs whenever the date key changes
-            b1.c_2.e(composer, date, (tb.e_2) rememberedEffect);
+            b1.c_2.e(composer, date, (kotlin.jvm.functions.Function2) rememberedEffect);
             n1.q_2 modifier = c0.d_2.k(c0.d_2.l(androidx.compose.foundation.layout.c_2.c));
-            long containerColor = colors.a;
+            long containerColor = colors.background;
             // The body lambda gets both launchers and every state holder, so it drives capture,
             // picking, selection and the two dialog flags.
-            k0_2 content = new k0_2(onDismiss, colors, captureLauncher, context, pickLauncher, photoState, analyzingState,
+            RecordPhotoScreen content = new RecordPhotoScreen(onDismiss, colors, captureLauncher, context, pickLauncher, photoState, analyzingState,
                     failedState, pendingUri, selectedResult, vm, recognizedState, takenAtState, now, useTakenAt,
                     keepPhoto, showResultDialog, resultsState, showManualDialog);
             h3_2 selectedResultRead = selectedResult;
@@ -228,7 +239,7 @@ public abstract class DrinkEntryComposablesKt {
             // and nothing is shown.
             if ((Boolean) showResultDialog.getValue()) {
                 composer.X(2096069371);
-                qa.b0_2 result = (qa.b0_2) selectedResultRead.getValue();
+                LabelGuess result = (LabelGuess) selectedResultRead.getValue();
                 if (result == null) {
                     composer.X(553641062);
                     composer.q(false);
@@ -241,14 +252,14 @@ public abstract class DrinkEntryComposablesKt {
                     if (!(Boolean) useTakenAtRead.getValue() || (time = (Instant) takenAtState.getValue()) == null) {
                         time = now;
                     }
-                    Object presetCompanion = DrinkPreset.Companion_2;
-                    qa.p_2 candidate = result.a;
-                    String candidateKey = candidate.a();
-                    String resultLabel = result.b;
-                    double resultAmount = result.c;
-                    double resultRatio = result.e;
-                    String candidateLabel = candidate.c;
-                    double candidateRatio = candidate.f;
+                    Object presetCompanion = DrinkPreset.Companion;
+                    DrinkKind candidate = result.kind;
+                    String candidateKey = candidate.drinkKey();
+                    String resultLabel = result.name;
+                    double resultAmount = result.volumeML;
+                    double resultRatio = result.abv;
+                    String candidateLabel = candidate.category;
+                    double candidateRatio = candidate.carbs;
                     // Amount and ratio come from the result, the key and its label from the
                     // candidate, and a second ratio from the candidate.
                     DrinkPreset preset = new DrinkPreset(resultAmount, resultRatio, candidateRatio, candidateKey,
@@ -257,10 +268,10 @@ public abstract class DrinkEntryComposablesKt {
                     if (rememberedDismiss == empty) {
                         // The dismiss lambda is built once with no keys, because it only needs the
                         // showResultDialog holder, which never changes identity.
-                        rememberedDismiss = new bb.i_2(showResultDialog, 15);
+                        rememberedDismiss = new StateUpdateLambda(showResultDialog, 15);
                         composer.i0(rememberedDismiss);
                     }
-                    tb.a_2 dismissResult = (tb.a_2) rememberedDismiss;
+                    tb.a_2 dismissResult = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
                     // 131072 is 4 in onSave's slot, so the save lambda is rebuilt when context or
                     // onSave changes.
                     boolean saveChanged = composer.i(context) | (dirty & 0x70000) == 131072;
@@ -268,11 +279,11 @@ public abstract class DrinkEntryComposablesKt {
                     if (saveChanged || rememberedSave == empty) {
                         // The result save and the manual save build l0_2 from the same inputs and
                         // differ only in the last argument, 0 here and 1 below.
-                        l0_2 save = new l0_2(onSave, keepPhoto, photoState, context, 0);
+                        RecordSaveAction save = new RecordSaveAction(onSave, keepPhoto, photoState, context, 0);
                         composer.i0(save);
                         rememberedSave = save;
                     }
-                    a0_2.d(time, null, preset, false, dismissResult, (tb.c_2) rememberedSave, composer, 24576, 10);
+                    RecordScreensKt.PresetEditor(time, null, preset, false, dismissResult, (tb.c_2) rememberedSave, composer, 24576, 10);
                     composer.q(false);
                 }
             } else {
@@ -286,19 +297,19 @@ public abstract class DrinkEntryComposablesKt {
                 composer.X(2096081592);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new bb.i_2(showManualDialog, 16);
+                    rememberedDismiss = new StateUpdateLambda(showManualDialog, 16);
                     composer.i0(rememberedDismiss);
                 }
-                tb.a_2 dismissManual = (tb.a_2) rememberedDismiss;
+                tb.a_2 dismissManual = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
                 boolean saveChanged = composer.i(context) | (dirty & 0x70000) == 131072;
                 Object rememberedSave = composer.L();
                 if (saveChanged || rememberedSave == empty) {
-                    l0_2 save = new l0_2(onSave, keepPhoto, photoState, context, 1);
+                    RecordSaveAction save = new RecordSaveAction(onSave, keepPhoto, photoState, context, 1);
                     composer.i0(save);
                     rememberedSave = save;
                 }
-                // dirty & 0xe passes now's change slot on as the first parameter's slot of a0_2.d.
-                a0_2.d(now, null, null, false, dismissManual, (tb.c_2) rememberedSave, composer, dirty & 0xe | 0x6000, 14);
+                // dirty & 0xe passes now's change slot on as the first parameter's slot of PresetEditor.
+                RecordScreensKt.PresetEditor(now, null, null, false, dismissManual, (tb.c_2) rememberedSave, composer, dirty & 0xe | 0x6000, 14);
             } else {
                 composer.X(546268209);
             }
@@ -311,14 +322,14 @@ public abstract class DrinkEntryComposablesKt {
         // the same arguments and the original changed bits.
         e2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m0_2(now, date, is24Hour, vm, onDismiss, onSave, changed);
+            scopeUpdate.block = new RecordPhotoContent(now, date, is24Hour, vm, onDismiss, onSave, changed);
         }
     }
 
     /**
      * Used by createPhotoUri to set a boolean flag holder.
      */
-    public static final void setStateValue(i1_2 state, boolean value) {
+    public static final void setStateValue(app.functions.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -326,7 +337,7 @@ public abstract class DrinkEntryComposablesKt {
      * Sets flagState first and then makes the Uri. The image file itself is not created here, only
      * its directory.
      */
-    public static final Uri createPhotoUri(Context context, i1_2 flagState, i1_2 uriState, boolean value) {
+    public static final Uri createPhotoUri(Context context, app.functions.MutableState flagState, app.functions.MutableState uriState, boolean value) {
         setStateValue(flagState, value);
         // mkdirs returns false when the directory already exists, and that result is ignored, so
         // calling this again is harmless.
@@ -334,7 +345,7 @@ public abstract class DrinkEntryComposablesKt {
         file.mkdirs();
         // The name comes from System.nanoTime(), so successive calls give distinct files in the
         // same directory. The authority is built from the package name and ".fileprovider".
-        Uri uri = FileProvider.d(context, c3_2.g(context.getPackageName(), ".fileprovider"),
+        Uri uri = FileProvider.getUriForFile(context, c3_2.g(context.getPackageName(), ".fileprovider"),
                 new File(file, System.nanoTime() + ".jpg"));
         // The Uri is stored in uriState so that it can still be read after the camera returns.
         uriState.setValue(uri);
@@ -346,19 +357,19 @@ public abstract class DrinkEntryComposablesKt {
      * Always draws the header for result. It adds the candidate chips only when result.h holds
      * more than one suggestion, so an empty list or a single suggestion shows the header alone.
      */
-    public static final void DrinkSuggestions(final qa.b0_2 result, final tb.c_2 onSelect, b1.u_2 composer, final int changed) {
-        List suggestions = result.h;
+    public static final void DrinkSuggestions(final LabelGuess result, final kotlin.jvm.functions.Function1 onSelect, b1.u_2 composer, final int changed) {
+        List suggestions = result.candidates;
         composer.Z(-773671189);
         // Both slots are always computed here: result uses 4 or 2 and onSelect uses 32 or 16.
         // Skipping happens only when the masked value equals 18, meaning both are unchanged.
         int dirty = changed | (composer.i(result) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            cb.a_2 colors = (cb.a_2) composer.k(cb.e_2.a);
-            hc_2.d(null, j1.f_2.e(2054024544, new db.r_2(3, colors, result), composer), composer, 48, 1);
+            DrinkTheme colors = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
+            WidgetsKt.CenteredColumn(null, j1.f_2.e(2054024544, new app.ui.RenderBlock(3, colors, result), composer), (app.functions.Composer) composer, 48, 1);
             if (suggestions.size() > 1) {
                 composer.X(-1643028444);
-                String otherCandidatesLabel = qa.g0_2.c("\u307b\u304b\u306e\u5019\u88dc");
-                long labelColor = colors.f;
+                String otherCandidatesLabel = LocalizedStrings.localizedFormat("\u307b\u304b\u306e\u5019\u88dc");
+                long labelColor = colors.textSecondary;
                 long labelSize = s9_2.b(11);
                 b3.k weight = b3.k.q;
                 n1.n_2 base = n1.n_2.a;
@@ -399,14 +410,14 @@ public abstract class DrinkEntryComposablesKt {
                 }
                 b1.c_2.x(composer, materialized, m2.j_2.d);
                 composer.X(329529413);
-                for (qa.p_2 candidate : (Iterable<qa.p_2>) candidates) {
-                    String chipLabel = qa.g0_2.c(candidate.b);
-                    long chipTextColor = colors.e;
+                for (DrinkKind candidate : (Iterable<DrinkKind>) candidates) {
+                    String chipLabel = LocalizedStrings.localizedFormat(candidate.name);
+                    long chipTextColor = colors.textPrimary;
                     long chipTextSize = s9_2.b(12);
                     b3.k chipWeight = b3.k.q;
                     // the chip of the current candidate gets the highlight color
                     n1.q_2 chipBackground = androidx.compose.foundation.a_2.b(base,
-                            candidate.a.equals(result.a.a) ? colors.k : colors.c, j0.e_2.a(20));
+                            candidate.slug.equals(result.kind.slug) ? colors.selectedBackground : colors.fieldBackground, j0.e_2.a(20));
                     // Each chip keeps its own click lambda, which is rebuilt when onSelect changes
                     // (32 in its slot) or when composer.g reports the candidate changed.
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.g(candidate);
@@ -432,7 +443,7 @@ public abstract class DrinkEntryComposablesKt {
         }
         e2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ab.c_2(changed, 12, result, onSelect);
+            scopeUpdate.block = new ab.c_2(changed, 12, result, onSelect);
         }
     }
 
@@ -440,13 +451,13 @@ public abstract class DrinkEntryComposablesKt {
      * Draws two equal-weight buttons, 46 high with corner radius 12, side by side. The first uses
      * colors.k, the second colors.c, and both get is24Hour through h0_2 with index 0 or 1.
      */
-    public static final void ChoiceRow(final boolean is24Hour, final tb.a_2 onFirst, final tb.a_2 onSecond, b1.u_2 composer, final int changed) {
+    public static final void ChoiceRow(final boolean is24Hour, final kotlin.jvm.functions.Function0 onFirst, final kotlin.jvm.functions.Function0 onSecond, b1.u_2 composer, final int changed) {
         composer.Z(-1642730600);
         // is24Hour gets no slot of its own here, so its bits come only from changed. The body is
         // skipped when the checked bits equal 146 (16+128), meaning both callbacks are unchanged.
         int dirty = (composer.i(onFirst) ? 32 : 16) | changed | (composer.i(onSecond) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            cb.a_2 colors = (cb.a_2) composer.k(cb.e_2.a);
+            DrinkTheme colors = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             n1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(n1.n_2.a, 1.0F);
             c1_2 rowPolicy = b1_2.a(c0.j_2.g(10), n1.d_2.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -473,12 +484,12 @@ public abstract class DrinkEntryComposablesKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float buttonHeight = 46;
             n1.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(element, buttonHeight);
-            long firstColor = colors.k;
+            long firstColor = colors.selectedBackground;
             float cornerRadius = 12;
             // dirty >> 3 & 0xe moves onFirst's slot into the first parameter position of v1_2.f.
             // For example, a changed onFirst (32) becomes 4.
             v1_2.f(onFirst, androidx.compose.foundation.a_2.b(firstModifier, firstColor, j0.e_2.a(cornerRadius)), false,
-                    null, null, null, j1.f_2.e(-716954409, new h0_2(0, is24Hour), composer), composer,
+                    null, null, null, j1.f_2.e(-716954409, new PhotoButtonContent(0, is24Hour), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -486,15 +497,15 @@ public abstract class DrinkEntryComposablesKt {
             // For onSecond the shift is 6, so 256 becomes 4 in the same way.
             v1_2.f(onSecond,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F,
-                    true), buttonHeight), colors.c, j0.e_2.a(cornerRadius)), false, null, null, null,
-                    j1.f_2.e(-1816610560, new h0_2(1, is24Hour), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
+                    true), buttonHeight), colors.fieldBackground, j0.e_2.a(cornerRadius)), false, null, null, null,
+                    j1.f_2.e(-1816610560, new PhotoButtonContent(1, is24Hour), composer), composer, dirty >> 6 & 0xe | 0x30000000, 508);
             composer.q(true);
         } else {
             composer.R();
         }
         e2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i0_2(is24Hour, onFirst, onSecond, changed);
+            scopeUpdate.block = new ConfirmDialogScreen(is24Hour, onFirst, onSecond, changed);
         }
     }
 
@@ -502,7 +513,7 @@ public abstract class DrinkEntryComposablesKt {
      * Draws a full-width row, vertically centered, holding a weighted column with the title and
      * subtitle, followed by the hc_2.f control for is24Hour and onAction.
      */
-    public static final void HeaderWithSubtitle(final String title, final String subtitle, final boolean is24Hour, final tb.c_2 onAction, b1.u_2 composer, final int changed) {
+    public static final void HeaderWithSubtitle(final String title, final String subtitle, final boolean is24Hour, final kotlin.jvm.functions.Function1 onAction, b1.u_2 composer, final int changed) {
         composer.Z(-147555707);
         // title, subtitle and is24Hour are always checked here, and onAction only when changed
         // leaves its slot empty. The body is skipped at 1170, which is 2+16+128+1024.
@@ -511,7 +522,7 @@ public abstract class DrinkEntryComposablesKt {
             dirty |= composer.i(onAction) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            cb.a_2 colors = (cb.a_2) composer.k(cb.e_2.a);
+            DrinkTheme colors = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             n1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(n1.n_2.a,
                     1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
             n1.h_2 centerVertically = n1.d_2.v;
@@ -564,14 +575,14 @@ public abstract class DrinkEntryComposablesKt {
             // subtitle's slot in the same way.
             b3_2.b(title, null, 0L, s9_2.a(13.5), weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131030);
-            b3_2.b(subtitle, null, colors.g, s9_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            b3_2.b(subtitle, null, colors.muted, s9_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131058);
             // Closes the column, so hc_2.f is placed in the row after it rather than inside the
             // column.
             composer.q(true);
             // dirty >> 6 & 0x7e moves is24Hour's and onAction's slots into hc_2.f's first two
             // positions. For example, 0x1c0 becomes 0x7 and 0xe00 becomes 0x38.
-            hc_2.f(is24Hour, onAction, null, composer, dirty >> 6 & 0x7e);
+            WidgetsKt.ToggleSwitch(is24Hour, onAction, null, (app.functions.Composer) composer, dirty >> 6 & 0x7e);
             // Ends the row node, balancing the start that was made before the column.
             composer.q(true);
         } else {
@@ -579,7 +590,7 @@ public abstract class DrinkEntryComposablesKt {
         }
         e2_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j0_2(title, subtitle, is24Hour, onAction, changed, 0);
+            scopeUpdate.block = new ActionDispatcher(title, subtitle, is24Hour, onAction, changed, 0);
         }
     }
 }

@@ -96,7 +96,7 @@ public final class IngredientCard implements tb.f_2 {
             DrinkTheme textColors = this.palette;
             v1_2.c(null, 0.0F, textColors.divider, composer, 0);
             String instructions = LocalizedStrings.localizedFormat("ラベルの純アルコール量（g）をそのまま入れます。1〜200 g。");
-            long fg = textColors.subText;
+            long fg = textColors.textSecondary;
             // Hint text uses size 12 here and 11 in the record-edit layout, coloured with the
             // palette's subText.
             long fontSize = s9_2.b(12);
@@ -144,7 +144,7 @@ public final class IngredientCard implements tb.f_2 {
             v1_2.c(null, 0.0F, textColors.divider, composer, 0);
             // The hint tells the user that changing the value saves the record as direct input.
             String instructions = LocalizedStrings.localizedFormat("変更すると、この記録は直接入力として保存されます。");
-            long fg = textColors.subText;
+            long fg = textColors.textSecondary;
             long fontSize = s9_2.b(11);
             b3_2.b(instructions, androidx.compose.foundation.layout.b_2.h(materialTheme, 0.0F, 12, 1), fg, fontSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC30, 0, 0x1FFF0);

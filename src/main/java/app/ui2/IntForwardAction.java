@@ -1,5 +1,5 @@
 /*
- * Forwards an integer argument to a Counter through setInt and returns Unit.
+ * Forwards an integer argument to a Counter through setIntValue and returns Unit.
  */
 package app.ui2;
 
@@ -22,20 +22,20 @@ public final class IntForwardAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int v0 = ((Integer)arg).intValue();
-        // Every mode value, including ones not listed, calls target.setInt with the same integer,
+        // Every mode value, including ones not listed, calls target.setIntValue with the same integer,
         // so mode does not change the outcome.
         switch(this.mode) {
             case 0:
-                this.target.setInt(v0);
+                this.target.setIntValue(v0);
                 break;
             case 1:
-                this.target.setInt(v0);
+                this.target.setIntValue(v0);
                 break;
             case 2:
-                this.target.setInt(v0);
+                this.target.setIntValue(v0);
                 break;
             default:
-                this.target.setInt(v0);
+                this.target.setIntValue(v0);
         }
 
         return Unit.instance;

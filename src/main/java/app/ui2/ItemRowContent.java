@@ -43,7 +43,7 @@ public final class ItemRowContent implements Function2 {
                         // around it has width 2.
                         n1.q_2 sized = SizeKt.g(companion, 28);
                         DrinkTheme theme = this.item;
-                        long color = theme.accentColor;
+                        long color = theme.accent;
                         j0.d_2 shape = j0.e_2.a;
                         u1.k0_2 solid = new u1.k0_2(color);
                         // The border is appended after sizing and uses a solid accentColor brush
@@ -70,7 +70,7 @@ public final class ItemRowContent implements Function2 {
                         }
                         b1.c_2.x(composer, materialized, m2.j_2.d);
                         a2.g_2 icon = CloseIcons.close();
-                        long tint = theme.accentColor;
+                        long tint = theme.accent;
                         // The close icon gets a null content description and the same accentColor
                         // as the border.
                         y0.i0_2.a(icon, null, SizeKt.g(companion, 18), tint, composer, 432, 0);
@@ -87,7 +87,7 @@ public final class ItemRowContent implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Unlike the close icon, the delete icon passes a localized description
                         // and needs no wrapping node.
-                        y0.i0_2.a(DeleteIcons.delete(), LocalizedStrings.localize("削除"), null, this.item.destructiveColor, composer, 0, 4);
+                        y0.i0_2.a(DeleteIcons.delete(), LocalizedStrings.localizedFormat("削除"), null, this.item.warning, composer, 0, 4);
                     } else {
                         composer.R();
                     }

@@ -23,7 +23,7 @@ import java.time.Instant
 /** Runs OCR on a drink label and guesses the drink kind, volume and ABV. */
 class LabelScanner(
     private val context: Context,
-    private val imageUri: Uri?,
+    private val imageUri: Uri,
     private val autoAdd: Boolean,
     private val loading: MutableState<Boolean>,
     private val scanning: MutableState<Boolean>,
@@ -80,7 +80,7 @@ class LabelScanner(
             finish()
             return
         }
-        val texts = DrinkPhotoManager.extractTexts(rotated.bitmap)
+        val texts = DrinkPhotoManager.instance.extractTexts(rotated.bitmap)
         // Second scan: treat it as the back of the can.
         if (scanning.value && bitmap.value != null) {
             backText.value = texts
@@ -99,7 +99,7 @@ class LabelScanner(
         // Build a searchable string from the front and back text.
         val text = (frontText.value + backText.value).joinToString(" | ")
         val normalized = DrinkCatalog.normalizeText(text)
-        val matchedRules = DrinkRules.RULES.filter { rule ->
+        val matchedRules = DrinkRules.rules.filter { rule ->
             rule.keys.any { key ->
                 val knorm = DrinkCatalog.normalizeText(key)
                 // Alcohol-free and low-alcohol rules require an exact key hit, so a near miss can
@@ -117,7 +117,7 @@ class LabelScanner(
             "(?:アルコール分|ALC\\.?|ABV)\\s*[:：]?\\s*(\\d{1,2}(?:[.,]\\d{1,2})?)"
         )
         var abv: Double? = null
-        val abvText = DrinkRules.normalizeText(text)
+        val abvText = DrinkRules.normalize(text)
         for (pattern in abvPatterns) {
             for (m in Regex(pattern).findAll(abvText)) {
                 // Each pattern has one required capture, so this is the figure; for a range such
@@ -142,7 +142,7 @@ class LabelScanner(
         }
 
         // Parse volume from the label text (ml first, then fl oz)
-        val normalizedText = DrinkRules.normalizeText(text)
+        val normalizedText = DrinkRules.normalize(text)
         var volumeFromLabel: Double? = null
         // Only the first ml figure is considered; if it falls outside 100–2000, the fl oz form is
         // tried instead.
@@ -169,7 +169,7 @@ class LabelScanner(
         if (matchedRules.isNotEmpty() || abv != null) {
             // With no rule matched, abv must be set here, so it picks a fallback: 0.03 gives
             // beer-nonalc, 0.5 gives beer-lowalc, and 5 gives beer-can-350.
-            val rule = matchedRules.firstOrNull() ?: DrinkRules.RULES.firstOrNull { r ->
+            val rule = matchedRules.firstOrNull() ?: DrinkRules.rules.firstOrNull { r ->
                 val detected = abv!!
                 r.slug == when {
                     detected < 0.05 -> "beer-nonalc"
@@ -179,7 +179,7 @@ class LabelScanner(
             }
 
             if (rule != null) {
-                val style = rule.style
+                val style = rule.abv
                 var slug = rule.slug
                 // A null style counts as 0, so ipa becomes hazy-ipa only when its style value is
                 // at least 8 and a hazy-ipa rule also matched.
@@ -213,7 +213,7 @@ class LabelScanner(
                     // matched rules in rule order, deduplicated by slug and capped at five.
                     val uniqueCandidates = (candidates + matchedRules.mapNotNull { r -> DrinkCatalog.drinks.find { it.slug == r.slug } }).distinctBy { it.slug }
                     val limitedCandidates = uniqueCandidates.take(5)
-                    guess = LabelGuess(kind, rule.name ?: kind.name, volume, volumeFromLabel != null, ab, source, rule.note, limitedCandidates)
+                    guess = LabelGuess(kind, rule.name ?: kind.name, volume, volumeFromLabel != null, ab, source, rule.style, limitedCandidates)
                 }
             }
         }
@@ -222,7 +222,7 @@ class LabelScanner(
         productState.value = guess
         val g = productState.value
         val guessDesc = if (g != null) {
-            "${g.kind.slug} ${g.name} ${g.volumeMl.toInt()}ml ${g.abv}% [${g.abvSource.name.lowercase()}]"
+            "${g.kind.slug} ${g.name} ${g.volumeML.toInt()}ml ${g.abv}% [${g.abvSource.name.lowercase()}]"
         } else {
             "nil"
         }

@@ -79,12 +79,12 @@ public final class ListItemsContent implements Function4 {
         // skip to R().
         if (composer1.O(flags & 1, (flags & 0x93) != 146)) {
             // The index must be within items, otherwise List.get throws IndexOutOfBoundsException.
-            RecordItem row = (RecordItem) items.get(intValue);
+            DrinkItem row = (DrinkItem) items.get(intValue);
             composer1.X(16355221);
             n1.q_2 fillModifier = SizeKt.b(n1.n_2.a, 1.0F);
             boolean rowChanged = composer1.g(row);
             OnboardingState onSaveRef = this.onSave;
-            // The click callback is rebuilt when g reports a change for the row or for onSave, or
+            // The long-press callback is rebuilt when g reports a change for the row or for onSave, or
             // when the slot still holds the b1.o_2.a sentinel. Otherwise the stored callback is
             // reused.
             boolean invalidate = rowChanged | composer1.g(onSaveRef);
@@ -96,7 +96,7 @@ public final class ListItemsContent implements Function4 {
             }
             Function0 onClick = (Function0) clickAction;
             Object longClickAction = composer1.L();
-            // The long-click action has no inputs, so it is stored only once: the shared no-op
+            // The tap action has no inputs, so it is stored only once: the shared no-op
             // EmptyAction.
             if (longClickAction == empty) {
                 longClickAction = EmptyAction.INSTANCE;
@@ -148,10 +148,10 @@ public final class ListItemsContent implements Function4 {
             b1.c_2.x(composer1, columnModifier, m2.j_2.d);
             String name = row.name;
             DrinkTheme itemTheme = this.item;
-            long nameColor = itemTheme.primaryTextColor;
+            long nameColor = itemTheme.textPrimary;
             b3.k titleStyle = b3.k.q;
             b3_2.b(name, null, nameColor, k9.s9_2.b(15), titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer1, 199680, 0, 131026);
-            b3_2.b(row.summary, null, itemTheme.secondaryTextColor, k9.s9_2.b(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer1, 3072, 3072, 122866);
+            b3_2.b(row.summary, null, itemTheme.textSecondary, k9.s9_2.b(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer1, 3072, 3072, 122866);
             composer1.q(true);
             Duration oneHour = AlcoholMath.ONE_HOUR;
             // The grams value is rounded, then cast to int, which truncates any remaining
@@ -180,7 +180,7 @@ public final class ListItemsContent implements Function4 {
             composer1.q(true);
             // The divider is drawn after the row node is closed, so it sits below the row rather
             // than inside it.
-            v1_2.c(null, 0.0F, itemTheme.dividerColor, composer1, 0);
+            v1_2.c(null, 0.0F, itemTheme.divider, composer1, 0);
             composer1.q(false);
         } else {
             composer1.R();

@@ -1,6 +1,6 @@
 /*
  * Callback that turns instant into a LannoRo through drink.lookup and saves it with
- * RecordScreensKt.addRecord. The save also receives date, onSave, repository, and the records and
+ * RecordScreensKt.recordDrink. The save also receives date, onSave, repository, and the records and
  * weights of the current AppUiState. All fields are fixed at construction, but the two lists are
  * read from state each time invoke runs.
  */
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogFetchAction implements Function0 {
-    public final RecordItem drink;
+    public final DrinkItem drink;
     public final Instant instant;
     public final LocalDate date;
     public final OnboardingState onSave;
     public final DrinkViewModel repository;
     public final MutableState state;
 
-    public LogFetchAction(RecordItem drink, Instant instant, LocalDate date, OnboardingState onSave, DrinkViewModel repository, MutableState state) {
+    public LogFetchAction(DrinkItem drink, Instant instant, LocalDate date, OnboardingState onSave, DrinkViewModel repository, MutableState state) {
         this.drink = drink;
         this.instant = instant;
         this.date = date;
@@ -54,7 +54,7 @@ public final class LogFetchAction implements Function0 {
         List weights = ((AppUiState) currentState.getValue()).weights;
         OnboardingState onSaveState = this.onSave;
         DrinkViewModel repo = this.repository;
-        RecordScreensKt.addRecord(record, date, records, weights, onSaveState, repo);
+        RecordScreensKt.recordDrink(record, date, records, weights, onSaveState, repo);
         return Unit.INSTANCE;
     }
 }

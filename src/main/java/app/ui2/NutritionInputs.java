@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import app.customtabs.Localizer;
+import app.drink.LocalizedStrings;
 
 import app.ui.compose.DrinkTheme;
 
@@ -63,7 +63,7 @@ public final class NutritionInputs implements Function3 {
         // branch calls composer.R and nothing is drawn.
         if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
             DrinkTheme drinkTheme = this.colors;
-            x2.l0_2 fieldTextStyle = new x2.l0_2(drinkTheme.textColor, s9_2.b(15), null, 0L, 0, 0L, 16777212);
+            x2.l0_2 fieldTextStyle = new x2.l0_2(drinkTheme.textPrimary, s9_2.b(15), null, 0L, 0, 0L, 16777212);
             n1.n_2 modifier = n1.n_2.a;
             MutableState mutableState = this.nameState;
             String str = (String) mutableState.getValue();
@@ -81,10 +81,10 @@ public final class NutritionInputs implements Function3 {
             // The same nameState goes both to the field and to ActionContent (variant 1), so both
             // read and update one value.
             k0.k.a(str, function1, modifierPadding, false, fieldTextStyle, null, null, true, 0, 0, null, null, null, null, j1.f_2.e(-1120683011, new ActionContent(drinkTheme, mutableState, 1), composer), composer, 100663728, 196608, 32472);
-            v1_2.c(null, 0.0f, drinkTheme.secondaryText, composer, 0);
+            v1_2.c(null, 0.0f, drinkTheme.textSecondary, composer, 0);
             // The label text goes through Localizer before display; the raw string is only the
             // lookup input.
-            String strLocalizedFormat = Localizer.localizedFormat("容量");
+            String strLocalizedFormat = LocalizedStrings.localizedFormat("容量");
             MutableState mutableState2 = this.volumeState;
             String str2 = (String) mutableState2.getValue();
             Object objRememberedValue2 = composer.L();
@@ -96,8 +96,8 @@ public final class NutritionInputs implements Function3 {
             }
             // The suffix is passed as a literal and is not localized, unlike the label.
             WidgetsKt.LabeledTextField(strLocalizedFormat, str2, "ml", (Function1) objRememberedValue2, null, composer, 3456);
-            v1_2.c(null, 0.0f, drinkTheme.secondaryText, composer, 0);
-            String strLocalizedFormat2 = Localizer.localizedFormat("度数");
+            v1_2.c(null, 0.0f, drinkTheme.textSecondary, composer, 0);
+            String strLocalizedFormat2 = LocalizedStrings.localizedFormat("度数");
             MutableState mutableState3 = this.strengthState;
             String str3 = (String) mutableState3.getValue();
             Object objRememberedValue3 = composer.L();
@@ -106,10 +106,10 @@ public final class NutritionInputs implements Function3 {
                 composer.i0(objRememberedValue3);
             }
             WidgetsKt.LabeledTextField(strLocalizedFormat2, str3, "%", (Function1) objRememberedValue3, null, composer, 3456);
-            v1_2.c(null, 0.0f, drinkTheme.secondaryText, composer, 0);
+            v1_2.c(null, 0.0f, drinkTheme.textSecondary, composer, 0);
             // The sugar label marks the value as per 100 ml, while the volume field above holds
             // the drink's total.
-            String strLocalizedFormat3 = Localizer.localizedFormat("糖質（100ml あたり）");
+            String strLocalizedFormat3 = LocalizedStrings.localizedFormat("糖質（100ml あたり）");
             MutableState mutableState4 = this.sugarState;
             String str4 = (String) mutableState4.getValue();
             Object objRememberedValue4 = composer.L();

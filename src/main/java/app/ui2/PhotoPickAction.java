@@ -9,16 +9,18 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.functions.i1_2;
+import app.functions.MutableState;
+
+import ui.text.UriLauncher;
 
 public final class PhotoPickAction implements tb.a_2 {
     public final int mode;
-    public final e.j_2 launcher;
+    public final UriLauncher launcher;
     public final Context context;
-    public final i1_2 cameraUri;
-    public final i1_2 pickedUri;
+    public final MutableState cameraUri;
+    public final MutableState pickedUri;
 
-    public PhotoPickAction(e.j_2 launcher, Context context, i1_2 cameraUri, i1_2 pickedUri, int mode) {
+    public PhotoPickAction(UriLauncher launcher, Context context, MutableState cameraUri, MutableState pickedUri, int mode) {
         this.mode = mode; this.launcher = launcher; this.context = context;
         this.cameraUri = cameraUri; this.pickedUri = pickedUri;
     }

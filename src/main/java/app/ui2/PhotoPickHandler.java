@@ -66,9 +66,10 @@ public final class PhotoPickHandler implements Function1 {
             // A true argument with no Uri in uriState does nothing: no state changes and no
             // scanner is built.
             if (uri != null) {
-                // The scanner gets photoKeepState in the slot after pendingState and a trailing
-                // null. It is handed to ec.a0_2.x together with scope, two nulls and 3.
-                ec.a0_2.x(this.scope, null, null, new LabelScanner(this.context, uri, this.keepPhoto, this.pendingState, mutableState, this.loadingState, this.errorState, this.cameraState, this.galleryState, this.timestamp, this.titleState, this.bodyState, this.sizeState, null), 3);
+                // The scanner gets photoKeepState in the slot after pendingState. Its scan is
+                // launched through ec.a0_2.x together with scope, two nulls and 3.
+                LabelScanner scanner = new LabelScanner(this.context, uri, this.keepPhoto, this.pendingState, mutableState, this.loadingState, this.errorState, this.cameraState, this.galleryState, this.timestamp, this.titleState, this.bodyState, this.sizeState);
+                ec.a0_2.x(this.scope, null, null, (scope, continuation) -> scanner.scan((kotlin.coroutines.Continuation) continuation), 3);
             }
         } else {
             // False resets only photoKeepState, and uriState keeps whatever Uri it held.

@@ -45,10 +45,10 @@ public final class PhotoPickHandler2 implements tb.c_2 {
             LabelScanner lambdaLabelScanner =
                     new LabelScanner(this.context, uri, this.loading, this.cameraUriState, uriState,
                             this.stateQ, this.stateR, this.stateS, this.stateT, this.date,
-                            this.stateV, this.stateW, this.stateX, null);
-            // The scanner is launched with null for the two optional arguments and 3 as the final
+                            this.stateV, this.stateW, this.stateX);
+            // The scan is launched with null for the two optional arguments and 3 as the final
             // value.
-            ec.a0_2.x(this.scope, null, null, lambdaLabelScanner, 3);
+            ec.a0_2.x(this.scope, null, null, (scope, continuation) -> lambdaLabelScanner.scan((kotlin.coroutines.Continuation) continuation), 3);
         } else { DrinkEntryComposablesKt.setStateValue(uriState, false); }
         return fb.t_2.a;
     }

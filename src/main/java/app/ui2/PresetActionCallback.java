@@ -8,7 +8,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 import app.alerts.OnboardingState;
-import app.calendar.DateSelection;
+import app.calendar.DayCell;
 import app.lannoro.DrinkViewModel;
 import app.drink.LocalizedStrings;
 
@@ -35,10 +35,10 @@ public final class PresetActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 needs a RecordItem as source and an OnboardingState as target. With a
+                    // Kind 0 needs a DrinkItem as source and an OnboardingState as target. With a
                     // null preset it does nothing. Otherwise it passes the preset to
                     // PresetStore.removePreset and then shows a toast formatted with item.name.
-                    RecordItem item = (RecordItem) this.source;
+                    DrinkItem item = (DrinkItem) this.source;
                     DrinkPreset preset = item.preset;
                     if (preset != null) {
                         OnboardingState state = (OnboardingState) this.target;
@@ -48,9 +48,9 @@ public final class PresetActionCallback implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 1 stores the date of a DateSelection source into the target state.
+            // Kind 1 stores the date of a DayCell source into the target state.
             case 1:
-                ((MutableState) this.target).setValue(((DateSelection) this.source).date);
+                ((MutableState) this.target).setValue(((DayCell) this.source).date);
                 return Unit.INSTANCE;
             // Kind 2 stores the source record itself into the target state.
             case 2:

@@ -1,5 +1,5 @@
 /*
- * Re-enters showPresetEditor with the arguments captured when this object was created. This lets
+ * Re-enters PresetEditor with the arguments captured when this object was created. This lets
  * the composer call the editor again with the same timestamp, presets, enabled flag and callbacks.
  * The integer passed in is unboxed but not otherwise used.
  */
@@ -34,7 +34,7 @@ public final class PresetEditorScreen implements tb.e_2 {
         // changedFlags gets bit 0 set and is passed through b1.c_2.z. For example, 4 becomes 5
         // before the transform. flags is passed through unchanged.
         int updatedFlags = b1.c_2.z(this.changedFlags | 1);
-        RecordScreensKt.showPresetEditor(this.timestamp, this.preset, this.originalPreset, this.enabled,
+        RecordScreensKt.PresetEditor(this.timestamp, this.preset, this.originalPreset, this.enabled,
                 this.onSave, this.onSelect, composerImpl, updatedFlags, this.flags);
         return fb.t_2.a;
     }

@@ -12,8 +12,6 @@ import app.lannoro.DrinkViewModel;
 
 import base.Unit;
 
-import function.Function1;
-import function.Action0;
 import function.Function2;
 
 import java.time.Instant;
@@ -26,11 +24,11 @@ public final class RecordPhotoContent implements Function2 {
 
     public final DrinkViewModel repository;
 
-    public final Action0 onClick;
-    public final Function1 onChange;
+    public final tb.a_2 onClick;
+    public final tb.c_2 onChange;
     public final int changedFlags;
 
-    public RecordPhotoContent(Instant time, String text, boolean updated, DrinkViewModel repository, Action0 onClick, Function1 onChange, int changedFlags) {
+    public RecordPhotoContent(Instant time, String text, boolean updated, DrinkViewModel repository, tb.a_2 onClick, tb.c_2 onChange, int changedFlags) {
         this.time = time;
         this.text = text;
         this.updated = updated;
@@ -47,7 +45,7 @@ public final class RecordPhotoContent implements Function2 {
         // The stored flags get their lowest bit forced on before updateChangedFlags; for example,
         // stored flags 4 are passed in as 5.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        DrinkEntryComposablesKt.recordPhotoContent(this.time, this.text, this.updated, this.repository, this.onClick, this.onChange, c, changedFlags);
+        DrinkEntryComposablesKt.DrinkEntryDialog(this.time, this.text, this.updated, this.repository, this.onClick, this.onChange, c, changedFlags);
 
         return Unit.instance;
     }

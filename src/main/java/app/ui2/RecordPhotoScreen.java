@@ -23,6 +23,7 @@ import app.functions.ComposerEmpty;
 import app.functions.ComposeUtils;
 import app.functions.CompositionScope;
 import app.functions.MutableState;
+import app.functions.i1_2;
 import app.functions.StateSetter;
 
 import app.drink.AbvSource;
@@ -42,14 +43,14 @@ import app.ui.widgets.ImageKt;
 import app.ui.widgets.RowScopeKt;
 import app.ui.widgets.WidgetsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
 import font.Typography;
 
-import function.Action0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import function.Function2;
 
 import helper.ComposeNodeHelper;
@@ -98,7 +99,7 @@ import java.util.List;
  * the MutableState values change.
  */
 public final class RecordPhotoScreen implements Function2 {
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final DrinkTheme colors;
 
     public final UriLauncher galleryLauncher;
@@ -152,7 +153,7 @@ public final class RecordPhotoScreen implements Function2 {
 
     public final DrinkViewModel recordRepository;
 
-    public RecordPhotoScreen(Action0 onBack, DrinkTheme colors, UriLauncher galleryLauncher, Context context, UriLauncher cameraLauncher, MutableState photoBitmap, MutableState isLoading, MutableState photoUri, MutableState pendingUri, MutableState detectedLabel, DrinkViewModel recordRepository, MutableState itemList, MutableState photoTakenAt, Instant now, MutableState usePhotoTime, MutableState saveWithPhoto, MutableState showConfirm, MutableState forcePhotoSelector, MutableState showCustomEntry) {
+    public RecordPhotoScreen(Function0 onBack, DrinkTheme colors, UriLauncher galleryLauncher, Context context, UriLauncher cameraLauncher, MutableState photoBitmap, MutableState isLoading, MutableState photoUri, MutableState pendingUri, MutableState detectedLabel, DrinkViewModel recordRepository, MutableState itemList, MutableState photoTakenAt, Instant now, MutableState usePhotoTime, MutableState saveWithPhoto, MutableState showConfirm, MutableState forcePhotoSelector, MutableState showCustomEntry) {
         this.onBack = onBack;
         this.colors = colors;
         this.galleryLauncher = galleryLauncher;
@@ -178,7 +179,7 @@ public final class RecordPhotoScreen implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Both arguments come from the low two bits of changed; for changed = 2, changed & 1 is 0
         // and (changed & 3) != 2 is false. When shouldExecute returns false the whole screen is
         // skipped before any node or group is opened, so no end call is needed.
@@ -215,7 +216,7 @@ public final class RecordPhotoScreen implements Function2 {
         }
         ViewFactory setModifier = ComposeUpdaters.setModifier;
         ComposeUtils.set(composer, columnModifier, setModifier);
-        WidgetsKt.topBar(LocalizedStrings.localized("写真から記録"), this.onBack, null, null, composer, 0, 12);
+        WidgetsKt.DialogHeader(LocalizedStrings.localizedFormat("写真から記録"), this.onBack, null, null, composer, 0, 12);
         float weight = 1f;
         // The constant 1f always passes, so this never throws here; the check keeps the rule that
         // a weight must be greater than zero.
@@ -253,8 +254,8 @@ public final class RecordPhotoScreen implements Function2 {
         } else {
             composer.startReplaceGroup(-545500669);
             // The photo fills the width at height 190, is cropped to fit, and sits on
-            // colors.imageBackground inside a rounded shape of radius 16.
-            ImageKt.image(new BitmapPainter(bitmap), null, a_2.b(SizeKt.c(SizeKt.b(modifier, 1f), 190), colors.imageBackground, ShapeFactory.rounded(16)), ContentScale.crop, composer, 24624);
+            // colors.fieldBackground inside a rounded shape of radius 16.
+            ImageKt.image(new BitmapPainter(bitmap), null, a_2.b(SizeKt.c(SizeKt.b(modifier, 1f), 190), colors.fieldBackground, ShapeFactory.rounded(16)), ContentScale.crop, composer, 24624);
         }
         composer.end(false);
         float gap = 12;
@@ -273,7 +274,7 @@ public final class RecordPhotoScreen implements Function2 {
         // falls through to the spinner branch instead.
         if (currentBitmap == null && !(Boolean) isLoading.getValue()) {
             composer.startReplaceGroup(-545246345);
-            TextComposables.text(LocalizedStrings.localized("缶やラベルを撮ると、種類と度数を読み取ります。読み取った内容は記録の前に確かめられます。"), null, colors.secondaryText, ColorUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposables.text(LocalizedStrings.localizedFormat("缶やラベルを撮ると、種類と度数を読み取ります。読み取った内容は記録の前に確かめられます。"), null, colors.textSecondary, ColorUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerLayout.spacer(composer, SizeKt.c(modifier, 16));
             // The non-short-circuit | runs both changed checks every time, so the composer sees
             // the same sequence of checks on each pass. The pick action is rebuilt only when the
@@ -286,7 +287,7 @@ public final class RecordPhotoScreen implements Function2 {
                 rememberedPick = new PhotoPickAction(galleryLauncher, context, photoUri, pendingUri, 2);
                 composer.updateRememberedValue(rememberedPick);
             }
-            Action0 pickAction = (Action0) rememberedPick;
+            Function0 pickAction = (Function0) rememberedPick;
             boolean cameraChanged = composer.changed(cameraLauncher);
             Object rememberedCamera = composer.rememberedValue();
             if (cameraChanged || rememberedCamera == empty) {
@@ -297,16 +298,16 @@ public final class RecordPhotoScreen implements Function2 {
             }
             // The first argument is false here and in the failure branch, and true only for the
             // retake buttons under a guess card.
-            DrinkEntryComposablesKt.photoButtons(false, pickAction, (Action0) rememberedCamera, composer, 6);
-            String note = LocalizedStrings.localized("読み取りは端末の中だけで行います。");
-            long noteColor = colors.mutedText;
+            DrinkEntryComposablesKt.ChoiceRow(false, pickAction, (Function0) rememberedCamera, composer, 6);
+            String note = LocalizedStrings.localizedFormat("読み取りは端末の中だけで行います。");
+            long noteColor = colors.muted;
             long noteSize = ColorUtils.sp(11);
             TextComposables.text(note, PaddingKt.f(modifier, 14), noteColor, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.end(false);
         } else if ((Boolean) isLoading.getValue()) {
             composer.startReplaceGroup(-544781717);
             ProgressIndicator.circular(null, colors.accent, 0f, 0L, 0, composer, 0);
-            TextComposables.text(LocalizedStrings.localized("ラベルを読んでいます…"), PaddingKt.f(modifier, gap), colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+            TextComposables.text(LocalizedStrings.localizedFormat("ラベルを読んでいます…"), PaddingKt.f(modifier, gap), colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             composer.end(false);
         } else {
             // The remaining case: a bitmap exists and loading has finished.
@@ -332,7 +333,7 @@ public final class RecordPhotoScreen implements Function2 {
                     setter = new StateSetter(16, guess, detectedLabel);
                     composer.updateRememberedValue(setter);
                 }
-                DrinkEntryComposablesKt.labelGuessCard(guess, (Function1) setter, composer, 0);
+                DrinkEntryComposablesKt.DrinkSuggestions(guess, (Function1) setter, composer, 0);
                 AbvSource source = guess.abvSource;
                 MutableState itemList = this.itemList;
                 // Retake buttons appear only when the ABV did not come from the label and itemList
@@ -346,14 +347,14 @@ public final class RecordPhotoScreen implements Function2 {
                         rememberedPick = new PhotoPickAction(galleryLauncher, context, photoUri, pendingUri, 0);
                         composer.updateRememberedValue(rememberedPick);
                     }
-                    Action0 pickAction = (Action0) rememberedPick;
+                    Function0 pickAction = (Function0) rememberedPick;
                     boolean cameraChanged = composer.changed(cameraLauncher);
                     Object rememberedCamera = composer.rememberedValue();
                     if (cameraChanged || rememberedCamera == empty) {
                         rememberedCamera = new DismissDialogAction(cameraLauncher, photoUri, 1);
                         composer.updateRememberedValue(rememberedCamera);
                     }
-                    DrinkEntryComposablesKt.photoButtons(true, pickAction, (Action0) rememberedCamera, composer, 6);
+                    DrinkEntryComposablesKt.ChoiceRow(true, pickAction, (Function0) rememberedCamera, composer, 6);
                 } else {
                     // An empty group under its own key keeps the slot layout consistent while the
                     // buttons are hidden.
@@ -364,7 +365,7 @@ public final class RecordPhotoScreen implements Function2 {
                 Instant takenAt = (Instant) photoTakenAt.getValue();
                 // The photo's own time is only offered when it lies at least ten minutes in the past.
                 if (takenAt != null) {
-                    DateTimeFormatter formatter = ExifDateFormats.formatter;
+                    DateTimeFormatter formatter = ExifDateFormats.exifDateTime;
                     Instant now = this.now;
                     // Example: with now at 10:00, a photo from 09:55 is 5 minutes old and dropped,
                     // one from 09:40 is 20 minutes old and kept, and any time after now is dropped
@@ -380,10 +381,10 @@ public final class RecordPhotoScreen implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1573310388);
-                    String title = LocalizedStrings.localized("撮影日時で記録する");
+                    String title = LocalizedStrings.localizedFormat("撮影日時で記録する");
                     // Both placeholders are filled from the same takenAt instant, first the
                     // formatted date and then the time.
-                    String subtitle = LocalizedStrings.localized("%@ %@（写真の撮影日時）", DateFormatter.formatDate(takenAt), DateFormatter.formatTime(takenAt));
+                    String subtitle = LocalizedStrings.localizedFormat("%@ %@（写真の撮影日時）", DateFormatter.formatShortDate(takenAt), DateFormatter.formatTime(takenAt));
                     MutableState usePhotoTime = this.usePhotoTime;
                     boolean checked = (Boolean) usePhotoTime.getValue();
                     Object toggle = composer.rememberedValue();
@@ -393,11 +394,11 @@ public final class RecordPhotoScreen implements Function2 {
                         toggle = new KeepTimeToggle(usePhotoTime, 11);
                         composer.updateRememberedValue(toggle);
                     }
-                    DrinkEntryComposablesKt.toggleRow(title, subtitle, checked, (Function1) toggle, composer, 3072);
+                    DrinkEntryComposablesKt.HeaderWithSubtitle(title, subtitle, checked, (Function1) toggle, composer, 3072);
                     composer.end(false);
                 }
-                String keepTitle = LocalizedStrings.localized("写真を記録に残す");
-                String keepNote = LocalizedStrings.localized("この端末の中だけに保存します。記録を消すと写真も消えます。");
+                String keepTitle = LocalizedStrings.localizedFormat("写真を記録に残す");
+                String keepNote = LocalizedStrings.localizedFormat("この端末の中だけに保存します。記録を消すと写真も消えます。");
                 boolean keep = (Boolean) saveWithPhoto.getValue();
                 boolean repositoryChanged = composer.changed(recordRepository);
                 Object keepToggle = composer.rememberedValue();
@@ -407,8 +408,8 @@ public final class RecordPhotoScreen implements Function2 {
                     keepToggle = new PhotoKeepToggle(recordRepository, saveWithPhoto, 1);
                     composer.updateRememberedValue(keepToggle);
                 }
-                DrinkEntryComposablesKt.toggleRow(keepTitle, keepNote, keep, (Function1) keepToggle, composer, 0);
-                String confirmLabel = LocalizedStrings.localized("内容を確認して記録");
+                DrinkEntryComposablesKt.HeaderWithSubtitle(keepTitle, keepNote, keep, (Function1) keepToggle, composer, 0);
+                String confirmLabel = LocalizedStrings.localizedFormat("内容を確認して記録");
                 Modifier confirmModifier = PaddingKt.j(modifier, 0f, 10, 0f, 0f, 13);
                 Object confirm = composer.rememberedValue();
                 // Created once; the primary button acts on showConfirm through this
@@ -417,18 +418,18 @@ public final class RecordPhotoScreen implements Function2 {
                     confirm = new StateUpdateLambda(this.showConfirm, 14);
                     composer.updateRememberedValue(confirm);
                 }
-                SectionComposables.primaryButton(confirmLabel, confirmModifier, (Action0) confirm, composer, 432);
-                String retakeLabel = LocalizedStrings.localized("別の写真にする");
-                long retakeColor = colors.secondaryText;
+                SectionComposables.PrimaryButton(confirmLabel, confirmModifier, (Function0) confirm, composer, 432);
+                String retakeLabel = LocalizedStrings.localizedFormat("別の写真にする");
+                long retakeColor = colors.textSecondary;
                 Typography linkStyle = Typography.emphasized;
                 Object reset = composer.rememberedValue();
                 if (reset == empty) {
                     // Created once with the five states it acts on, including forcePhotoSelector.
                     // It is attached to the retake text's modifier, which is then padded by 16.
-                    reset = new ResetFormAction(photoBitmap, detectedLabel, this.forcePhotoSelector, itemList, photoTakenAt);
+                    reset = new ResetFormAction((i1_2) photoBitmap, (i1_2) detectedLabel, (i1_2) this.forcePhotoSelector, (i1_2) itemList, (i1_2) photoTakenAt);
                     composer.updateRememberedValue(reset);
                 }
-                Modifier retakeModifier = PaddingKt.f(a_2.d(modifier, false, null, (Action0) reset, 15), 16);
+                Modifier retakeModifier = PaddingKt.f(a_2.d(modifier, false, null, (Function0) reset, 15), 16);
                 TextComposables.text(retakeLabel, retakeModifier, retakeColor, 0L, linkStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
                 composer.end(false);
                 // Marks that the guess UI was drawn, so the failure block below is skipped.
@@ -439,7 +440,7 @@ public final class RecordPhotoScreen implements Function2 {
             // showCustomEntry.
             if (shown == null) {
                 composer.startReplaceGroup(-543262717);
-                TextComposables.text(LocalizedStrings.localized("お酒のラベルを読み取れませんでした。文字が大きく写るように撮り直すか、下の「カスタムで登録」から入力してください。"), null, colors.secondaryText, ColorUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposables.text(LocalizedStrings.localizedFormat("お酒のラベルを読み取れませんでした。文字が大きく写るように撮り直すか、下の「カスタムで登録」から入力してください。"), null, colors.textSecondary, ColorUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerLayout.spacer(composer, SizeKt.c(modifier, gap));
                 boolean pickChanged = composer.changed(galleryLauncher) | composer.changed(context);
                 Object rememberedPick = composer.rememberedValue();
@@ -447,16 +448,16 @@ public final class RecordPhotoScreen implements Function2 {
                     rememberedPick = new PhotoPickAction(galleryLauncher, context, photoUri, pendingUri, 1);
                     composer.updateRememberedValue(rememberedPick);
                 }
-                Action0 pickAction = (Action0) rememberedPick;
+                Function0 pickAction = (Function0) rememberedPick;
                 boolean cameraChanged = composer.changed(cameraLauncher);
                 Object rememberedCamera = composer.rememberedValue();
                 if (cameraChanged || rememberedCamera == empty) {
                     rememberedCamera = new DismissDialogAction(cameraLauncher, photoUri, 2);
                     composer.updateRememberedValue(rememberedCamera);
                 }
-                DrinkEntryComposablesKt.photoButtons(false, pickAction, (Action0) rememberedCamera, composer, 6);
-                String keepTitle = LocalizedStrings.localized("写真を記録に残す");
-                String keepNote = LocalizedStrings.localized("この端末の中だけに保存します。記録を消すと写真も消えます。");
+                DrinkEntryComposablesKt.ChoiceRow(false, pickAction, (Function0) rememberedCamera, composer, 6);
+                String keepTitle = LocalizedStrings.localizedFormat("写真を記録に残す");
+                String keepNote = LocalizedStrings.localizedFormat("この端末の中だけに保存します。記録を消すと写真も消えます。");
                 boolean keep = (Boolean) saveWithPhoto.getValue();
                 boolean repositoryChanged = composer.changed(recordRepository);
                 Object keepToggle = composer.rememberedValue();
@@ -464,7 +465,7 @@ public final class RecordPhotoScreen implements Function2 {
                     keepToggle = new PhotoKeepToggle(recordRepository, saveWithPhoto, 0);
                     composer.updateRememberedValue(keepToggle);
                 }
-                DrinkEntryComposablesKt.toggleRow(keepTitle, keepNote, keep, (Function1) keepToggle, composer, 0);
+                DrinkEntryComposablesKt.HeaderWithSubtitle(keepTitle, keepNote, keep, (Function1) keepToggle, composer, 0);
                 Object custom = composer.rememberedValue();
                 if (custom == empty) {
                     custom = new StateUpdateLambda(this.showCustomEntry, 13);
@@ -472,7 +473,7 @@ public final class RecordPhotoScreen implements Function2 {
                 }
                 // The button content is a static composable singleton, so no new lambda is built
                 // here for it.
-                SurfaceKt.textButton((Action0) custom, null, false, null, null, null, ComposableSingletons3_RecordScreensKt.buttonContent, composer, 805306374, 510);
+                SurfaceKt.textButton((Function0) custom, null, false, null, null, null, RecordScreensKt.composableCache, composer, 805306374, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1264492753);

@@ -14,13 +14,13 @@ import base.Unit;
 
 import com.velvavex.app.core.LannoRo;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
 import app.billing.DrinkPhotoManager;
 
-public final class RecordSaveAction implements Function1 {
+public final class RecordSaveAction implements tb.c_2 {
     public final int mode;
 
     public final Function1 onRecord;
@@ -38,14 +38,14 @@ public final class RecordSaveAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object f(Object arg) {
         LannoRo lannoRo = (LannoRo)arg;
         Intrinsics.checkNotNullParameter(lannoRo, "record");
         String imagePath = null;
         if ((Boolean) this.saveWithPhoto.getValue()) {
             Bitmap photo = (Bitmap) this.photoBitmap.getValue();
             if (photo != null) {
-                imagePath = DrinkPhotoManager.savePhoto(this.context, photo);
+                imagePath = DrinkPhotoManager.Companion.savePhoto(this.context, photo);
             }
         }
 

@@ -38,8 +38,8 @@ import app.lannoro.DrinkViewModel;
 import app.effects.DismissAction;
 import app.reminder.ScreenContent;
 import app.reminder.StateUpdateLambda;
-import app.scroll.ResumableLambda;
-import app.sorting.SortComparator;
+import f0.r_2;
+import app.sorting.Comparators;
 import app.ui.ComposeActionLambda;
 import app.ui.ContentLambda;
 import app.ui.compose.DrinkTheme;
@@ -127,7 +127,7 @@ public abstract class RecordScreensKt {
             composer.r();
             // revision is read on every pass and compared below, so a PresetStore change rebuilds
             // the list even when the records stayed the same.
-            i1_2 uiState = b1.c_2.k(viewModel.uiState, composer);
+            i1_2 uiState = b1.c_2.k(viewModel.getUiState(), composer);
             h3_2 revision = b1.c_2.k(PresetStore.revision, composer);
             DrinkTheme theme = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             // The five i1_2 holders below are seeded from the OnboardingState values only when the
@@ -171,7 +171,7 @@ public abstract class RecordScreensKt {
                 composer.i0(cached4);
             }
             i1_2 pinnedState = (i1_2) cached4;
-            fb.t_2 unitValue = fb.t_2.a;
+            kotlin.Unit unitValue = fb.t_2.a;
             int maskedDirty = dirty & 0xe;
             // needsNew is 1 when the state slot of dirty equals 4, either set above when
             // composer.g(state) returned true or passed in through changed. In that case
@@ -189,8 +189,8 @@ public abstract class RecordScreensKt {
                 instant = Instant.now();
             } else {
                 LocalDateTime time = date.atTime(20, 0);
-                ZoneId zone = DateUtils.zone;
-                instant = time.atZone(DateUtils.zone).toInstant();
+                ZoneId zone = DateUtils.systemZone;
+                instant = time.atZone(DateUtils.systemZone).toInstant();
             }
             List records = ((AppUiState) uiState.getValue()).records;
             ub.k.e(records, "records");
@@ -199,11 +199,11 @@ public abstract class RecordScreensKt {
             for (LannoRo record : (List<LannoRo>) records) {
                 KeyBuilder keyBuilder = RecentDrink.Companion;
                 String drinkName = record.name;
-                double volume = record.volume;
+                double volume = record.volumeMl;
                 double abv = record.abv;
                 Double directGrams = record.directGrams;
                 keyBuilder.getClass();
-                String key = KeyBuilder.makeKey(drinkName, volume, abv, directGrams);
+                String key = KeyBuilder.buildKey(drinkName, volume, abv, directGrams);
                 // Worked example: two records with the same name, volume, abv and directGrams,
                 // logged at 18:00 and 21:00, become one RecentDrink with count 2, lastTime 21:00
                 // and the carbs of the 21:00 record. Name, icon, volume, abv and directGrams come
@@ -213,18 +213,18 @@ public abstract class RecordScreensKt {
                 if (existing == null) {
                     String itemName = record.name;
                     String icon = record.icon;
-                    double vol = record.volume;
+                    double vol = record.volumeMl;
                     double abvVal = record.abv;
                     Double direct = record.directGrams;
-                    Double carbs = record.carbs;
-                    Instant recordInstant = record.getTime();
+                    Double carbs = record.carbsG;
+                    Instant recordInstant = record.getDateInstant();
                     merged = new RecentDrink(itemName, icon, vol, abvVal, direct, carbs, recordInstant, 1);
                 } else {
-                    Instant lastDate = existing.lastTime;
+                    Instant lastDate = existing.lastDate;
                     // Carbs follow whichever record is strictly newer. When the two times are
                     // equal, the existing value stays.
-                    Double carbsVal = record.getTime().compareTo(lastDate) > 0 ? record.carbs : existing.carbs;
-                    Instant recordInstant = record.getTime();
+                    Double carbsVal = record.getDateInstant().compareTo(lastDate) > 0 ? record.carbsG : existing.carbsG;
+                    Instant recordInstant = record.getDateInstant();
                     // lastTime keeps the later of the two instants, so the order of records in the
                     // list does not affect it.
                     Instant latest = ((Comparable) lastDate).compareTo((Object) recordInstant) >= 0 ? lastDate
@@ -232,7 +232,7 @@ public abstract class RecordScreensKt {
                     int newCount = existing.count + 1;
                     String name = existing.name;
                     String icon = existing.icon;
-                    double vol = existing.volume;
+                    double vol = existing.volumeMl;
                     double abvVal = existing.abv;
                     Double direct = existing.directGrams;
                     ub.k.e(name, "name");
@@ -246,7 +246,7 @@ public abstract class RecordScreensKt {
             ub.k.d(collection, "<get-values>(...)");
             // iterable is derived from the merged entries with SortComparator(8) and the number
             // 30. It is the one source for the recent tab and for recent drinks in search results.
-            Iterable iterable = gb.m_2.G(30, gb.m_2.E((Iterable) collection, new SortComparator(8)));
+            Iterable iterable = gb.m_2.G(30, gb.m_2.E((Iterable) collection, new Comparators(8)));
             // The tab labels are the two fixed labels followed by DrinkCatalog.categories. The
             // same two literals are compared further down to pick the presets tab and the recent
             // tab, so renaming one here needs the matching change there.
@@ -264,7 +264,7 @@ public abstract class RecordScreensKt {
             if (inputsChanged || cached6 == empty) {
                 // A query whose normalized form is empty is treated like no query, and the
                 // selected tab is listed instead.
-                if (DrinkCatalog.normalize((String) subtitleState.getValue()).length() > 0) {
+                if (DrinkCatalog.normalizeText((String) subtitleState.getValue()).length() > 0) {
                     // Search: matching presets, then matching recent drinks, then catalog hits, without duplicates.
                     ArrayList visible = PresetStore.getVisiblePresets();
                     ArrayList matchingPresets = new ArrayList<>();
@@ -320,9 +320,9 @@ public abstract class RecordScreensKt {
                     for (DrinkKind kind : (Iterable<DrinkKind>) searchResults) {
                         kind.getClass();
                         Object companion = DrinkPreset.Companion;
-                        String icon = kind.getIcon();
+                        String icon = kind.drinkKey();
                         String name = kind.name;
-                        double volume = kind.volume;
+                        double volume = kind.volumeMl;
                         double abv = kind.abv;
                         String category = kind.category;
                         double carbs = kind.carbs;
@@ -375,7 +375,7 @@ public abstract class RecordScreensKt {
                         }
                     } else {
                         // A category tab: catalog kinds of the category followed by custom presets in it.
-                        ArrayList kinds = DrinkCatalog.kindsIn((String) labelState.getValue());
+                        ArrayList kinds = DrinkCatalog.drinksInCategory((String) labelState.getValue());
                         int kindCapacity = gb.n_2.c(kinds, 10);
                         ArrayList kindPresets = new ArrayList<>(kindCapacity);
                         int kindCount = kinds.size();
@@ -386,9 +386,9 @@ public abstract class RecordScreensKt {
                             DrinkKind kind = (DrinkKind) element;
                             kind.getClass();
                             Object companion = DrinkPreset.Companion;
-                            String icon = kind.getIcon();
+                            String icon = kind.drinkKey();
                             String name = kind.name;
-                            double volume = kind.volume;
+                            double volume = kind.volumeMl;
                             double abv = kind.abv;
                             String category = kind.category;
                             double carbs = kind.carbs;
@@ -427,7 +427,7 @@ public abstract class RecordScreensKt {
             // below.
             t2_2.a(c0.d_2.k(c0.d_2.l(androidx.compose.foundation.layout.c_2.c)), null, theme.background, 0L, 0.0F,
                     j1.f_2.e(1406183874,
-                    new RecordScreenContent(theme, displayItems, state, instant, date, uiState, viewModel,
+                    new SearchScreenContent(theme, displayItems, state, instant, date, uiState, viewModel,
                     subtitleState, list, labelState, pinnedState, enabledState, activeState), composer), composer,
                     12582912, 122);
             // When pinnedState is true, DrinkEntryDialog is shown with the same instant used for
@@ -450,7 +450,7 @@ public abstract class RecordScreensKt {
                 boolean saveChanged = composer.g(uiState) | sameState | composer.i(viewModel);
                 Object saveCached = composer.L();
                 if (saveChanged || saveCached == empty) {
-                    ResumableLambda resumable = new ResumableLambda(state, viewModel, pinnedState, uiState, 4);
+                    r_2 resumable = new r_2(state, viewModel, pinnedState, uiState, 4);
                     composer.i0(resumable);
                     saveCached = resumable;
                 }
@@ -523,7 +523,7 @@ public abstract class RecordScreensKt {
         // arguments and the original changed value, not dirty.
         e2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecordScreensBlock(state, viewModel, date, changed, 0);
+            scope.block = new app.ui2.ContentLambda(state, viewModel, date, changed, 0);
         }
     }
 
@@ -538,18 +538,18 @@ public abstract class RecordScreensKt {
         String icon = preset.icon;
         List categories = DrinkCatalog.categories;
         // The third DrinkItem field gets the display name of the preset, not its category.
-        String category = DrinkCatalog.displayName(preset.name);
-        String label = preset.getDetail();
-        Duration baseDuration = AlcoholMath.baseDuration;
+        String category = DrinkCatalog.normalizeName(preset.name);
+        String label = preset.volumeLabel();
+        Duration baseDuration = AlcoholMath.ONE_HOUR;
         Object[] os = new Object[1];
-        double volume = preset.volume;
+        double volume = preset.volumeML;
         double abv = preset.abv;
-        double carbs = preset.carbs;
+        double carbs = preset.carbsPer100ml;
         // Only the carbohydrate term clamps volume and carbs at zero. The alcohol term and the
         // grams stored in the item use volume and abv as given.
         double max = Math.max(0.0, volume);
-        os[0] = (int) AlcoholMath.round(AlcoholMath.kcal(volume * abv / 100.0 * 0.8, Math.max(0.0, carbs) * max / 100.0));
-        String labelText = c3_2.g(label, LocalizedStrings.format("・約 %lld kcal", os));
+        os[0] = (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(volume * abv / 100.0 * 0.8, Math.max(0.0, carbs) * max / 100.0));
+        String labelText = c3_2.g(label, LocalizedStrings.localizedFormat("・約 %lld kcal", os));
         // The item key is the preset id. The search de-duplication in RecordScreen compares these
         // ids.
         PresetTimeAction action = new PresetTimeAction(preset, 0);
@@ -561,21 +561,21 @@ public abstract class RecordScreensKt {
      * goes into kcal unscaled and is divided by volume before a preset is built.
      */
     public static final DrinkItem recordToItem(RecentDrink recent) {
-        ZoneId zone = DateUtils.zone;
-        Instant lastDate = recent.lastTime;
+        ZoneId zone = DateUtils.systemZone;
+        Instant lastDate = recent.lastDate;
         double abv = recent.abv;
         String icon = recent.icon;
-        Double carbs = recent.carbs;
-        double volume = recent.volume;
+        Double carbs = recent.carbsG;
+        double volume = recent.volumeMl;
         Double direct = recent.directGrams;
         String dateText;
         // A last time that falls on today, in DateUtils terms, shows the localized today text. Any
         // other day is formatted by DateFormatter.formatDay.
-        if (DateUtils.toDate(lastDate).equals(LocalDate.now())) {
-            dateText = LocalizedStrings.format("今日");
+        if (DateUtils.toLocalDate(lastDate).equals(LocalDate.now())) {
+            dateText = LocalizedStrings.localizedFormat("今日");
         } else {
-            tb.e_2 formatter = DateFormatter.formatter;
-            dateText = DateFormatter.formatDay(recent.lastTime);
+            kotlin.jvm.functions.Function2 formatter = DateFormatter.patternResolver;
+            dateText = DateFormatter.formatShortDate(recent.lastDate);
         }
         String detail;
         // Only volume-based entries get volume text; a direct-gram entry gets an empty detail.
@@ -584,7 +584,7 @@ public abstract class RecordScreensKt {
         if (direct == null) {
             String volumeText;
             if (direct != null) {
-                volumeText = LocalizedStrings.format("直接入力");
+                volumeText = LocalizedStrings.localizedFormat("直接入力");
             } else {
                 DrinkPreset.Companion.getClass();
                 volumeText = (int) volume + "ml (" + DrinkPreset.Companion.formatAbv(abv) + "%)";
@@ -593,38 +593,38 @@ public abstract class RecordScreensKt {
         } else {
             detail = "";
         }
-        Duration baseDuration = AlcoholMath.baseDuration;
+        Duration baseDuration = AlcoholMath.ONE_HOUR;
         // The summary is the detail followed by the kcal figure, the date text and the count. kcal
         // uses directGrams when present and otherwise the same 0.8 formula. Carbs count as 0 when
         // absent.
         String summary = c3_2.g(detail,
-                LocalizedStrings.format("約 %lld kcal・%@・%lld 回",
-                (int) AlcoholMath.round(AlcoholMath.kcal(direct != null ? direct.doubleValue() : volume * abv / 100.0 * 0.8,
+                LocalizedStrings.localizedFormat("約 %lld kcal・%@・%lld 回",
+                (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(direct != null ? direct.doubleValue() : volume * abv / 100.0 * 0.8,
                 carbs != null ? carbs.doubleValue() : 0.0)), dateText, recent.count));
         KeyBuilder keyBuilder = RecentDrink.Companion;
         String name = recent.name;
-        double keyVolume = recent.volume;
+        double keyVolume = recent.volumeMl;
         double keyAbv = recent.abv;
         Double keyDirect = recent.directGrams;
         keyBuilder.getClass();
         // The recent: prefix keeps this key apart from the plain makeKey value used to merge
         // records in RecordScreen.
-        String keyText = "recent:" + KeyBuilder.makeKey(name, keyVolume, keyAbv, keyDirect);
+        String keyText = "recent:" + KeyBuilder.buildKey(name, keyVolume, keyAbv, keyDirect);
         String iconText = recent.icon;
         List categories = DrinkCatalog.categories;
-        String categoryText = DrinkCatalog.displayName(recent.name);
+        String categoryText = DrinkCatalog.normalizeName(recent.name);
         double grams = direct != null ? direct.doubleValue() : abv * volume / 100.0 * 0.8;
         double presetVolume;
         DrinkPreset preset;
         // Only volume-based entries can be turned back into a preset.
-        if (direct == null && !((presetVolume = recent.volume) <= 0.0)) {
+        if (direct == null && !((presetVolume = recent.volumeMl) <= 0.0)) {
             String presetName = recent.name;
             double presetAbv = recent.abv;
-            String presetCategory = DrinkCatalog.categoryOf(icon);
+            String presetCategory = DrinkCatalog.getIconLabel(icon);
             // Total carbs are turned back into a per-100 ml value: 10.85 g over 350 ml gives 3.1.
             // Without recorded carbs, the catalog default for the icon is used. The volume test
             // above guards this division, and its negated <= also rejects a NaN volume.
-            double presetCarbs = carbs != null ? carbs.doubleValue() / volume * 100 : DrinkCatalog.defaultCarbs(icon);
+            double presetCarbs = carbs != null ? carbs.doubleValue() / volume * 100 : DrinkCatalog.getAlcoholPercent(icon);
             preset = new DrinkPreset(presetVolume, presetAbv, presetCarbs, icon, presetName, presetCategory);
         } else {
             preset = null;
@@ -731,7 +731,7 @@ public abstract class RecordScreensKt {
                 String nameText;
                 if (activePreset != null) {
                     List categories = DrinkCatalog.categories;
-                    nameText = DrinkCatalog.displayName(activePreset.name);
+                    nameText = DrinkCatalog.normalizeName(activePreset.name);
                 } else {
                     nameText = "";
                 }
@@ -743,7 +743,7 @@ public abstract class RecordScreensKt {
             if (cachedVolume == empty) {
                 // String.valueOf on a double gives text such as 350.0, so numeric fields start
                 // with a decimal point.
-                cachedVolume = b1.c_2.t(String.valueOf(activePreset != null ? activePreset.volume : 350.0));
+                cachedVolume = b1.c_2.t(String.valueOf(activePreset != null ? activePreset.volumeML : 350.0));
                 composer.i0(cachedVolume);
             }
             i1_2 volumeState = (i1_2) cachedVolume;
@@ -755,7 +755,7 @@ public abstract class RecordScreensKt {
             i1_2 abvState = (i1_2) cachedAbv;
             Object cachedCarbs = composer.L();
             if (cachedCarbs == empty) {
-                cachedCarbs = b1.c_2.t(String.valueOf(activePreset != null ? activePreset.carbs : 3.1));
+                cachedCarbs = b1.c_2.t(String.valueOf(activePreset != null ? activePreset.carbsPer100ml : 3.1));
                 composer.i0(cachedCarbs);
             }
             i1_2 carbsState = (i1_2) cachedCarbs;
@@ -801,7 +801,7 @@ public abstract class RecordScreensKt {
             }
             Double parsedCarbs = cc.p_2.g((String) carbsState.getValue());
             double carbsValue = parsedCarbs != null ? parsedCarbs.doubleValue() : 0.0;
-            Duration baseDuration = AlcoholMath.baseDuration;
+            Duration baseDuration = AlcoholMath.ONE_HOUR;
             // Negative inputs count as zero, as in savePreset, so a volume of -100 gives 0 g
             // rather than a negative amount.
             double grams = (volumeValue < 0.0 ? 0.0 : volumeValue) * (abvValue < 0.0 ? 0.0 : abvValue) / 100.0
@@ -823,7 +823,7 @@ public abstract class RecordScreensKt {
         if (scope != null) {
             // The stored PresetEditorScreen gets presetArg, fallbackArg and onSaveArg as they
             // stand after defaults, along with the original changed and defaults.
-            scope.d = new PresetEditorScreen(instant, presetArg, fallbackArg, enabled, onDismiss, onSaveArg, changed,
+            scope.block = new PresetEditorScreen(instant, presetArg, fallbackArg, enabled, onDismiss, onSaveArg, changed,
                     defaults);
         }
     }
@@ -843,7 +843,7 @@ public abstract class RecordScreensKt {
             if (cached == b1.o_2.a) {
                 // The o1_2 built from 20 is made only when the stored value is the empty marker,
                 // so ShareImageContent gets the same object on every pass.
-                cached = new o1_2(20);
+                cached = new app.functions.Counter(20);
                 composer.i0(cached);
             }
             o1_2 counter = (o1_2) cached;
@@ -855,7 +855,7 @@ public abstract class RecordScreensKt {
         }
         e2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(instant, onDismiss, onSave, changed, 2);
+            scope.block = new ComposeActionLambda(instant, onDismiss, onSave, changed, 2);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class RecordScreensKt {
                 searchIcon = builder.b();
                 fe.a = searchIcon;
             }
-            long iconTint = theme.iconTint;
+            long iconTint = theme.textSecondary;
             float iconSize = 19;
             n1.n_2 base = n1.n_2.a;
             y0.i0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.g(base, iconSize), iconTint, composer,
@@ -940,7 +940,7 @@ public abstract class RecordScreensKt {
             // A weight of 1.0 with fill set to true lets the text field take the row width left
             // after the icon and spacer. dirty & 0xe forwards the text slot unchanged.
             k0.k.a(text, onChange, new LayoutWeightElement(1.0F, true), false, textStyle, null, null, true, 0, 0, null,
-                    null, null, null, j1.f_2.e(1244654045, new SearchPlaceholder(text, hint, theme), composer),
+                    null, null, null, j1.f_2.e(1244654045, new VelvavexCard(text, hint, theme), composer),
                     composer, 0xe & dirty | 0x6000030, 196608, 32472);
             // The clear icon is shown only while text is non-empty. Its click handler is created
             // once from the onChange of the pass that first stored it.
@@ -972,8 +972,8 @@ public abstract class RecordScreensKt {
                 }
                 // The localized clear-search text is passed as the second argument, where the
                 // search icon passes null.
-                String clearText = LocalizedStrings.format("検索をクリア");
-                long clearTint = theme.iconTint;
+                String clearText = LocalizedStrings.localizedFormat("検索をクリア");
+                long clearTint = theme.textSecondary;
                 n1.q_2 clearSize = androidx.compose.foundation.layout.c_2.g(base, iconSize);
                 Object cached = composer.L();
                 if (cached == b1.o_2.a) {
@@ -992,7 +992,7 @@ public abstract class RecordScreensKt {
         }
         e2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContent(text, onChange, hint, modifier, changed);
+            scope.block = new ScreenContent(text, onChange, hint, modifier, changed);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class RecordScreensKt {
         }
         e2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeContent(changed, 11, label, value);
+            scope.block = new ComposeContent(changed, 11, label, value);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class RecordScreensKt {
             abv = 0.0;
         }
         List categories = DrinkCatalog.categories;
-        String category = DrinkCatalog.categoryOf((String) iconState.getValue());
+        String category = DrinkCatalog.getIconLabel((String) iconState.getValue());
         if (carbs < 0.0) {
             carbs = 0.0;
         }
@@ -1166,7 +1166,7 @@ public abstract class RecordScreensKt {
         // to onSave. onDismiss runs in every enabled case.
         if (!suppressRecord) {
             LannoRo.Companion.getClass();
-            onSave.f(PresetRecordMapper.fromPreset(updated, instant));
+            onSave.f(PresetRecordMapper.toRecord(updated, instant));
         }
         onDismiss.a();
     }
@@ -1183,20 +1183,20 @@ public abstract class RecordScreensKt {
             instant = Instant.now();
         } else {
             LocalDate nextDay = date.plusDays(1L);
-            ZoneId zone = DateUtils.zone;
-            // The day end is computed in DateUtils.zone as the next day's start minus 1 ms.
-            instant = nextDay.atStartOfDay(DateUtils.zone).toInstant().minusMillis(1L);
+            ZoneId zone = DateUtils.systemZone;
+            // The day end is computed in DateUtils.systemZone as the next day's start minus 1 ms.
+            instant = nextDay.atStartOfDay(DateUtils.systemZone).toInstant().minusMillis(1L);
         }
         DrinkCalculator calculator = DaySummary.Companion;
         ub.k.b(instant);
         calculator.getClass();
         // Splitting all records at the instant gives the current and past lists used for the
         // summary. The pace below uses only the past list.
-        SplitLists split = DrinkCalculator.split(allRecords, instant);
-        ArrayList current = split.current;
-        List past = split.past;
-        IntakeTimeline timeline = LocalizedStrings.buildTimeline(IntakeTimeline.Companion, timelineItems,
-                viewModel.settings.getWeightKg());
+        SplitLists split = DrinkCalculator.splitRecent(allRecords, instant);
+        ArrayList current = split.today;
+        List past = split.recent;
+        IntakeTimeline timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion, timelineItems,
+                viewModel.getPrefs().getWeightKg());
         // times holds every record's time, the new one included, and is passed to timesFor
         // together with the instant.
         ArrayList times = new ArrayList<>(gb.n_2.c(allRecords, 10));
@@ -1205,40 +1205,40 @@ public abstract class RecordScreensKt {
         while (index < size) {
             Object element = allRecords.get(index);
             index++;
-            times.add(((LannoRo) element).getTime());
+            times.add(((LannoRo) element).getDateInstant());
         }
         DaySummary summary = DrinkCalculator.summarize(current, past, instant, timeline,
-                DrinkCalculator.timesFor(calculator, times, instant));
+                DrinkCalculator.soberStreakDays(calculator, times, instant));
         DrinkCalculator paceCalculator = DaySummary.Companion;
         // The limit check combines the total, the pace, the daily limit and the limitPaceAlert
         // preference, which counts as true when never set.
-        LimitCheck check = DrinkCalculator.checkLimit(summary.total, DrinkCalculator.pace(paceCalculator, split.past,
-                instant), viewModel.settings.getLimitG(), viewModel.settings.prefs.getBoolean("limitPaceAlert", true));
+        LimitCheck check = DrinkCalculator.adviceFor(summary.total, DrinkCalculator.gramsInPaceWindow(paceCalculator, split.recent,
+                instant), viewModel.getPrefs().getLimitG(), viewModel.getPrefs().prefs.getBoolean("limitPaceAlert", true));
         Double total = summary.total;
         ub.k.e(record, "record");
         // The widget refresh block is built before the entry state is reset, whichever message
         // follows.
         ec.a0_2.x(androidx.lifecycle.o0_2.h(viewModel), null, null,
-                new RefreshWidgetsBlock(viewModel, record, total, check, null, 8), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshWidgetsBlock(viewModel, record, total, check).run((kotlin.coroutines.Continuation) cont), 3);
         // The entry sheet is closed and its selection cleared before any message, so both the
         // alert path and the message path end with it closed.
-        state.setOpen(false);
-        state.selection.setValue(null);
+        state.setVisible(false);
+        state.errorMessage.setValue(null);
         // Limit alerts apply only to today. For a past day the plain recorded message is shown
         // even if the check would alert.
-        if (isToday && check.shouldAlert()) {
+        if (isToday && check.shouldWarn()) {
             String todayText = LocalDate.now().toString();
             ub.k.d(todayText, "toString(...)");
             // The full-screen alert is shown at most once per day.
-            if (viewModel.settings.prefs.getBoolean("limitFullScreen", true)
-                    && !ub.k.a(viewModel.settings.prefs.getString("limitAlertLastDay", null), todayText)) {
-                LimitAlertData alert = new LimitAlertData(check, summary.estimatedEnd);
-                state.limitAlert.setValue(alert);
+            if (viewModel.getPrefs().prefs.getBoolean("limitFullScreen", true)
+                    && !ub.k.a(viewModel.getPrefs().prefs.getString("limitAlertLastDay", null), todayText)) {
+                LimitAlertData alert = new LimitAlertData(check, summary.soberAt);
+                state.alertState.setValue(alert);
                 return;
             }
             // If the full-screen alert is turned off or already shown today, the check's own title
             // and message are shown, and the normal total message is skipped.
-            state.showMessage(check.title, check.message);
+            state.showToast(check.headline, check.detail);
             return;
         }
         // The title uses the display name and the rounded grams, so a 14.0 g drink reads as its
@@ -1246,30 +1246,30 @@ public abstract class RecordScreensKt {
         // on isToday.
         Object[] os = new Object[2];
         os[0] = record.getDisplayName();
-        Duration baseDuration = AlcoholMath.baseDuration;
-        os[1] = (int) AlcoholMath.round(record.getGrams());
-        String title = LocalizedStrings.format("%@ +%lld g を記録しました", os);
+        Duration baseDuration = AlcoholMath.ONE_HOUR;
+        os[1] = (int) AlcoholMath.roundHalfAwayFromZero(record.getAlcoholGrams());
+        String title = LocalizedStrings.localizedFormat("%@ +%lld g を記録しました", os);
         String message;
         if (isToday) {
-            message = LocalizedStrings.format("今日の合計 %lld g", (int) AlcoholMath.round(summary.total));
+            message = LocalizedStrings.localizedFormat("今日の合計 %lld g", (int) AlcoholMath.roundHalfAwayFromZero(summary.total));
         } else {
-            message = LocalizedStrings.format("この日の合計 %lld g", (int) AlcoholMath.round(summary.total));
+            message = LocalizedStrings.localizedFormat("この日の合計 %lld g", (int) AlcoholMath.roundHalfAwayFromZero(summary.total));
         }
         // The estimated end is appended only for today, and only when the summary has one.
         if (isToday) {
-            Instant estimatedEnd = summary.estimatedEnd;
+            Instant estimatedEnd = summary.soberAt;
             if (estimatedEnd != null) {
-                String endText = LocalizedStrings.format("・推定終了 %@", DateFormatter.formatTime(estimatedEnd));
+                String endText = LocalizedStrings.localizedFormat("・推定終了 %@", DateFormatter.formatTime(estimatedEnd));
                 message = message + endText;
             }
         }
         // At AdviceLevel.NEAR the rounded grams left before the limit are appended, for example 6
-        // when check.remaining is 5.6.
+        // when check.remainingToLimit is 5.6.
         if (check.level == AdviceLevel.NEAR) {
-            String remainingText = LocalizedStrings.format("・上限まであと %lld g",
-                    (int) AlcoholMath.round(check.remaining));
+            String remainingText = LocalizedStrings.localizedFormat("・上限まであと %lld g",
+                    (int) AlcoholMath.roundHalfAwayFromZero(check.remainingToLimit));
             message = message + remainingText;
         }
-        state.showMessage(title, message);
+        state.showToast(title, message);
     }
 }

@@ -24,7 +24,7 @@ public final class ResetFormAction implements tb.a_2 {
     public final Object a() {
         this.nameState.setValue(null); this.amountState.setValue(null);
         i1_2 tagsState = this.tagsState;
-        gb.t_2 list = gb.t_2.l;
+        java.util.List list = gb.t_2.l;
         tagsState.setValue(list); this.listState.setValue(list); this.errorState.setValue(null);
         return fb.t_2.a;
     }

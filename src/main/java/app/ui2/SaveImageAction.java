@@ -14,9 +14,9 @@ import app.functions.MutableState;
 
 import ec.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.stats.l8_2;
 
@@ -31,7 +31,7 @@ import ub.Intrinsics;
 import java.io.File;
 import java.time.Instant;
 
-public final class SaveImageAction extends SuspendLambda implements Function2 {
+public final class SaveImageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState errorState;
     public final String filePath;
@@ -88,7 +88,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l8_2.b(result);
         String str = filePath;
         // A null path builds no Uri and starts nothing, but the method still returns Unit, so the
@@ -100,9 +100,9 @@ public final class SaveImageAction extends SuspendLambda implements Function2 {
             Uri uriFromFile = Uri.fromFile(file);
             Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
             // The actual work runs in a new coroutine launched in the caller's scope.
-            LabelScanner actionRunner = new LabelScanner(context, uriFromFile, keepOriginal, widthState, heightState, qualityState, sizeState, sourceState, targetState, timestamp, statusState, progressState, errorState, null);
+            LabelScanner actionRunner = new LabelScanner(context, uriFromFile, keepOriginal, widthState, heightState, qualityState, sizeState, sourceState, targetState, timestamp, statusState, progressState, errorState);
             // invokeSuspend returns right after this call without waiting on the scanner.
-            ec.a0_2.x(scope, null, null, actionRunner, 3);
+            ec.a0_2.x(scope, null, null, (launched, continuation) -> actionRunner.scan((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class SearchScreenContent implements Function2 {
             String localizedFormat = LocalizedStrings.localizedFormat("飲酒の記録");
             b3.k bold = b3.k.q;
             long titleSize = s9_2.b(17);
-            long primary = drinkTheme.primary;
+            long primary = drinkTheme.accent;
             long surface = drinkTheme.surface;
             // The title uses primary colour, size 17 and bold. surface, read just above, is reused
             // by the unselected chips and the third button.
@@ -187,7 +187,7 @@ public final class SearchScreenContent implements Function2 {
             float horizontalPadding = 18;
             // Padding is 18 horizontal and 5 vertical; horizontalPadding is reused for the chip
             // row, the list and the button column.
-            RecordScreensKt.showSearchField(str, queryCallback, placeholder, androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 5), composer, 3120);
+            RecordScreensKt.SearchField(str, queryCallback, placeholder, androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 5), composer, 3120);
             List list = DrinkCatalog.categories;
             // Length is taken after normalizeText, so the chip decision follows the normalized
             // query rather than the raw text.
@@ -229,7 +229,7 @@ public final class SearchScreenContent implements Function2 {
                     // against tagKey. True gives onAccent text on accent, and false gives
                     // onSurface text on surface. When filterState holds a value equal to one tag,
                     // only that chip takes the accent colours.
-                    long j = Intrinsics.a((String) filterState.getValue(), tagKey) ? drinkTheme.onAccent : drinkTheme.onSurface;
+                    long j = Intrinsics.a((String) filterState.getValue(), tagKey) ? drinkTheme.onAccent : drinkTheme.textPrimary;
                     b3.k chipWeight = b3.k.q;
                     long chipSize = s9_2.b(12);
                     n1.q_2 chipBackground = androidx.compose.foundation.a_2.b(xa_2.a(modifierCompanion, j0.e_2.a), Intrinsics.a((String) filterState.getValue(), tagKey) ? drinkTheme.accent : surface, u1.e0_2.a);
@@ -313,7 +313,7 @@ public final class SearchScreenContent implements Function2 {
             n1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             float buttonHeight = 48;
             n1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight);
-            long buttonColor = drinkTheme.primary;
+            long buttonColor = drinkTheme.accent;
             float cornerRadius = 14;
             // The first button is full width and 48 high, with a primary background, corner radius
             // 14 and content from ActionButtonsContent kind 3.
@@ -325,7 +325,7 @@ public final class SearchScreenContent implements Function2 {
             }
             // The second button matches the first in size and shape, but uses secondary colour and
             // content kind 4.
-            v1_2.f((Function0) onSort, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), buttonHeight), drinkTheme.secondary, j0.e_2.a(cornerRadius)), false, null, null, null, j1.f_2.e(-847597150, new ActionButtonsContent(drinkTheme, 4), composer), composer, 805306374, 508);
+            v1_2.f((Function0) onSort, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), buttonHeight), drinkTheme.selectedBackground, j0.e_2.a(cornerRadius)), false, null, null, null, j1.f_2.e(-847597150, new ActionButtonsContent(drinkTheme, 4), composer), composer, 805306374, 508);
             Object onFavorite = composer.L();
             if (onFavorite == empty) {
                 onFavorite = new StateUpdateLambda(this.favoriteState, 10);

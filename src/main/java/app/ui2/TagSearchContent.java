@@ -13,7 +13,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.drink.DrinkCatalog;
 import app.drink.DrinkKind;
-import app.customtabs.Localizer;
+import app.drink.LocalizedStrings;
 
 import app.ui.compose.DrinkTheme;
 
@@ -25,7 +25,7 @@ import app.functions.d1_2;
 import app.functions.y1_2;
 
 import fb.Pair;
-import fb.Unit;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 
@@ -101,11 +101,11 @@ public final class TagSearchContent implements Function3 {
                         composer.i0(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
-                    String strLocalizedFormat = Localizer.localizedFormat("アイコンを検索（ビール、IPA、赤…）");
+                    String strLocalizedFormat = LocalizedStrings.localizedFormat("アイコンを検索（ビール、IPA、赤…）");
                     n1.n_2 modifier = n1.n_2.a;
                     // Edits flow back into queryState through the cached k0.i1_2, and the grouping
                     // below rereads that state in the same pass.
-                    RecordScreensKt.showSearchField(str, function1, strLocalizedFormat, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1), composer, 3120);
+                    RecordScreensKt.SearchField(str, function1, strLocalizedFormat, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1), composer, 3120);
                     List allCategories = DrinkCatalog.categories;
                     List list;
                     // An empty query lists every category, otherwise one unnamed group of matches.
@@ -135,7 +135,7 @@ public final class TagSearchContent implements Function3 {
                         if (str3.length() > 0) {
                             composer.X(-1060230849);
                             String strCategoryLabel = DrinkCatalog.categoryLabel(str3);
-                            long j = drinkTheme.labelColor;
+                            long j = drinkTheme.textSecondary;
                             long jSp = s9_2.b(11);
                             b3_2.b(strCategoryLabel, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8, 0.0f, 4, 5), j, jSp, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                         } else {
@@ -160,8 +160,8 @@ public final class TagSearchContent implements Function3 {
                     while (true) {
                         if (!it3.hasNext()) {
                             composer.X(-410518608);
-                            String strLocalizedFormat2 = Localizer.localizedFormat("合うアイコンがありません");
-                            long j2 = this.colors.errorText;
+                            String strLocalizedFormat2 = LocalizedStrings.localizedFormat("合うアイコンがありません");
+                            long j2 = this.colors.warning;
                             long jSp2 = s9_2.b(12);
                             b3_2.b(strLocalizedFormat2, androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 12, 1), j2, jSp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             composer.q(false);
@@ -197,7 +197,7 @@ public final class TagSearchContent implements Function3 {
                         float f2 = 10;
                         n1.q_2 modifierClipToShape = xa_2.a(modifierHeight, j0.e_2.a(f2));
                         DrinkTheme drinkTheme2 = this.colors;
-                        n1.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClipToShape, drinkTheme2.chip, u1.e0_2.a);
+                        n1.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClipToShape, drinkTheme2.fieldBackground, u1.e0_2.a);
                         // In this variant the field holds the selected icon key.
                         State mutableState3 = this.queryState;
                         String str4 = (String) mutableState3.getValue();
@@ -254,7 +254,7 @@ public final class TagSearchContent implements Function3 {
                         b1.c_2.x(composer2, materialized, m2.j_2.d);
                         // The icon is drawn from the same key that decided the outline, at size
                         // 32.
-                        WidgetsKt.DrinkIcon(drinkKind.drinkKey(), 32, null, composer2, 48, 4);
+                        WidgetsKt.BeerIcon(drinkKind.drinkKey(), 32, null, (app.functions.Composer) composer2, 48, 4);
                         // Each loop pass ends with this call, matching the composer2.b0 made
                         // before the tile's node.
                         composer2.q(true);

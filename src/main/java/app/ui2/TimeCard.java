@@ -33,7 +33,7 @@ public final class TimeCard implements tb.f_2 {
                 if (composer1.O(intFlags & 1, (intFlags & 0x11) != 0x10)) {
                     String label = LocalizedStrings.localizedFormat("時刻");
                     String formatted = DateFormatter.formatTime(this.instant);
-                    RecordScreensKt.showLabeledRow(label, formatted, composer1, 0);
+                    RecordScreensKt.LabeledValue(label, formatted, composer1, 0);
                 } else { composer1.R(); }
                 break;
             default:
@@ -41,7 +41,7 @@ public final class TimeCard implements tb.f_2 {
                 if (composer1.O(intFlags & 1, (intFlags & 0x11) != 0x10)) {
                     String label = LocalizedStrings.localizedFormat("時刻");
                     String formatted = DateFormatter.formatTime(this.instant);
-                    RecordScreensKt.showLabeledRow(label, formatted, composer1, 0);
+                    RecordScreensKt.LabeledValue(label, formatted, composer1, 0);
                 } else { composer1.R(); }
                 break;
         }

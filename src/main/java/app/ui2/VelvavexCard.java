@@ -21,7 +21,7 @@ import app.drink.AlcoholMath;
 import app.ui.widgets.WidgetsKt;
 import app.stats.ColorUtils;
 import app.functions.ComposeUtils;
-import callbacks.StateCallbacks;
+
 import layout.ButtonDefaults;
 import layout.ButtonColorsState;
 import layout.LayoutDefaults;
@@ -41,7 +41,7 @@ import preconditions.Preconditions;
 import lambdas.Composable3;
 import lambdas.Function1;
 import lambdas.Function2;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 import java.time.Duration;
@@ -106,7 +106,7 @@ public final class VelvavexCard implements Composable3 {
             // group was started.
             if(((String)this.label).length() == 0) {
                 composer.startReplaceGroup(2111630032);
-                TextComposables.text(((String)this.secondary), null, this.palette.secondaryText, ColorUtils.fontSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposables.text(((String)this.secondary), null, this.palette.textSecondary, ColorUtils.fontSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(1026195205);
@@ -136,7 +136,7 @@ public final class VelvavexCard implements Composable3 {
             boolean stateChanged = composer.changed(sugarState);
             Object onChange = composer.rememberedValue();
             if(stateChanged || onChange == ComposerCompanion.Empty) {
-                onChange = new StateCallbacks(sugarState, 12);
+                onChange = new k0.i1_2(sugarState, 12);
                 composer.updateRememberedValue(onChange);
             }
 
@@ -177,13 +177,13 @@ public final class VelvavexCard implements Composable3 {
             // The label gets weight 1 with fill set, so it takes up the width left over beside the
             // value text.
             TextComposables.text(caloriesLabel, new LayoutWeightElement(1f, true), 0L, 0L, Typography.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131036);
-            Duration duration = AlcoholMath.DEFAULT_DURATION;
+            Duration duration = AlcoholMath.ONE_HOUR;
             double amount = counter.getDoubleValue();
             // Empty or unparseable sugar text yields null, which is treated as 0.0 grams, so a
             // blank field still produces an estimate. The combined value is rounded, then
             // truncated to int for the format.
             Double sugarGrams = NumberParser.parseDouble((String)sugarState.getValue());
-            TextComposables.text(LocalizedStrings.localizedFormat("約 %lld kcal", (int)AlcoholMath.roundHalfAwayFromZero(AlcoholMath.combineWeighted(amount, sugarGrams == null ? 0.0 : ((double)sugarGrams)))), null, this.palette.highlightText, 0L, Typography.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131034);
+            TextComposables.text(LocalizedStrings.localizedFormat("約 %lld kcal", (int)AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(amount, sugarGrams == null ? 0.0 : ((double)sugarGrams)))), null, this.palette.accent, 0L, Typography.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131034);
             // Closes the row node opened by startReusableNode above.
             composer.end(true);
         }

@@ -101,7 +101,7 @@ public final class VelvavexCardContent implements Function3 {
             }
             m2.h_2 setModifier = m2.j_2.d;
             b1.c_2.x(composer1, materialized, setModifier);
-            String title = LocalizedStrings.localize("純アルコール量");
+            String title = LocalizedStrings.localizedFormat("純アルコール量");
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -118,8 +118,8 @@ public final class VelvavexCardContent implements Function3 {
             WidgetsKt.GramValue(String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(quantityValue)), null, 0, 0, 0L, composer1, 48, 60);
             composer1.q(true);
             DrinkTheme summaryTheme = this.summary;
-            v1_2.c(null, 0.0F, summaryTheme.dividerColor, composer1, 0);
-            String estimateTitle = LocalizedStrings.localize("推定カロリー");
+            v1_2.c(null, 0.0F, summaryTheme.divider, composer1, 0);
+            String estimateTitle = LocalizedStrings.localizedFormat("推定カロリー");
             // Both clamps read sugarRate, and proteinRate is clamped inline. Negative rates
             // therefore become 0.0 and make both numbers zero. Example: proteinRate 5 and
             // sugarRate 350 give 5 * 350 / 100 = 17.5. That value is rounded for the second number
@@ -127,16 +127,16 @@ public final class VelvavexCardContent implements Function3 {
             double sugarRateValue = sugarRate;
             double sugarClamped = Math.max(0.0, sugarRateValue);
             double proteinRateValue = this.proteinRate;
-            args[0] = (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.combineWeighted(quantityValue, Math.max(0.0, proteinRateValue) * sugarClamped / 100.0));
+            args[0] = (int) AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(quantityValue, Math.max(0.0, proteinRateValue) * sugarClamped / 100.0));
             double proteinClamped = Math.max(0.0, sugarRateValue);
             args[1] = (int) AlcoholMath.roundHalfAwayFromZero(Math.max(0.0, proteinRateValue) * proteinClamped / 100.0);
             // The label comes from estimateTitle, and the value string is built from args.
-            RecordScreensKt.showLabeledRow(estimateTitle, LocalizedStrings.localizedFormat("約 %lld kcal・糖質 %lld g", args), composer1, 0);
+            RecordScreensKt.LabeledValue(estimateTitle, LocalizedStrings.localizedFormat("約 %lld kcal・糖質 %lld g", args), composer1, 0);
             // The true branch only calls X with a different key and draws nothing.
             // composer1.q(false) after the if/else runs on both paths.
             if (!showSaveButton) {
                 composer1.X(-1235130153);
-                v1_2.c(null, 0.0F, summaryTheme.dividerColor, composer1, 0);
+                v1_2.c(null, 0.0F, summaryTheme.divider, composer1, 0);
                 n1.q_2 savedPadded = PaddingKt.h(SizeKt.b(companion, 1.0F),
                         0.0F, 8, 1);
                 // A fresh measure policy is built for this row, while createNode and the four
@@ -157,7 +157,7 @@ public final class VelvavexCardContent implements Function3 {
                     u.e0_2.o(savedHash, composer1, savedHash, setCompositeKey);
                 }
                 b1.c_2.x(composer1, savedModified, setModifier);
-                String savedTitle = LocalizedStrings.localize("よく使うに保存する");
+                String savedTitle = LocalizedStrings.localizedFormat("よく使うに保存する");
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }

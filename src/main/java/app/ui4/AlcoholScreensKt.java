@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alerts.OnboardingState;
 import collections.CollectionUtils;
-import common.ThemedTextLambda;
+
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.ui.ContentLambda;
@@ -24,8 +24,8 @@ import app.drink.DateFormatter;
 import app.drink.DaySummary;
 import app.drink.DrinkState;
 import app.drink.LimitCheck;
-import drink.StringResources;
-import drink.SummaryCompanion;
+import app.drink.LocalizedStrings;
+import app.drink.DrinkCalculator;
 import app.lannoro.AppUiState;
 import app.lannoro.DrinkViewModel;
 import app.lannoro.HomeUiState;
@@ -78,7 +78,7 @@ import ui.ModifierApplied;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import app.ui2.MenuActions;
-import ui2.RecomposeLambda;
+
 import widgets.ClipModifiers;
 import widgets.Scrolling;
 import app.ui.widgets.WidgetsKt;
@@ -141,8 +141,8 @@ public abstract class AlcoholScreensKt {
         // gives (1170 & 1171) == 1170, so the composer may skip; a changed message gives
         // 4|16|128|1024 = 1172, which masks to 1168, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LOCAL_THEME);
-            boolean darkMode = (Boolean) composer.consume(SectionComposables.LOCAL_DARK_MODE);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
+            boolean darkMode = (Boolean) composer.consume(SectionComposables.LocalIsDark);
             // The dark-mode-adjusted tint is used only for the background circle; the text and the
             // button take their colors from the theme.
             long tint = SectionComposables.adjustForDark(drinkState.color(), darkMode);
@@ -186,10 +186,10 @@ public abstract class AlcoholScreensKt {
             // dirty >> 3 & 14 moves drinkState's bits from mask 48 into the first slot (mask 6) of
             // stateIllustration, so a changed state (32) arrives as 4 and an unchanged one (16) as
             // 2; 432 adds fixed bits for the constant size 196 and the modifier.
-            WidgetsKt.stateIllustration(drinkState, 196, androidx.compose.foundation.layout.b_2.d(modifier, 0, 20), composer, dirty >> 3 & 14 | 432, 0);
+            WidgetsKt.StatusImage(drinkState, 196, androidx.compose.foundation.layout.b_2.d(modifier, 0, 20), composer, dirty >> 3 & 14 | 432, 0);
             // Once the limit is reached the caller's message is replaced by a fixed localized line
             // telling the user to stop and drink water; otherwise the message is shown as given.
-            String shownText = limitReached ? StringResources.localized("今日はここまで。水を飲もう。") : text;
+            String shownText = limitReached ? LocalizedStrings.localizedFormat("今日はここまで。水を飲もう。") : text;
             long textColor = drinkTheme.textPrimary;
             Typography style = Typography.SEMIBOLD;
             long fontSize = ColorUtils.sp(13);
@@ -211,7 +211,7 @@ public abstract class AlcoholScreensKt {
                 onClick = new MenuActions(onboardingState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            SurfaceKt.iconButton((Action0) onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(AlignmentDefaults.TOP_END), spacing), drinkTheme.chipBackground, circle), false, null, ComposableLambdas.composableLambda(-899810711, new IconContentLambda(drinkTheme, 5), composer), composer, 196608, 28);
+            SurfaceKt.iconButton((Action0) onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(AlignmentDefaults.TOP_END), spacing), drinkTheme.fieldBackground, circle), false, null, ComposableLambdas.composableLambda(-899810711, new IconContentLambda(drinkTheme, 5), composer), composer, 196608, 28);
             // Closes the node opened by startNode; the restart group itself is closed after both
             // branches by endRestartGroup.
             composer.endGroup(true);
@@ -225,7 +225,7 @@ public abstract class AlcoholScreensKt {
         // computed dirty mask.
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new RecomposeLambda(message, drinkState, limitReached, onboardingState, changed, 1);
+            scopeEndRestartGroup.block = new app.ui2.ActionDispatcher(message, drinkState, limitReached, onboardingState, changed, 1);
         }
     }
 
@@ -254,11 +254,11 @@ public abstract class AlcoholScreensKt {
             // Collecting uiState subscribes this composition to it, so each new AppUiState re-runs
             // this body. The records, limit and summary below are all read from that single
             // derived HomeUiState.
-            HomeUiState homeState = viewModel.latestHomeState((AppUiState) ComposeUtils.collectAsState(viewModel.uiState, composer).getValue());
-            ArrayList records = homeState.records;
+            HomeUiState homeState = viewModel.latestHomeState((AppUiState) ComposeUtils.collectAsState(viewModel.getUiState(), composer).getValue());
+            ArrayList records = homeState.todayRecords;
             LimitCheck limit = homeState.limit;
             DaySummary summary = homeState.summary;
-            DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LOCAL_THEME);
+            DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = theme.background;
@@ -309,7 +309,7 @@ public abstract class AlcoholScreensKt {
                 ComposeNodeHelper.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeUtils.set(composer, headerMaterialized, setModifier);
-            WidgetsKt.headerBar(0.0f, null, composer, 0, 3);
+            WidgetsKt.VelvavexLogo(0.0f, null, composer, 0, 3);
             // Closes the header box, so the next node becomes its sibling inside the root column.
             composer.endGroup(true);
             if (!(1.0f > 0.0)) {
@@ -338,7 +338,7 @@ public abstract class AlcoholScreensKt {
             // slot (mask 3072): unchanged 2 becomes 1024 and changed 4 becomes 2048. The other
             // three arguments get no bits, so DrinkCard compares them itself. The message and the
             // state come from summary.state, and the limit flag from isOverLimit.
-            DrinkCard(summary.state.message(), summary.state, limit.isOverLimit(), onboardingState, composer, flags << 9 & 7168);
+            DrinkCard(summary.state.message(), summary.state, limit.shouldWarn(), onboardingState, composer, flags << 9 & 7168);
             ModifierApplied summaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             // The summary column centers its label, amount row and optional lines horizontally.
             ColumnMeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.CENTER_HORIZONTALLY, composer, 48);
@@ -361,13 +361,13 @@ public abstract class AlcoholScreensKt {
             // A carry-over summary gets a fixed label for the amount estimated from the previous
             // day. Otherwise the label is the current date and time, read when this body runs and
             // refreshed only on the next recomposition.
-            if (summary.isCarryOver()) {
-                label = StringResources.localized("推定残存量（前日から）");
+            if (summary.isOver()) {
+                label = LocalizedStrings.localizedFormat("推定残存量（前日から）");
             } else {
-                Function2 formatter = DateFormatter.FORMATTER;
+                Function2 formatter = DateFormatter.patternResolver;
                 Instant instant = Instant.now();
                 ObjectChecks.checkNotNullValue(instant, "now(...)");
-                label = DateFormatter.formatDateTime(instant);
+                label = DateFormatter.formatDateWithWeekday(instant);
             }
             TextComposables.text(label, null, theme.textSecondary, ColorUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             VerticalAlignment bottom = AlignmentDefaults.BOTTOM;
@@ -394,20 +394,20 @@ public abstract class AlcoholScreensKt {
             Duration oneHour = AlcoholMath.ONE_HOUR;
             // summary.displayGrams is rounded with roundHalfAwayFromZero and cast to int. The
             // number and the unit both switch to the warning color when the limit is exceeded.
-            String grams = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(summary.displayGrams()));
+            String grams = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(summary.getPeak()));
             long amountSize = ColorUtils.sp(54);
             Typography semibold = Typography.SEMIBOLD;
-            TextComposables.text(grams, null, limit.isOverLimit() ? warningColor : textColor, amountSize, semibold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposables.text(grams, null, limit.shouldWarn() ? warningColor : textColor, amountSize, semibold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             long unitSize = ColorUtils.sp(22);
-            long unitColor = limit.isOverLimit() ? warningColor : textColor;
+            long unitColor = limit.shouldWarn() ? warningColor : textColor;
             TextComposables.text("g", androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 8, 7), unitColor, unitSize, semibold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
             composer.endGroup(true);
             // The warning line appears only when over the limit. Each branch opens its own replace
             // group key, so toggling the limit swaps that group instead of shifting the slots that
             // follow.
-            if (limit.isOverLimit()) {
+            if (limit.shouldWarn()) {
                 composer.startReplaceGroup(1058460568);
-                TextComposables.text(limit.warning, null, theme.warning, 0L, semibold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                TextComposables.text(limit.headline, null, theme.warning, 0L, semibold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             } else {
                 composer.startReplaceGroup(-1551177038);
             }
@@ -415,15 +415,15 @@ public abstract class AlcoholScreensKt {
             // The estimate range is shown only when today's grams are strictly positive, so zero
             // hides it. The localized pattern receives formatRange(low, high) as its single
             // argument.
-            if (summary.todayGrams > 0.0) {
+            if (summary.total > 0.0) {
                 composer.startReplaceGroup(-1547341005);
-                SummaryCompanion companion = DaySummary.Companion;
+                DrinkCalculator companion = DaySummary.Companion;
                 Object[] args = new Object[1];
-                double low = summary.estimateLow;
-                double high = summary.estimateHigh;
+                double low = summary.kcal;
+                double high = summary.carbs;
                 companion.getClass();
-                args[0] = SummaryCompanion.formatRange(low, high);
-                String estimate = StringResources.localized("推定 %@", args);
+                args[0] = DrinkCalculator.formatKcalCarbs(low, high);
+                String estimate = LocalizedStrings.localizedFormat("推定 %@", args);
                 long estimateColor = theme.textSecondary;
                 Typography medium = Typography.MEDIUM;
                 TextComposables.text(estimate, null, estimateColor, ColorUtils.sp(12), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -459,8 +459,8 @@ public abstract class AlcoholScreensKt {
             // carried estimate, so the first tile shows today's intake; otherwise the first tile
             // shows the estimated remaining amount. DrinkContentLambda index 0 renders the
             // matching value and index 1 renders the time left.
-            WidgetsKt.statTile(summary.isCarryOver() ? StringResources.localized("今日の飲酒量") : StringResources.localized("推定残存量"), rowScope.weight(modifier), ComposableLambdas.composableLambda(1493005080, new DrinkContentLambda(homeState, theme, 0), composer), composer, 384);
-            WidgetsKt.statTile(StringResources.localized("あと"), rowScope.weight(modifier), ComposableLambdas.composableLambda(1085475969, new DrinkContentLambda(homeState, theme, 1), composer), composer, 384);
+            WidgetsKt.SectionTitle(summary.isOver() ? LocalizedStrings.localizedFormat("今日の飲酒量") : LocalizedStrings.localizedFormat("推定残存量"), rowScope.weight(modifier), ComposableLambdas.composableLambda(1493005080, new DrinkContentLambda(homeState, theme, 0), composer), composer, 384);
+            WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("あと"), rowScope.weight(modifier), ComposableLambdas.composableLambda(1085475969, new DrinkContentLambda(homeState, theme, 1), composer), composer, 384);
             composer.endGroup(true);
             // actionsFlags == 4 holds only when onboardingState was reported changed, and then
             // both remembered actions below are rebuilt. Since remembered slots are read in call
@@ -479,7 +479,7 @@ public abstract class AlcoholScreensKt {
             ContentPadding padding = ButtonStyles.CONTENT_PADDING;
             // lambdaCache is the button's shared content; the button colors come from the theme's
             // accent and accent-content values.
-            SurfaceKt.button(onAdd, buttonModifier, false, buttonShape, ButtonStyles.colors(theme.accent, theme.accentContent, 0L, 0L, composer, 12), null, null, lambdaCache, composer, 805306416, 484);
+            SurfaceKt.button(onAdd, buttonModifier, false, buttonShape, ButtonStyles.colors(theme.accent, theme.onAccent, 0L, 0L, composer, 12), null, null, lambdaCache, composer, 805306416, 484);
             // The record list reuses the 18 horizontal inset and the 16 corner value as its second
             // spacing argument.
             ModifierApplied listModifier = androidx.compose.foundation.layout.b_2.g(modifier, horizontalPadding, cornerSize);
@@ -517,7 +517,7 @@ public abstract class AlcoholScreensKt {
                 ComposeNodeHelper.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposeUtils.set(composer, titleRowMaterialized, setModifier);
-            String title = StringResources.localized("今日の記録");
+            String title = LocalizedStrings.localizedFormat("今日の記録");
             long titleColor = theme.textPrimary;
             // The row weight lets the title take the remaining width, which pushes the history
             // button to the row's end.
@@ -529,14 +529,14 @@ public abstract class AlcoholScreensKt {
                 composer.updateRememberedValue(historyAction);
             }
             // The history button is disabled while today has no records.
-            SurfaceKt.textButton((Action0) historyAction, null, !records.isEmpty(), null, null, null, ComposableLambdas.composableLambda(-1945583080, new ThemedTextLambda(theme, 7), composer), composer, 805306368, 506);
+            SurfaceKt.textButton((Action0) historyAction, null, !records.isEmpty(), null, null, null, ComposableLambdas.composableLambda(-1945583080, new app.compose.ActionButtonsContent(theme, 7), composer), composer, 805306368, 506);
             composer.endGroup(true);
             // For an empty list a centered placeholder line is drawn, and the loop below emits
             // nothing.
             if (records.isEmpty()) {
                 composer.startReplaceGroup(-2011203469);
-                String emptyText = StringResources.localized("まだ記録はありません");
-                long emptyColor = theme.textTertiary;
+                String emptyText = LocalizedStrings.localizedFormat("まだ記録はありません");
+                long emptyColor = theme.muted;
                 TextComposables.text(emptyText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 24, 1), emptyColor, 0L, null, 0L, TextAlignment.defaultAlignment(), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
             } else {
                 composer.startReplaceGroup(-2017062903);
@@ -570,14 +570,14 @@ public abstract class AlcoholScreensKt {
                 }
                 composer.endGroup(false);
                 String name = record.name;
-                String description = record.description();
-                String detail = record.detail();
+                String description = record.getDisplayName();
+                String detail = record.getSummary();
                 Duration recordHour = AlcoholMath.ONE_HOUR;
                 // Each row shows the record's pure-alcohol grams, rounded the same way as the
                 // summary total, and its drink time as formatted by DateFormatter.
-                int recordGrams = (int) AlcoholMath.roundHalfAwayFromZero(record.pureAlcoholGrams());
-                Function2 recordFormatter = DateFormatter.FORMATTER;
-                WidgetsKt.recordRow(name, description, detail, recordGrams, DateFormatter.formatTime(record.drankAt()), record.icon, null, composer, 0, 64);
+                int recordGrams = (int) AlcoholMath.roundHalfAwayFromZero(record.getAlcoholGrams());
+                Function2 recordFormatter = DateFormatter.patternResolver;
+                WidgetsKt.IconTitleRow(record.icon, description, detail, recordGrams, DateFormatter.formatTime(record.getDateInstant()), record.photoId, null, composer, 0, 64);
                 index = nextIndex;
             }
             // Closes, in order, the record-list group, the list column, the scrolling column and
@@ -594,7 +594,7 @@ public abstract class AlcoholScreensKt {
         // and the caller's original changed bits.
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new WrapperContentLambda(onboardingState, viewModel, changed, 2);
+            scopeEndRestartGroup.block = new WrapperContentLambda(onboardingState, viewModel, changed, 2);
         }
     }
 }

@@ -6,11 +6,11 @@
  */
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import app.drink.AlcoholMath;
 import app.drink.DateFormatter;
 import app.drink.DaySummary;
-import drink.StringResources;
+import app.drink.LocalizedStrings;
 import app.lannoro.HomeUiState;
 import lambda.Function2;
 import material.TextComposables;
@@ -51,7 +51,7 @@ public final class DrinkContentLambda implements Function2 {
                     DaySummary daySummary = homeUiState.summary;
                     // In carry-over mode this shows today's grams, otherwise the estimated
                     // remaining grams, rounded, cast to int and followed by a g suffix.
-                    TextComposables.text(((int) AlcoholMath.roundHalfAwayFromZero(daySummary.isCarryOver() ? daySummary.todayGrams : daySummary.remainingGrams)) + " g", null, drinkTheme.textPrimary, ColorUtils.sp(25), Typography.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposables.text(((int) AlcoholMath.roundHalfAwayFromZero(daySummary.isOver() ? daySummary.total : daySummary.remaining)) + " g", null, drinkTheme.textPrimary, ColorUtils.sp(25), Typography.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,12 +64,12 @@ public final class DrinkContentLambda implements Function2 {
                     DaySummary daySummary2 = homeUiState.summary;
                     // The hours and minutes are read directly from the summary and joined with
                     // localized unit words.
-                    TextComposables.text(daySummary2.hours + StringResources.localized("時間") + daySummary2.minutes + StringResources.localized("分"), null, drinkTheme.textPrimary, ColorUtils.sp(20), Typography.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    Instant estimatedEnd = daySummary2.estimatedEnd;
+                    TextComposables.text(daySummary2.hours + LocalizedStrings.localizedFormat("時間") + daySummary2.minutes + LocalizedStrings.localizedFormat("分"), null, drinkTheme.textPrimary, ColorUtils.sp(20), Typography.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    Instant estimatedEnd = daySummary2.soberAt;
                     // The note below prefers the estimated end time. With no end time, exactly 0.0
                     // grams today gives the no-drinking-day note, and any other amount gives the
                     // nothing-left note.
-                    TextComposables.text(estimatedEnd != null ? StringResources.localized("（推定終了 %@）", DateFormatter.formatTime(estimatedEnd)) : daySummary2.todayGrams == 0.0d ? StringResources.localized("（今日は休肝日）") : StringResources.localized("（もう残っていません）"), null, drinkTheme.textSecondary, ColorUtils.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposables.text(estimatedEnd != null ? LocalizedStrings.localizedFormat("（推定終了 %@）", DateFormatter.formatTime(estimatedEnd)) : daySummary2.total == 0.0d ? LocalizedStrings.localizedFormat("（今日は休肝日）") : LocalizedStrings.localizedFormat("（もう残っていません）"), null, drinkTheme.textSecondary, ColorUtils.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
                     composer2.skipToGroupEnd();
                 }

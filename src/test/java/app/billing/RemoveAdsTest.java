@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.os.Looper;
 import app.db.UserPrefs;
 import com.android.billingclient.api.StandInStore;
+import com.android.billingclient.api.StoreTestHook;
 import consent.ConsentComponents;
 import consent.ConsentInfo;
 import listeners.BillingConnectionListener;
@@ -30,7 +31,7 @@ public class RemoveAdsTest {
     @Before
     public void setUp() {
         UserPrefs.instance = null;
-        StandInStore.resetForTest();
+        StoreTestHook.reset();
         MobileAdsManager.resetForTest();
         ConsentManager.inProgress = false;
         ConsentManager.mobileAdsStarted = false;
@@ -79,8 +80,8 @@ public class RemoveAdsTest {
     }
 
     @Test
-    public void paidPurchaseIsAcknowledgedStoredAndSkipsConsentAndAds() {
-        StandInStore.ownForTest("removeads");
+    public void paidPurchaseIsAcknowledgedStoredAndSkipsConsentAndAds() throws Exception {
+        StoreTestHook.own("removeads");
         new PurchaseTask(manager, 2).invoke();
         assertTrue(state().purchased);
         assertTrue(StandInStore.isAcknowledged("removeads"));

@@ -7,6 +7,9 @@ import n1.q_2;
 import ui.Modifier;
 
 public final class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
+
     private c_2() {
     }
 
@@ -33,5 +36,10 @@ public final class c_2 {
     /** Modifier.width */
     public static q_2 j(float width) {
         return n_2.a;
+    }
+
+    /** heightIn(min, max) */
+    public static q_2 d(Modifier modifier, float min, float max) {
+        return (q_2) modifier;
     }
 }

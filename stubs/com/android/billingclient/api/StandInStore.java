@@ -1,10 +1,10 @@
 // Stand-in for the Play Store side of Play Billing: the products on sale and the purchases this account
-// owns. Nothing here can buy: the account owns nothing unless test code calls ownForTest.
+// owns. Nothing here can buy: the account owns nothing unless test code (a helper in this package
+// under src/test/java) adds to the package-private list owned.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,29 +73,6 @@ public final class StandInStore {
             }
         }
         return false;
-    }
-
-    /** Test hook: the account now owns this product, purchased and not yet acknowledged. */
-    public static synchronized void ownForTest(String productId) {
-        try {
-            JSONObject json = new JSONObject()
-                .put("orderId", "GPA.0000-0000-0000-00000")
-                .put("packageName", "com.velvavex.app.beta")
-                .put("productId", productId)
-                .put("purchaseTime", System.currentTimeMillis())
-                .put("purchaseState", 0)
-                .put("purchaseToken", UUID.randomUUID().toString())
-                .put("quantity", 1)
-                .put("acknowledged", false);
-            owned.add(json.toString());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Test hook: the account owns nothing again. */
-    public static synchronized void resetForTest() {
-        owned.clear();
     }
 
     /** Whether the purchase of this product is acknowledged (false when not owned). */

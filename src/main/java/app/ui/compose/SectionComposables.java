@@ -88,6 +88,18 @@ public final class SectionComposables {
         composer.endRestartGroup();
     }
 
+    /** A text action in the accent colour (such as the day view's "記録を追加"); a tap runs onClick. */
+    public static void SectionAction(String label, Modifier modifier, Function0 onClick, b1.u_2 composerObj, int changed) {
+        Composer composer = (Composer) composerObj;
+        composer.start(-1380530261);
+        DrinkTheme theme = (DrinkTheme) composer.consume(LocalDrinkTheme);
+        startNode(composer, Rows.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.CenterVertically, composer, 0),
+                androidx.compose.foundation.a_2.d((n1.q_2) modifier, true, null, onClick, 14));
+        TextComposables.Text(label, null, theme.accent, TextUnits.sp(15), font.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
     private static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
         composer.startNode();
         composer.createNode(ComposeUpdaters.nodeFactory);

@@ -26,36 +26,36 @@ import app.stats.ShadowCard;
 
 import app.ui2.MenuActions;
 
-import pickers.PickerLambda;
+import f0.r_2;
 
 import app.lannoro.DrinkViewModel;
 
 import app.alerts.OnboardingState;
 
-import functions.Action0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import layout.BoxLayouts;
-import layout.BoxMeasure;
-import layout.ColumnPolicy;
-import layout.LayoutDefaults;
+import layout.Columns;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Arrangement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 
 import measure.MeasurePolicy;
 
-import node.UpdateBlock;
+import node.NodeFactory;
 import node.ComposerFactory;
 import node.ComposeUpdaters;
 import node.ViewFactory;
 
 import ui.AlignmentDefaults;
-import ui.AlignmentPoint;
+import ui.BiasAlignment;
 import ui.ModifierApplied;
-import ui.ModifierFactory;
-import ui.ModifierRoot;
+import ui.ModifierMaterializer;
+import ui.EmptyModifier;
 
 import app.drink.LocalizedStrings;
 import app.drink.DateFormatter;
@@ -70,7 +70,7 @@ import style.TextAlignment;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class DrinkDayContent implements Function2 {
     /**
@@ -104,13 +104,13 @@ public final class DrinkDayContent implements Function2 {
         if (composer.shouldExecute(1 & flags, (3 & flags) != 2)) {
             // The outer node is a column aligned top and start, and it holds the header box, the
             // optional empty text and the list in that order.
-            ColumnPolicy measurePolicy$iv = BoxLayouts.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Start, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionContext$iv = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ModifierApplied modifier$iv = ModifierFactory.materialize(composer, modifierRoot);
-            ComposerFactory.Companion.getClass();
-            UpdateBlock set$iv$iv = ComposeUpdaters.factory;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ModifierApplied modifier$iv = ModifierMaterializer.materialize(composer, modifierRoot);
+            ComposerFactory.companion.getClass();
+            NodeFactory set$iv$iv = ComposeUpdaters.nodeFactory;
             composer.startReusableNode();
             // A node is created only while inserting; on later passes the existing node is reused
             // and only updated below.
@@ -121,9 +121,9 @@ public final class DrinkDayContent implements Function2 {
             }
             ViewFactory updateNode$iv$iv = ComposeUpdaters.setMeasurePolicy;
             ComposeUtils.update(composer, measurePolicy$iv, updateNode$iv$iv);
-            ViewFactory updateNode$iv$iv2 = ComposeUpdaters.setCompositionLocalMap;
+            ViewFactory updateNode$iv$iv2 = ComposeUpdaters.setCompositionLocals;
             ComposeUtils.update(composer, compositionContext$iv, updateNode$iv$iv2);
-            ViewFactory setCompositeKeyHash$iv = ComposeUpdaters.setCompositeKeyHash;
+            ViewFactory setCompositeKeyHash$iv = ComposeUpdaters.setBlock;
             // The key hash is written only on insertion or when it differs from the one
             // remembered, which avoids an update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
@@ -134,10 +134,10 @@ public final class DrinkDayContent implements Function2 {
             // The header box is full width and 54 tall, so the centred date and the done label at
             // the end share one fixed-height row.
             ModifierApplied modifier$iv2 = SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 54);
-            MeasurePolicy measurePolicy$iv2 = BoxMeasure.policy(AlignmentDefaults.topStart, false);
+            MeasurePolicy measurePolicy$iv2 = Boxes.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionContext$iv2 = composer.currentCompositionLocalMap();
-            ModifierApplied modifier$iv3 = ModifierFactory.materialize(composer, modifier$iv2);
+            ModifierApplied modifier$iv3 = ModifierMaterializer.materialize(composer, modifier$iv2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(set$iv$iv);
@@ -150,19 +150,19 @@ public final class DrinkDayContent implements Function2 {
                 ComposeNodeHelper.applyKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash$iv);
             }
             ComposeUtils.update(composer, modifier$iv3, updateNode$iv$iv3);
-            String dateText = DateFormatter.format(this.date);
+            String dateText = DateFormatter.formatWeekdayDate(this.date);
             Typography Caption = Typography.caption;
             long dateSize = ColorUtils.sp(17);
-            AlignmentPoint center = AlignmentDefaults.center;
+            BiasAlignment center = AlignmentDefaults.Center;
             BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
             // The date text uses 17 sp caption type and is centred in the header, whatever the
             // width of the done label.
-            TextComposables.text(dateText, this_$iv.align(center), 0L, dateSize, Caption, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
-            String doneLabel = LocalizedStrings.get("完了");
+            TextComposables.Text(dateText, this_$iv.align(androidx.compose.ui.Modifier.Companion, center), 0L, dateSize, Caption, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            String doneLabel = LocalizedStrings.localizedFormat("完了");
             DrinkTheme drinkTheme = this.settings;
             long doneColor = drinkTheme.accent;
             Typography Title1 = Typography.title;
-            ModifierApplied modifier = this_$iv.align(AlignmentDefaults.centerEnd);
+            ModifierApplied modifier = this_$iv.align(androidx.compose.ui.Modifier.Companion, AlignmentDefaults.CenterEnd);
             OnboardingState owner = this.onBack;
             // The click action is rebuilt only when the OnboardingState instance is reported
             // changed; otherwise the remembered MenuActions is reused.
@@ -175,9 +175,9 @@ public final class DrinkDayContent implements Function2 {
             }
             // The done label gets 18 horizontal and 12 vertical padding after clickable, so the
             // padding is not part of the touch area.
-            ModifierApplied modifier2 = ClickableKt.clickable$default(modifier, false, null, (Action0) it$iv, 15);
+            ModifierApplied modifier2 = ClickableKt.clickable$default(modifier, false, null, (Function0) it$iv, 15);
             float f10 = 18;
-            TextComposables.text(doneLabel, PaddingKt.padding(modifier2, f10, 12), doneColor, 0L, Title1, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
+            TextComposables.Text(doneLabel, PaddingKt.padding(modifier2, f10, 12), doneColor, 0L, Title1, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
             // This closes the header box; the outer column stays open for the content below.
             composer.end(true);
             ArrayList records = this.records;
@@ -185,11 +185,11 @@ public final class DrinkDayContent implements Function2 {
             // below is still composed with no items.
             if (records.isEmpty()) {
                 composer.startReplaceGroup(-1173140732);
-                String emptyText = LocalizedStrings.get("記録がありません");
-                long emptyColor = drinkTheme.mutedText;
+                String emptyText = LocalizedStrings.localizedFormat("記録がありません");
+                long emptyColor = drinkTheme.muted;
                 TextAlignment textAlign = new TextAlignment(3);
                 // The message uses muted text colour, full width and 24 padding on all sides.
-                TextComposables.text(emptyText, PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 24), emptyColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+                TextComposables.Text(emptyText, PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 24), emptyColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
             } else {
                 composer.startReplaceGroup(-1176022151);
             }
@@ -203,7 +203,7 @@ public final class DrinkDayContent implements Function2 {
             boolean invalid$iv3 = invalid$iv2 | composer.changedInstance(navigator) | composer.changed(drinkTheme);
             Object it$iv2 = composer.rememberedValue();
             if (invalid$iv3 || it$iv2 == ComposerDefaults.EMPTY) {
-                Object value$iv2 = new PickerLambda(records, drinkTheme, navigator, this.selectedState, 6);
+                Object value$iv2 = new r_2(records, drinkTheme, navigator, this.selectedState, 6);
                 composer.updateRememberedValue(value$iv2);
                 it$iv2 = value$iv2;
             }

@@ -21,7 +21,8 @@ import app.functions.ComposerEmpty;
 import app.functions.Composer;
 import runtime.IntState;
 import app.functions.MutableState;
-import runtime.ScopeUpdateScope;
+import app.functions.i1_2;
+import runtime.RecomposeScope;
 import runtime.State;
 
 import app.reminder.StateUpdateLambda;
@@ -44,12 +45,11 @@ import ui.text.UriLauncher;
 
 import contracts.PickContract;
 
-import pickers.PickerLambda;
+import f0.r_2;
 
 import app.ui.render.SwitchLambda;
 
 import app.ui2.PhotoKeepToggle;
-import cards.ContentLambdaScope;
 
 import app.alerts.OnboardingState;
 
@@ -57,17 +57,17 @@ import app.compose.ChatStateHolderJob;
 import app.compose.ShareImageContent;
 
 import functions.Action0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.SpacerLayout;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
 
-import singletons.SingletonContent;
+import app.ui.ContentLambda;
 
-import math.NumberFormatter;
+import kotlin.math.MathKt;
 
 import com.velvavex.app.core.LannoRo;
 
@@ -87,17 +87,17 @@ public abstract class DrinkEditScreen {
     static {
         // Both lambdas are built once, when the class loads, and are shared by every caller; they
         // differ only in the SingletonContent variant and key they wrap.
-        defaultContent = new ComposableLambda(-1112860328, new SingletonContent(2), false);
-        alternateContent = new ComposableLambda(-935658303, new SingletonContent(3), false);
+        defaultContent = new ComposableLambda(-1112860328, new ContentLambda(2));
+        alternateContent = new ComposableLambda(-935658303, new ContentLambda(3));
     }
 
     /** Stores the picked image and replaces the record's previous photo file with it. */
     public static final void onPhotoPicked(Context context, Function1 onUpdate, LannoRo record, MutableState photoPath, Uri uri) {
         // If decode or store returns null, the method ends with nothing changed: the old file
         // stays on disk and in photoPath, and onUpdate is not called.
-        ScannedPhoto scanned = DrinkPhotoManager.decode(context, uri);
+        ScannedPhoto scanned = DrinkPhotoManager.Companion.loadRotatedPhoto(context, uri);
         if (scanned != null) {
-            String fileName = DrinkPhotoManager.store(context, scanned.image);
+            String fileName = DrinkPhotoManager.Companion.savePhoto(context, scanned.bitmap);
             if (fileName != null) {
                 // The old name comes from the editor's photoPath state, not from record, so it is
                 // the last photo set in this editor session; it must be read before setValue
@@ -148,8 +148,8 @@ public abstract class DrinkEditScreen {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State uiState = ComposeUtils.collectAsState(viewModel.uiState, composer);
-            DrinkTheme themeSettings = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
+            State uiState = ComposeUtils.collectAsState(viewModel.getUiState(), composer);
+            DrinkTheme themeSettings = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             Iterable allRecords = ((AppUiState) uiState.getValue()).records;
             ArrayList dayRecords = new ArrayList<>();
             // Keep only the records that fall on the shown day.
@@ -176,14 +176,14 @@ public abstract class DrinkEditScreen {
             boolean invalid$iv$iv = composer.changedInstance(dayRecords) | onboardingChanged;
             Object it$iv = composer.rememberedValue();
             if (invalid$iv$iv || it$iv == composerEmpty) {
-                Object value$iv = new ChatStateHolderJob(onboardingState, dayRecords, selectedState, null, 3);
+                Object value$iv = new ChatStateHolderJob(onboardingState, dayRecords, (i1_2) selectedState, null, 3);
                 composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
             // The effect is keyed on dayRecords and runs the remembered ChatStateHolderJob, which
             // captures the same selection state that the list and editor use.
             ComposeUtils.launchedEffect(composer, dayRecords, (Function2) it$iv);
-            Surfaces.surface(SpacerLayout.withBars(SpacerLayout.withInsets(SizeKt.FillWholeMaxSize)), null, themeSettings.surface, 0L, 0.0f, ComposableLambdas.remember(1545070419, new DrinkDayContent(dayRecords, themeSettings, viewModel, localDate, onboardingState, selectedState), composer), composer, 12582912, 122);
+            Surfaces.surface(SpacerLayout.withBars(SpacerLayout.withInsets(SizeKt.FillWholeMaxSize)), null, themeSettings.surface, 0L, 0.0f, ComposableLambdas.rememberComposable(1545070419, new DrinkDayContent(dayRecords, themeSettings, viewModel, localDate, onboardingState, selectedState), composer), composer, 12582912, 122);
             final MutableState selectedState2 = selectedState;
             // The editor is drawn after the surface, so it covers the day list while a record is
             // selected.
@@ -239,9 +239,9 @@ public abstract class DrinkEditScreen {
         }
         // When a scope is returned, it gets a block built from the same arguments and the original
         // flags, so this function can be run again for just this group.
-        ScopeUpdateScope sP$iv = composer.endRestartGroup();
+        RecomposeScope sP$iv = composer.endRestartGroup();
         if (sP$iv != null) {
-            sP$iv.block = new ContentLambdaScope(onboardingState, viewModel, localDate, i, 2);
+            sP$iv.block = new app.ui2.ContentLambda(onboardingState, viewModel, localDate, i, 2);
         }
     }
 
@@ -256,13 +256,13 @@ public abstract class DrinkEditScreen {
         // 9363 is 8192+1024+128+16+2+1: the five argument slots' "same" bits and bit 0; 9362
         // leaves out bit 0.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            DrinkTheme themeSettings = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            DrinkTheme themeSettings = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The editor's state is reset whenever another record is opened.
             boolean photoKeyChanged = composer.changed(record.id);
             Object L$iv = composer.rememberedValue();
             if (photoKeyChanged || L$iv == composerEmpty) {
-                Object value$iv = ComposeUtils.mutableStateOf(record.photoPath);
+                Object value$iv = ComposeUtils.mutableStateOf(record.photoId);
                 composer.updateRememberedValue(value$iv);
                 L$iv = value$iv;
             }
@@ -289,7 +289,7 @@ public abstract class DrinkEditScreen {
             // path together with photoPath.
             Object L$iv4 = composer.rememberedValue();
             if (L$iv4 == composerEmpty) {
-                Object value$iv4 = new PickerLambda(context2, onUpdate, record, photoPath, 7);
+                Object value$iv4 = new r_2(context2, onUpdate, record, (i1_2) photoPath, 7);
                 composer.updateRememberedValue(value$iv4);
                 L$iv4 = value$iv4;
             }
@@ -309,7 +309,7 @@ public abstract class DrinkEditScreen {
             if (amountKeyChanged || L$iv6 == composerEmpty) {
                 // The record's alcohol grams, converted to int by NumberFormatter, become the
                 // starting value of the amount state, which is reset for each record id.
-                Object value$iv6 = new IntState(NumberFormatter.toInt(record.getAlcoholGrams()));
+                Object value$iv6 = new IntState(MathKt.roundToInt(record.getAlcoholGrams()));
                 composer.updateRememberedValue(value$iv6);
                 L$iv6 = value$iv6;
             }
@@ -319,7 +319,7 @@ public abstract class DrinkEditScreen {
             if (sugarKeyChanged || L$iv7 == composerEmpty) {
                 // A null sugarGrams becomes "0.0"; a value of 12.5 becomes "12.5", so the field
                 // always starts with a decimal point.
-                Object value$iv7 = ComposeUtils.mutableStateOf(String.valueOf(record.sugarGrams != null ? record.sugarGrams.doubleValue() : 0.0d));
+                Object value$iv7 = ComposeUtils.mutableStateOf(String.valueOf(record.carbsG != null ? record.carbsG.doubleValue() : 0.0d));
                 composer.updateRememberedValue(value$iv7);
                 L$iv7 = value$iv7;
             }
@@ -329,7 +329,7 @@ public abstract class DrinkEditScreen {
             if (timeKeyChanged || L$iv8 == composerEmpty) {
                 // The instant is fixed to DateUtils.ZONE once per record id; hour and minute below
                 // are taken from this same value, so all three agree.
-                Object value$iv8 = record.getDateInstant().atZone(DateUtils.ZONE);
+                Object value$iv8 = record.getDateInstant().atZone(DateUtils.systemZone);
                 composer.updateRememberedValue(value$iv8);
                 L$iv8 = value$iv8;
             }
@@ -352,7 +352,7 @@ public abstract class DrinkEditScreen {
             IntState minute = (IntState) L$iv10;
             // All form state and both launchers go into one content lambda, so the form and the
             // photo section share the same state objects.
-            Surfaces.surface(SpacerLayout.withBars(SpacerLayout.withInsets(SizeKt.FillWholeMaxSize)), null, themeSettings.background, 0L, 0.0f, ComposableLambdas.remember(-1858537149, new LannoRoFormContent(onBack, amountMl, record, onSave, recordedAt, hour, minute, sugarText, photoPath, themeSettings, context2, onUpdate, showPhotoDialog, pickImageLauncher, takePictureLauncher, pendingPhotoUri, onDelete), composer), composer, 12582912, 122);
+            Surfaces.surface(SpacerLayout.withBars(SpacerLayout.withInsets(SizeKt.FillWholeMaxSize)), null, themeSettings.background, 0L, 0.0f, ComposableLambdas.rememberComposable(-1858537149, new LannoRoFormContent(onBack, amountMl, record, onSave, recordedAt, hour, minute, sugarText, photoPath, themeSettings, context2, onUpdate, showPhotoDialog, pickImageLauncher, takePictureLauncher, pendingPhotoUri, onDelete), composer), composer, 12582912, 122);
             if (((Boolean) showPhotoDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-624152402);
                 Object L$iv11 = composer.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class DrinkEditScreen {
                 }
                 // The dialog content gets photoPath, context and showPhotoDialog, so it can read
                 // the current photo and close itself.
-                DialogHost.show((Action0) L$iv11, null, ComposableLambdas.remember(2105937356, new PhotoDialogLambda(photoPath, context2, showPhotoDialog, 0), composer), composer, 390, 2);
+                DialogHost.show((Action0) L$iv11, null, ComposableLambdas.rememberComposable(2105937356, new PhotoSection((i1_2) photoPath, context2, (i1_2) showPhotoDialog, 0), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(2115665764);
             }
@@ -374,7 +374,7 @@ public abstract class DrinkEditScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope sP = composer.endRestartGroup();
+        RecomposeScope sP = composer.endRestartGroup();
         if (sP != null) {
             // The restart block captures the original i, so a rerun uses the same caller-provided
             // onBack bits.

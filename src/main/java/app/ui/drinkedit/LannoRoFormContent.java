@@ -16,14 +16,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.functions.ComposeUtils;
 import app.functions.MutableState;
+import app.functions.i1_2;
 import runtime.IntState;
 import app.functions.ComposerDefaults;
 import app.functions.Composer;
 import app.functions.CompositionScope;
 
-import layout.BoxLayouts;
-import layout.ColumnPolicy;
-import layout.LayoutDefaults;
+import layout.Columns;
+import layout.ColumnMeasurePolicy;
+import layout.Arrangement;
 
 import app.ui.compose.DrinkTheme;
 import app.ui.compose.SectionComposables;
@@ -34,10 +35,10 @@ import cards.NutritionCard;
 import checks.Preconditions;
 
 import functions.Action0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import com.velvavex.app.core.LannoRo;
 
@@ -50,15 +51,15 @@ import app.stats.ColorUtils;
 import app.ui.widgets.WidgetsKt;
 import components.Weights;
 
-import node.UpdateBlock;
+import node.NodeFactory;
 import node.ComposerFactory;
 import node.ComposeUpdaters;
 import node.ViewFactory;
 
 import ui.AlignmentDefaults;
 import ui.ModifierApplied;
-import ui.ModifierFactory;
-import ui.ModifierRoot;
+import ui.ModifierMaterializer;
+import ui.EmptyModifier;
 
 import app.drink.LocalizedStrings;
 
@@ -69,7 +70,7 @@ import internal.Lambda;
 
 import material.TextComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LannoRoFormContent implements Function2 {
     public final Action0 onBack;
@@ -135,13 +136,13 @@ public final class LannoRoFormContent implements Function2 {
         if (composer.shouldExecute(1 & flags, (3 & flags) != 2)) {
             // The outer column holds the top bar and then the weighted scroll area, which fills
             // the rest of the height.
-            ColumnPolicy measurePolicy$iv = BoxLayouts.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Start, composer, 0);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionContext$iv2 = composer.currentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            ModifierApplied modifier$iv = ModifierFactory.materialize(composer, modifierRoot);
-            ComposerFactory.Companion.getClass();
-            UpdateBlock set$iv$iv = ComposeUpdaters.factory;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ModifierApplied modifier$iv = ModifierMaterializer.materialize(composer, modifierRoot);
+            ComposerFactory.companion.getClass();
+            NodeFactory set$iv$iv = ComposeUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(set$iv$iv);
@@ -150,16 +151,16 @@ public final class LannoRoFormContent implements Function2 {
             }
             ViewFactory updateNode$iv$iv = ComposeUpdaters.setMeasurePolicy;
             ComposeUtils.update(composer, measurePolicy$iv, updateNode$iv$iv);
-            ViewFactory updateNode$iv$iv2 = ComposeUpdaters.setCompositionLocalMap;
+            ViewFactory updateNode$iv$iv2 = ComposeUpdaters.setCompositionLocals;
             ComposeUtils.update(composer, compositionContext$iv2, updateNode$iv$iv2);
-            ViewFactory setCompositeKeyHash$iv = ComposeUpdaters.setCompositeKeyHash;
+            ViewFactory setCompositeKeyHash$iv = ComposeUpdaters.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash$iv)) {
                 ComposeNodeHelper.applyKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ViewFactory updateNode$iv$iv3 = ComposeUpdaters.setModifier;
             ComposeUtils.update(composer, modifier$iv, updateNode$iv$iv3);
-            String title = LocalizedStrings.get("記録を編集");
-            String saveLabel = LocalizedStrings.get("保存");
+            String title = LocalizedStrings.localizedFormat("記録を編集");
+            String saveLabel = LocalizedStrings.localizedFormat("保存");
             IntState amountMl = this.amountMl;
             boolean invalid$iv$iv = composer.changed(amountMl);
             LannoRo record = this.record;
@@ -187,18 +188,18 @@ public final class LannoRoFormContent implements Function2 {
             }
             // The save action is cast to Action0, so topBar calls it with no arguments, and
             // LannoRoRow gathers its values from the state it captured.
-            WidgetsKt.topBar(title, this.onBack, saveLabel, (Action0) (Lambda) it$iv$iv, composer, 0, 0);
+            WidgetsKt.DialogHeader(title, this.onBack, saveLabel, (Action0) (Lambda) it$iv$iv, composer, 0, 0);
             if (!(1.0f > 0.0f)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             // The form below the top bar takes the remaining height and scrolls.
             ModifierApplied scrollModifier = Weights.verticalScroll(new LayoutWeightElement(1.0f, true), Weights.rememberScrollState(composer), true);
-            ColumnPolicy measurePolicy$iv2 = BoxLayouts.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv2 = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Start, composer, 0);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionContext$iv3 = composer.currentCompositionLocalMap();
             // The modifier is applied to this inner column's node, which is created and updated
             // the same way as the outer one.
-            ModifierApplied modifier$iv2 = ModifierFactory.materialize(composer, scrollModifier);
+            ModifierApplied modifier$iv2 = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(set$iv$iv);
@@ -211,33 +212,33 @@ public final class LannoRoFormContent implements Function2 {
                 ComposeNodeHelper.applyKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash$iv);
             }
             ComposeUtils.update(composer, modifier$iv2, updateNode$iv$iv3);
-            SectionComposables.sectionHeader(LocalizedStrings.get("記録"), null, composer, 0);
+            SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("記録"), null, composer, 0);
             float f10 = 18;
             ModifierApplied modifier = PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2);
             DrinkTheme themeSettings = this.settings;
             // The time card gets hour and minute to edit and record to show; it does not write
             // recordedAt.
-            WidgetsKt.card(modifier, ComposableLambdas.remember(-1218430374, new LannoRoFormContent2(themeSettings, record, hour, minute), composer), composer, 54, 0);
-            SectionComposables.sectionHeader(LocalizedStrings.get("写真"), null, composer, 0);
+            WidgetsKt.CenteredColumn(modifier, ComposableLambdas.rememberComposable(-1218430374, new PresetInfoCard(themeSettings, record, hour, minute), composer), composer, 54, 0);
+            SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("写真"), null, composer, 0);
             // The photo section gets everything the photo flow needs: the path state, both
             // launchers, the pending camera URI, the dialog flag, and onUpdate with record for
             // storing a new photo right away.
-            WidgetsKt.card(PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2), ComposableLambdas.remember(-975570991, new PhotoSection(photoPath, this.context, themeSettings, this.onUpdate, record, this.showPhotoDialog, this.pickImageLauncher, this.takePictureLauncher, this.pendingPhotoUri), composer), composer, 54, 0);
-            SectionComposables.sectionHeader(LocalizedStrings.get("純アルコール量"), null, composer, 0);
+            WidgetsKt.CenteredColumn(PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2), ComposableLambdas.rememberComposable(-975570991, new PresetPhotoCard((i1_2) photoPath, this.context, themeSettings, this.onUpdate, record, (i1_2) this.showPhotoDialog, this.pickImageLauncher, this.takePictureLauncher, (i1_2) this.pendingPhotoUri), composer), composer, 54, 0);
+            SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("純アルコール量"), null, composer, 0);
             // The amount card and the nutrition card share amountMl, so changing the alcohol
             // amount also changes the calorie estimate shown below.
-            WidgetsKt.card(PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2), ComposableLambdas.remember(853635346, new IngredientCard(themeSettings, amountMl, 1), composer), composer, 54, 0);
-            SectionComposables.sectionHeader(LocalizedStrings.get("糖質・カロリー"), null, composer, 0);
-            WidgetsKt.card(PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2), ComposableLambdas.remember(-1612125613, new NutritionCard(sugarText, themeSettings, amountMl), composer), composer, 54, 0);
-            String nutritionNote = LocalizedStrings.get("糖質はラベルの「炭水化物」の値から。カロリーは アルコール 7.1 kcal/g ＋ 糖質 4 kcal/g の推定です。");
-            long f2 = themeSettings.secondaryText;
+            WidgetsKt.CenteredColumn(PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2), ComposableLambdas.rememberComposable(853635346, new IngredientCard(themeSettings, amountMl, 1), composer), composer, 54, 0);
+            SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("糖質・カロリー"), null, composer, 0);
+            WidgetsKt.CenteredColumn(PaddingKt.padding$default(modifierRoot, f10, 0.0f, 2), ComposableLambdas.rememberComposable(-1612125613, new NutritionCard(sugarText, themeSettings, amountMl), composer), composer, 54, 0);
+            String nutritionNote = LocalizedStrings.localizedFormat("糖質はラベルの「炭水化物」の値から。カロリーは アルコール 7.1 kcal/g ＋ 糖質 4 kcal/g の推定です。");
+            long f2 = themeSettings.textSecondary;
             long b0$iv = ColorUtils.sp(11);
             // The note is 11 sp in the secondary text colour and padded 22 across and 8 down,
             // which sets it off from the cards.
-            TextComposables.text(nutritionNote, PaddingKt.padding(modifierRoot, 22, 8), f2, b0$iv, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            TextComposables.Text(nutritionNote, PaddingKt.padding(modifierRoot, 22, 8), f2, b0$iv, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // The delete card gets record and photoPath along with onDelete, using the same theme
             // as the time card.
-            WidgetsKt.card(PaddingKt.padding(modifierRoot, f10, 10), ComposableLambdas.remember(217080724, new LannoRoFormContent2(themeSettings, this.onDelete, record, photoPath), composer), composer, 54, 0);
+            WidgetsKt.CenteredColumn(PaddingKt.padding(modifierRoot, f10, 10), ComposableLambdas.rememberComposable(217080724, new PresetInfoCard(themeSettings, this.onDelete, record, (i1_2) photoPath), composer), composer, 54, 0);
             // The first end closes the scroll column and the second closes the outer column, in
             // reverse order of how they were opened.
             composer.end(true);

@@ -19,7 +19,7 @@ import app.drink.LocalizedStrings;
 
 import fb.t_2;
 
-import image.Utils;
+import app.billing.DrinkPhotoManager;
 
 import k2.j_2;
 
@@ -75,7 +75,7 @@ public final class PhotoSection implements tb.e_2 {
                         Context context = this.context;
                         // A null path skips decoding entirely. Utils.getBitmap runs on every pass
                         // through this branch, and nothing here keeps its result.
-                        Bitmap bitmap = str != null ? Utils.getBitmap(context, str) : null;
+                        Bitmap bitmap = str != null ? DrinkPhotoManager.Companion.loadPhoto(context, str) : null;
                         // The two group keys differ by one so the missing-bitmap case and the
                         // image case are kept apart; both groups are closed by the same
                         // composer.q(false) below.
@@ -84,7 +84,7 @@ public final class PhotoSection implements tb.e_2 {
                         } else {
                             composer.X(-1707157523);
                             u1.f_2 painter = new u1.f_2(bitmap);
-                            String stringResource = LocalizedStrings.translate("写真");
+                            String stringResource = LocalizedStrings.localizedFormat("写真");
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             // The click handler is built only while the slot still holds the o_2.a
                             // sentinel. After that the stored StateUpdateLambda is reused without
@@ -95,7 +95,7 @@ public final class PhotoSection implements tb.e_2 {
                                 composer.i0(onClick);
                             }
                             hd.b(painter, stringResource, androidx.compose.foundation.a_2.d(fillMaxSize, false, null,
-                                    (tb.a_2) onClick, 15), j_2.b, composer, 24576);
+                                    (kotlin.jvm.functions.Function0) onClick, 15), j_2.b, composer, 24576);
                         }
                         composer.q(false);
                     } else {

@@ -26,12 +26,12 @@ import c0.t_2;
 
 import com.velvavex.app.core.LannoRo;
 
-import drink.DateFormats;
+import app.drink.DateFormatter;
 import app.drink.LocalizedStrings;
 
 import app.stats.s9_2;
 
-import app.ui.widgets.hc_2;
+import app.ui.widgets.WidgetsKt;
 
 import m2.i_2;
 
@@ -132,7 +132,7 @@ public final class PresetInfoCard implements tb.f_2 {
                         b1.c_2.x(composer, headerMaterialized, setModifier);
                         // Icon drawn at 26, then a 10 gap; the same gap value is reused as padding
                         // for the time row and bottom padding for the picker row.
-                        hc_2.a(record.icon, 26, null, composer, 48, 4);
+                        WidgetsKt.BeerIcon(record.icon, 26, null, (app.functions.Composer) composer, 48, 4);
                         float gap = 10;
                         c0.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(gap));
                         // 1.0F > 0.0 is always true, so the error call never runs; the same holds
@@ -161,15 +161,15 @@ public final class PresetInfoCard implements tb.f_2 {
                         b1.c_2.x(composer, columnMaterialized, setModifier);
                         // Name uses size 15 with weight b3.k.p, while detail below uses 12 in
                         // theme.subTextColor.
-                        String name = record.getName();
+                        String name = record.getDisplayName();
                         b3.k fontWeight = b3.k.p;
                         b3_2.b(name, null, 0L, s9_2.b(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
-                        String detail = record.getDetail();
-                        long subTextColor = theme.subTextColor;
+                        String detail = record.getSummary();
+                        long subTextColor = theme.textSecondary;
                         // chipColor is read here but only used as the background of the two chips
                         // in the time row.
-                        long chipColor = theme.chipColor;
+                        long chipColor = theme.fieldBackground;
                         b3_2.b(detail, null, subTextColor, s9_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                         // The first q(true) closes the name/detail column and the second the
@@ -179,7 +179,7 @@ public final class PresetInfoCard implements tb.f_2 {
                         composer.q(true);
                         // The divider sits between the header and the time row and uses
                         // theme.dividerColor.
-                        v1_2.c(null, 0.0F, theme.dividerColor, composer, 0);
+                        v1_2.c(null, 0.0F, theme.divider, composer, 0);
                         // Time row: label, date chip and hour:minute chip.
                         q_2 timeModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, gap, 1);
@@ -201,18 +201,18 @@ public final class PresetInfoCard implements tb.f_2 {
                         b1.c_2.x(composer, timeMaterialized, setModifier);
                         // The label takes weight 1 so the two chips are pushed to the end of the
                         // row.
-                        String timeLabel = LocalizedStrings.translate("時刻");
+                        String timeLabel = LocalizedStrings.localizedFormat("時刻");
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
                         b3_2.b(timeLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131036);
-                        tb.e_2 formatter = DateFormats.formatter;
+                        kotlin.jvm.functions.Function2 formatter = DateFormatter.patternResolver;
                         // Only the record's date comes from the record; the time chip shows the
                         // picker holders, so it follows the pickers rather than the stored record
                         // time.
-                        String date = DateFormats.formatDate(record.getDate());
-                        long dateColor = theme.subTextColor;
+                        String date = DateFormatter.formatDateWithWeekday(record.getDateInstant());
+                        long dateColor = theme.textSecondary;
                         float smallGap = 8;
                         // Date and time chips share chipColor, a corner size of 8 and padding of 9
                         // and 7, with a 6 gap between them.
@@ -228,7 +228,7 @@ public final class PresetInfoCard implements tb.f_2 {
                         // the current values of hours and minutes.
                         String time = cc.j_2.w(2, String.valueOf(hours.f())) + ":"
                                 + cc.j_2.w(2, String.valueOf(minutes.f()));
-                        long timeColor = theme.subTextColor;
+                        long timeColor = theme.textSecondary;
                         b3_2.b(time,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
                                 chipColor, j0.e_2.a(smallGap)), horizontalPadding, verticalPadding), timeColor, 0L,
@@ -262,21 +262,21 @@ public final class PresetInfoCard implements tb.f_2 {
                         boolean hoursChanged = composer.g(hours);
                         Object onHourChange = composer.L();
                         if (hoursChanged || onHourChange == empty) {
-                            onHourChange = new IntForwardAction(hours, 1);
+                            onHourChange = new IntForwardAction((app.functions.Counter) hours, 1);
                             composer.i0(onHourChange);
                         }
                         // The hour picker gets the current hour and zb.d_2(0, 23, 1); the minute
                         // picker below gets zb.d_2(0, 59, 1) and its own handler of kind 2.
-                        hc_2.j(hour, (tb.c_2) onHourChange, new zb.d_2(0, 23, 1), 0, null, composer, 0, 24);
+                        WidgetsKt.NumberStepper(hour, (kotlin.jvm.functions.Function1) onHourChange, new zb.d_2(0, 23, 1), 0, null, (app.functions.Composer) composer, 0, 24);
                         c0.d_2.c(composer, androidx.compose.foundation.layout.c_2.j(smallGap));
                         int minute = minutes.f();
                         boolean minutesChanged = composer.g(minutes);
                         Object onMinuteChange = composer.L();
                         if (minutesChanged || onMinuteChange == empty) {
-                            onMinuteChange = new IntForwardAction(minutes, 2);
+                            onMinuteChange = new IntForwardAction((app.functions.Counter) minutes, 2);
                             composer.i0(onMinuteChange);
                         }
-                        hc_2.j(minute, (tb.c_2) onMinuteChange, new zb.d_2(0, 59, 1), 1, null, composer, 3072, 16);
+                        WidgetsKt.NumberStepper(minute, (kotlin.jvm.functions.Function1) onMinuteChange, new zb.d_2(0, 59, 1), 1, null, (app.functions.Composer) composer, 3072, 16);
                         // Closes the picker row, which balances the last open node of mode 0.
                         composer.q(true);
                     } else {
@@ -289,14 +289,14 @@ public final class PresetInfoCard implements tb.f_2 {
                     DrinkTheme theme = this.theme;
                     // In mode 1, preset holds the delete callback and hourState holds the dialog
                     // state, following the second constructor.
-                    tb.c_2 onDelete = (tb.c_2) this.preset;
+                    kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.preset;
                     LannoRo record = this.state;
                     i1_2 dialogState = this.hourState;
                     b1.u_2 composer = (b1.u_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        String label = LocalizedStrings.translate("この記録を削除");
-                        long errorColor = theme.errorColor;
+                        String label = LocalizedStrings.localizedFormat("この記録を削除");
+                        long errorColor = theme.warning;
                         b3.k fontWeight = b3.k.p;
                         q_2 modifier = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0F);
                         // Uses | rather than || so all three composer.g calls run on every pass,
@@ -327,7 +327,7 @@ public final class PresetInfoCard implements tb.f_2 {
      * Mode 1 constructor: onDelete is stored in preset and the dialog state in hourState, which
      * the default branch of c casts back.
      */
-    public PresetInfoCard(DrinkTheme theme, tb.c_2 onDelete, LannoRo record, i1_2 state) {
+    public PresetInfoCard(DrinkTheme theme, kotlin.jvm.functions.Function1 onDelete, LannoRo record, i1_2 state) {
         this.mode = 1;
         this.theme = theme;
         this.preset = onDelete;

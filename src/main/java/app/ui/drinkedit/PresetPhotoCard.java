@@ -29,7 +29,7 @@ import ui.text.j_2;
 
 import fb.t_2;
 
-import image.Utils;
+import app.billing.DrinkPhotoManager;
 
 import app.ui.widgets.hd;
 
@@ -52,14 +52,14 @@ public final class PresetPhotoCard implements tb.f_2 {
     public final i1_2 imagePath$delegate;
     public final Context context;
     public final DrinkTheme theme;
-    public final tb.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final LannoRo preset;
     public final i1_2 pickerState;
     public final j_2 cameraLauncher;
     public final j_2 galleryLauncher;
     public final i1_2 photoUriState;
 
-    public PresetPhotoCard(i1_2 imagePath, Context context, DrinkTheme theme, tb.c_2 onDelete, LannoRo preset,
+    public PresetPhotoCard(i1_2 imagePath, Context context, DrinkTheme theme, kotlin.jvm.functions.Function1 onDelete, LannoRo preset,
             i1_2 pickerState, j_2 cameraLauncher, j_2 galleryLauncher, i1_2 photoUriState) {
         this.imagePath$delegate = imagePath;
         this.context = context;
@@ -79,7 +79,7 @@ public final class PresetPhotoCard implements tb.f_2 {
         // When this is false, composer.R() is called and Unit is returned without laying anything
         // out.
         boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         if (shouldCompose) {
             i1_2 imagePath = this.imagePath$delegate;
             String str = (String) imagePath.getValue();
@@ -88,7 +88,7 @@ public final class PresetPhotoCard implements tb.f_2 {
             d1_2 empty = o_2.a;
             // shown becomes Unit only after the image and delete label were emitted; null
             // afterwards means the picker buttons must be shown.
-            t_2 shown = null;
+            kotlin.Unit shown = null;
             // Each branch opens a group with its own key and closes it with q(false), so the
             // null-path and failed-decode cases stay distinct.
             if (str == null) {
@@ -96,7 +96,7 @@ public final class PresetPhotoCard implements tb.f_2 {
                 composer.q(false);
             } else {
                 composer.X(808345436);
-                Bitmap bitmap = Utils.getBitmap(context, str);
+                Bitmap bitmap = DrinkPhotoManager.Companion.loadPhoto(context, str);
                 // A path that no longer decodes, for example a deleted file, falls through to the
                 // picker buttons as if no photo were set.
                 if (bitmap == null) {
@@ -105,7 +105,7 @@ public final class PresetPhotoCard implements tb.f_2 {
                 } else {
                     composer.X(769771093);
                     u1.f_2 painter = new u1.f_2(bitmap);
-                    String stringResource = LocalizedStrings.translate("写真");
+                    String stringResource = LocalizedStrings.localizedFormat("写真");
                     // The image fills the width, with 230 passed as the height argument to c_2.c.
                     q_2 imageModifier = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 230);
@@ -117,18 +117,18 @@ public final class PresetPhotoCard implements tb.f_2 {
                         composer.i0(onImageClick);
                     }
                     hd.b(painter, stringResource, androidx.compose.foundation.a_2.d(imageModifier, false, null,
-                            (tb.a_2) onImageClick, 15), k2.j_2.b, composer, 24576);
+                            (kotlin.jvm.functions.Function0) onImageClick, 15), k2.j_2.b, composer, 24576);
                     DrinkTheme theme = this.theme;
-                    v1_2.c(null, 0.0F, theme.dividerColor, composer, 0);
-                    String stringResource2 = LocalizedStrings.translate("写真を削除");
-                    long errorColor = theme.errorColor;
+                    v1_2.c(null, 0.0F, theme.divider, composer, 0);
+                    String stringResource2 = LocalizedStrings.localizedFormat("写真を削除");
+                    long errorColor = theme.warning;
                     b3.k fontWeight = b3.k.p;
                     q_2 deleteModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     // composer.i is used for context and composer.g for the other captures. Any
                     // change rebuilds the d0_2 delete handler, so it always holds the current
                     // path, callback and preset.
                     boolean changedImage = composer.i(context) | composer.g(imagePath);
-                    tb.c_2 onDelete = this.onDelete;
+                    kotlin.jvm.functions.Function1 onDelete = this.onDelete;
                     boolean changedDelete = changedImage | composer.g(onDelete);
                     LannoRo preset = this.preset;
                     boolean changedPreset = changedDelete | composer.g(preset);
@@ -186,7 +186,7 @@ public final class PresetPhotoCard implements tb.f_2 {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 v1_2.f(cameraClick, new LayoutWeightElement(1.0F, true), false, null, null, null,
-                        PhotoButtons.cameraButton, composer, 805306368, 508);
+                        DrinkEditScreen.defaultContent, composer, 805306368, 508);
                 boolean changedContext = composer.i(context);
                 j_2 galleryLauncher = this.galleryLauncher;
                 boolean changedGallery = changedContext | composer.i(galleryLauncher);
@@ -202,7 +202,7 @@ public final class PresetPhotoCard implements tb.f_2 {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 v1_2.f(galleryClick, new LayoutWeightElement(1.0F, true), false, null, null, null,
-                        PhotoButtons.galleryButton, composer, 805306368, 508);
+                        DrinkEditScreen.alternateContent, composer, 805306368, 508);
                 // q(true) closes the row node and q(false) the -1220830228 group, in that order.
                 composer.q(true);
                 composer.q(false);

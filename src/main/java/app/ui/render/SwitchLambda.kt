@@ -26,7 +26,7 @@ import app.ui.widgets.ShapeUtils
 import app.ui.widgets.coerceIn
 import app.billing.BillingManager
 import app.billing.PurchaseTask
-import callbacks.CallbackWrapper
+import listeners.BillingConnectionListener
 import collections.CollectionUtils
 import com.velvavex.app.core.LannoRo
 import com.velvavex.app.core.RecentDrink
@@ -642,12 +642,12 @@ class SwitchLambda(val kind: Int, val captured: Any) : (Any?) -> Any? {
                 val task = PurchaseTask(
                     manager, 0
                 )
-                val client = manager.connection
-                if (client.isReady() || manager.connected)
-                    task.run()
+                val client = manager.billingClient
+                if (client.p() || manager.isConnecting)
+                    task.invoke()
                 else
-                    client.connect(
-                        CallbackWrapper(
+                    client.e(
+                        BillingConnectionListener(
                             manager,
                             task
                         )

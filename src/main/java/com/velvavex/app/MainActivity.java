@@ -40,7 +40,7 @@ import app.functions.LazyHolder;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutDefaults;
 
@@ -178,6 +178,6 @@ public final class MainActivity extends BaseActivity {
         this.intentState.setValue(intent);
         Counter counter = this.recreateCount;
         // Read-then-write increment, so a count of 2 becomes 3.
-        counter.set(counter.get() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 }

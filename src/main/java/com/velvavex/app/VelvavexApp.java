@@ -28,7 +28,7 @@ import app.functions.LambdaBridge;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import storage.ResourceRequest;
 
@@ -56,7 +56,7 @@ public final class VelvavexApp extends Application {
         ResourceRequest newStore = new ResourceRequest(4, prefs);
         PresetStore.prefs = newStore;
         
-        NotificationScheduler scheduler = NotificationScheduler.instance;
+        NotificationScheduler scheduler = NotificationScheduler.INSTANCE;
         // Creating a channel whose id already exists only updates its name and description, so
         // repeating this on every launch adds no channels.
         NotificationManager notificationManager = this.getSystemService(NotificationManager.class);

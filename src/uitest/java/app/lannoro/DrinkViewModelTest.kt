@@ -1,5 +1,3 @@
-// Pending: compiles and passes once DrinkViewModel.kt is in the build (it needs NotificationScheduler
-// from issue 12 and WidgetUpdater from issue 13); rename to .kt then.
 package app.lannoro
 
 import android.os.Looper

@@ -1,0 +1,36 @@
+/*
+ * The day view's two record actions for one date: mode 0 opens the edit sheet for that day
+ * (editDate, showEdit), mode 1 opens the add sheet for that day (addDate, showAdd).
+ */
+package app.calendar;
+
+import app.alerts.OnboardingState;
+
+import java.time.LocalDate;
+
+public final class DateAction implements tb.a_2 {
+    public final int mode;
+    public final OnboardingState state;
+    public final LocalDate date;
+
+    public DateAction(OnboardingState state, LocalDate date, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.date = date;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.state.selectedItem.setValue(this.date);
+                this.state.isLoading.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.errorMessage.setValue(this.date);
+                this.state.setVisible(true);
+                break;
+        }
+        return fb.t_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign for source-level Kotlin.
+package androidx.compose.ui.text.style
+
+class TextAlign private constructor(val name: String) {
+    companion object {
+        val Start = TextAlign("Start")
+        val Center = TextAlign("Center")
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's InlineClassHelper.throwIllegalArgumentException (obfuscated d0.a_2).
+package d0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

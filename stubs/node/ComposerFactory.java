@@ -1,0 +1,10 @@
+// Stands in for ComposeUiNode.Companion under the renamed name node.ComposerFactory (companion); its
+// constructor and setters are node.ComposeUpdaters.
+package node;
+
+public final class ComposerFactory {
+    public static final ComposerFactory companion = new ComposerFactory();
+
+    private ComposerFactory() {
+    }
+}

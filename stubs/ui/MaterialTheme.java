@@ -1,0 +1,9 @@
+// Stands in for the empty Modifier (Modifier.Companion) under the renamed name ui.MaterialTheme (instance).
+package ui;
+
+public final class MaterialTheme extends EmptyModifier {
+    public static final MaterialTheme instance = new MaterialTheme();
+
+    private MaterialTheme() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's materializeModifier under the renamed name ui.ModifierFactory (same as ModifierMaterializer).
+package ui;
+
+import app.functions.Composer;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
