@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity / AppCompatActivity (MainActivity's base): an
 // Android Activity that is the lifecycle, view-model store and saved-state owner of its views, with
 // the saved-state controller (stateController.registry) and context callbacks (addContextCallback)
+// and the back-press dispatcher (BackHandler's callbacks, else finish)
 // that MainActivity's constructor uses, and the owner of the activity-result registry (permission
 // requests and started activities answer through it). It hands on to the real androidx lifecycle,
 // savedstate and activity-result classes.
@@ -32,7 +33,7 @@ import savedstate.StateRegistry;
 
 public class BaseActivity extends android.app.Activity
         implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory,
-        ActivityResultRegistryOwner {
+        ActivityResultRegistryOwner, androidx.activity.OnBackPressedDispatcherOwner {
     /** SavedStateRegistryController; registry is its SavedStateRegistry. */
     public static final class StateController {
         public final SavedStateRegistryController controller;
@@ -45,6 +46,8 @@ public class BaseActivity extends android.app.Activity
     }
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    @SuppressWarnings("deprecation")
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
     private final ContextAwareHelper contextHelper = new ContextAwareHelper();
     private ViewModelStore viewModelStore;
     public final StateController stateController = new StateController(this);
@@ -172,5 +175,17 @@ public class BaseActivity extends android.app.Activity
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    /** The back press goes to the enabled callbacks (BackHandler), else the activity finishes. */
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

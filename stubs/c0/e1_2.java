@@ -4,7 +4,7 @@ package c0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class e1_2 implements d1_2 {
+public final class e1_2 implements layout.ButtonScope {
     public static final e1_2 a = new e1_2();
 
     private e1_2() {

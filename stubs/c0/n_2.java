@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's content-less Box(modifier) under the obfuscated name c0.n_2 (a).
+// Stands in for Compose foundation's content-less Box(modifier) under the obfuscated name c0.n_2 (a), and its measure policy (d).
 package c0;
 
 import app.functions.Composer;
@@ -12,5 +12,11 @@ public final class n_2 {
 
     public static void a(Modifier modifier, u_2 composer, int changed) {
         Boxes.Box(modifier, (Composer) composer, changed);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); the tree is not measured. */
+    public static k2.m0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new k2.m0_2() {
+        };
     }
 }

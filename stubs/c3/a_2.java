@@ -13,4 +13,8 @@ public final class a_2 implements g_2 {
     public static final class Text {
         public String m;
     }
+
+    public a_2(int kind, String text) {
+        this(null, 1);
+    }
 }

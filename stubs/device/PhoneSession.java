@@ -32,11 +32,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(PhoneRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneSession {
     private Application app;
     private ActivityController<? extends Activity> controller;
+    /** The home screen with the app's widget; onHome while it is in front (from `widget` until the app opens). */
+    private HomeScreen home;
+    private boolean onHome;
 
     @Test
     public void run() throws Exception {
@@ -54,7 +57,7 @@ public class PhoneSession {
                 case "quit": return;
                 case "back": back(); break;
                 case "wait": waitSeconds(Double.parseDouble(arg)); break;
-                case "tap": touch(root -> ScreenPrinter.tap(root, arg), "nothing shows " + arg); break;
+                case "tap": if (onHome && home.tap(arg)) break; touch(root -> ScreenPrinter.tap(root, arg), "nothing shows " + arg); break;
                 case "hold": touch(root -> ScreenPrinter.hold(root, arg), "nothing to hold shows " + arg); break;
                 case "type": {
                     String[] parts = arg.split("\\s+", 2);
@@ -68,10 +71,42 @@ public class PhoneSession {
                 }
                 case "swipe": touch(root -> ScreenPrinter.swipe(root, arg.equals("left")), "nothing to swipe"); break;
                 case "pick": pick(arg); break;
+                case "allow": allow(); break;
+                case "notifications": listNotifications(); continue;
+                case "open": openNotification(Integer.parseInt(arg.trim())); break;
+                case "widget": placeWidget(arg.trim()); break;
                 default: System.out.println("unknown command: " + line); continue;
             }
             print();
         }
+    }
+
+    /** `widget [WxH]`: goes to the home screen and places the app's widget there (dp size), as a launcher would. */
+    private void placeWidget(String size) {
+        if (home == null) home = new HomeScreen(app);
+        onHome = home.place(size);
+        if (!onHome) System.out.println("(the app has no widget)");
+    }
+
+    /** An app activity started from the home screen (the widget) opens the app on it, as the system would. */
+    @SuppressWarnings("unchecked")
+    private void openFromHome() {
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (!onHome || started == null || started.getComponent() == null
+                || !started.getComponent().getPackageName().equals(app.getPackageName())) return;
+        shadowOf(app).getNextStartedActivity();
+        onHome = false;
+        Activity activity = activity();
+        if (activity != null && activity.getClass().getName().equals(started.getComponent().getClassName())) {
+            controller.newIntent(started);
+        } else {
+            try {
+                controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle();
     }
 
     /** Starts the app's launcher activity from the manifest, as a launcher would. */
@@ -118,10 +153,10 @@ public class PhoneSession {
             long dueIn = next == null ? Long.MAX_VALUE : next.getTriggerAtMs() - wallClockFor(next);
             long left = end - SystemClock.elapsedRealtime();
             if (next == null || dueIn > left) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, left)));
+                passTime(Math.max(0, left));
                 return;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, dueIn)));
+            passTime(Math.max(0, dueIn));
             if (next.operation == null) return;
             manager.cancel(next.operation);
             next.operation.send();
@@ -129,11 +164,17 @@ public class PhoneSession {
         }
     }
 
-    /** The clock an alarm's trigger time is read on: wall time for RTC alarms, else time since boot. */
+    /** Lets millis pass: the looper runs what falls due, and the wall clock the app reads moves on as much. */
+    private static void passTime(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        PhoneClock.advance(millis);
+    }
+
+    /** The clock an alarm's trigger time is read on: the phone's wall time for RTC alarms, else time since boot. */
     private static long wallClockFor(ShadowAlarmManager.ScheduledAlarm alarm) {
         int type = alarm.getType();
         return type == AlarmManager.RTC || type == AlarmManager.RTC_WAKEUP
-                ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
+                ? PhoneClock.currentTimeMillis() : SystemClock.elapsedRealtime();
     }
 
     /**
@@ -165,6 +206,74 @@ public class PhoneSession {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
+    /** The permission request the user has answered last (the system asks each request once). */
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The app's permission request that waits for the user, or null. */
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        Activity activity = activity();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /** Grants the permissions the app asks for, as the user would in the system's dialog. */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request == null) {
+            System.out.println("(no permission request waits)");
+            return;
+        }
+        answered = request;
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The notifications the app has posted and not removed, oldest first. */
+    private android.service.notification.StatusBarNotification[] postedNotifications() {
+        return app.getSystemService(android.app.NotificationManager.class).getActiveNotifications();
+    }
+
+    /** Lists the posted notifications as the shade shows them: N. [channel] title: text. */
+    private void listNotifications() {
+        android.service.notification.StatusBarNotification[] posted = postedNotifications();
+        if (posted.length == 0) System.out.println("(no notifications)");
+        for (int i = 0; i < posted.length; i++) {
+            android.app.Notification n = posted[i].getNotification();
+            System.out.println((i + 1) + ". [" + n.getChannelId() + "] " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+    }
+
+    /**
+     * Taps the N-th notification as the shade would: its content intent is sent, an auto-cancel one is
+     * removed, and an activity of the app that it starts comes to the front (started, or given the intent).
+     */
+    private void openNotification(int number) throws Exception {
+        android.service.notification.StatusBarNotification[] posted = postedNotifications();
+        if (number < 1 || number > posted.length || posted[number - 1].getNotification().contentIntent == null) {
+            System.out.println("(no notification " + number + " to open)");
+            return;
+        }
+        android.service.notification.StatusBarNotification tapped = posted[number - 1];
+        tapped.getNotification().contentIntent.send();
+        if ((tapped.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            app.getSystemService(android.app.NotificationManager.class).cancel(tapped.getTag(), tapped.getId());
+        }
+        idle();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        if (started == null || started.getComponent() == null || !app.getPackageName().equals(started.getComponent().getPackageName())) return;
+        shadowOf(app).getNextStartedActivity();
+        if (controller != null) {
+            controller.newIntent(started);
+        } else {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            controller = Robolectric.buildActivity(type, started).setup();
+        }
+    }
+
     /** Runs a touch on the first Compose screen it fits (the top window's last). */
     private void touch(java.util.function.Predicate<views.UiNode> action, String failure) {
         Activity activity = activity();
@@ -182,13 +291,25 @@ public class PhoneSession {
     /** Prints the screen, then each activity that the app started outside itself. */
     private void print() {
         idle();
+        openFromHome();
         Activity activity = activity();
         System.out.println("---- screen ----");
-        if (activity != null) {
+        if (onHome) {
+            System.out.print(home.print());
+        } else if (activity != null) {
             printView(activity.getWindow().getDecorView(), "");
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println("(started " + started + ")");
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) {
+                // A chooser: what it offers to share (action, type and stream).
+                System.out.println("  (offers " + inner.getAction() + " " + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class) + ")");
+            }
+        }
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            System.out.println("(asks for " + String.join(", ", request.requestedPermissions) + "; allow grants it)");
         }
         System.out.println("----------------");
         System.out.flush();

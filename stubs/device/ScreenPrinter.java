@@ -1,7 +1,8 @@
 // The phone's screen and finger over the Compose stand-in's node tree (views.UiNode): prints it as
 // indented lines and runs the touches the phone's commands name. Shared by the phone and the tests.
 //   print(root)            text; [button] for a clickable node ([button disabled] when not enabled);
-//                          [field: value]; (image NAME); [slider: value]; [switch: on|off]
+//                          [field: value]; (image NAME); [slider: value]; [switch: on|off];
+//                          (chart: ...) for a canvas, one short line per drawing
 //   tap(root, text)        click of the first node whose printed line holds text (or of its nearest
 //                          clickable ancestor), e.g. tap(root, "Outlined.Add"), tap(root, "switch")
 //   hold(root, text)       long click, likewise
@@ -88,6 +89,9 @@ public final class ScreenPrinter {
         }
         if (node.checked != null) {
             parts.add("[switch: " + (node.checked ? "on" : "off") + "]");
+        }
+        if (node.canvas != null) {
+            parts.add(node.canvas.summary());
         }
         return String.join(" ", parts);
     }

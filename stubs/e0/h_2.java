@@ -6,7 +6,7 @@ package e0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 implements c_2 {
+public final class h_2 implements lazy.LazyItemScope {
     public final Intervals b = new Intervals();
 
     /** The registered blocks of items, in order. */

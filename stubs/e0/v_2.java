@@ -37,4 +37,7 @@ public class v_2 {
     public void h(float consumed, p_2 value) {
         throw new UnsupportedOperationException("compile-only stand-in: e0.v_2");
     }
+
+    /** Compile-only: the nearest-range state read by ActionDispatcher kind 4 (e.f = range flow), which no app job runs. */
+    public v_2 e;
 }

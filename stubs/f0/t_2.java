@@ -8,6 +8,19 @@ public class t_2 {
     public float g;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public Pending j;
+    /** The scroll position: b = first visible item index, c = its offset. */
+    public Position d;
+    public static y6.c_2 w;
+
+    public static class Position {
+        public app.functions.Counter b;
+        public app.functions.Counter c;
+    }
+
+    /** scroll(priority, block) */
+    public Object a(Object priority, Object block, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in: f0.t_2.a");
+    }
 
     public interface Pending {
         void l();

@@ -2,6 +2,7 @@
 package font;
 
 public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);

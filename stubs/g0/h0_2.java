@@ -2,4 +2,6 @@
 package g0;
 
 public class h0_2 {
+    /** The item-size callback. */
+    public app.functions.a1_2 c;
 }

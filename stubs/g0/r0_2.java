@@ -2,4 +2,6 @@
 package g0;
 
 public class r0_2 {
+    /** The measured placeables. */
+    public k2.h1_2 e;
 }

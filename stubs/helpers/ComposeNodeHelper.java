@@ -11,6 +11,11 @@ public final class ComposeNodeHelper {
         runtime.Updater.set(composer, value, setter);
     }
 
+    /** applyKeyHash under the renamed name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, app.functions.Composer composer, int value, node.ViewFactory setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static int combineString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -25,5 +30,10 @@ public final class ComposeNodeHelper {
         sb.append(third);
         sb.append(fourth);
         return sb.toString();
+    }
+
+    /** Stores the compound key hash in the slot and hands it to the node (support.ComposeNodeHelper.updateNode). */
+    public static void reconcile(int keyHash, app.functions.Composer composer, int value, node.ViewFactory setter) {
+        support.ComposeNodeHelper.updateNode(keyHash, composer, value, setter);
     }
 }

@@ -2,5 +2,5 @@
 // shape.RoundedCornerShape extends it.
 package j0;
 
-public abstract class d_2 implements u1.i0_2 {
+public abstract class d_2 implements shape.ShapeValue {
 }

@@ -7,4 +7,8 @@ public class e_2 {
     public e_2(java.util.Map restored) {
         throw new UnsupportedOperationException("compile-only stand-in: k1.e_2");
     }
+
+    /** SaveableStateRegistry: m = registered providers, l = restored values. */
+    public r.e0_2 m;
+    public java.util.Map l;
 }

@@ -9,6 +9,8 @@ public final class LayoutDefaults {
 
     /** Arrangement.Top under the renamed name top. */
     public static final Arrangement top = Arrangement.Top;
+    /** Arrangement.Start under the renamed name arrangement. */
+    public static final Arrangement arrangement = Arrangement.Start;
 
     private LayoutDefaults() {
     }

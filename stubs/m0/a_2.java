@@ -2,4 +2,7 @@
 package m0;
 
 public class a_2 {
+
+    /** TextContextMenuBuilderScope: a = components. */
+    public r.a0_2 a;
 }

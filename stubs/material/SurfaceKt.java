@@ -15,6 +15,12 @@ public final class SurfaceKt {
         y0.v1_2.f(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** Button (y0.v1_2.b) */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, b1.u_2 composer, int changed, int defaults) {
+        y0.v1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** IconButton (y0.v1_2.e) */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content,
             b1.u_2 composer, int changed, int defaults) {

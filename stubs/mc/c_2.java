@@ -2,5 +2,8 @@
 package mc;
 
 public abstract class c_2 {
+    /** The field updater of the continuation's slot. */
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> s;
+
     public abstract void f(Object value);
 }

@@ -10,6 +10,14 @@ public final class ComposeUpdaters {
     public static final ViewFactory setCompositionLocals = (node, value) -> { };
     public static final ViewFactory setBlock = (node, value) -> { };
     public static final ViewFactory setModifier = (node, value) -> node.applyModifier(value);
+    /** The same constructor and setters under the renamed names CONSTRUCTOR and SET_*. */
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+    public static final ViewFactory SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ViewFactory SET_LOCALS = setCompositionLocals;
+    public static final ViewFactory SET_KEY_HASH = setBlock;
+    public static final ViewFactory SET_MODIFIER = setModifier;
+    /** setBlock (the key-hash setter) under the renamed name setCompositeKeyHash. */
+    public static final ViewFactory setCompositeKeyHash = setBlock;
     /** The same constructor and setters under the renamed names constructor, setLocals and setKeyHash. */
     public static final NodeFactory constructor = nodeFactory;
     public static final ViewFactory setLocals = setCompositionLocals;

@@ -4,6 +4,8 @@ package node;
 
 public final class ComposerFactory {
     public static final ComposerFactory companion = new ComposerFactory();
+    /** companion under the renamed name Companion. */
+    public static final ComposerFactory Companion = companion;
 
     private ComposerFactory() {
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's node constructor (ComposeUiNode.Constructor); the engine makes views.UiNode.
 package node;
 
-public interface NodeFactory {
+public interface NodeFactory extends NodeConstructor {
 }

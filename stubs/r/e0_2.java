@@ -9,4 +9,12 @@ public class e0_2<K, V> {
     public V g(K key) {
         return map.get(key);
     }
+
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    public void m(Object key, Object value) {
+        map.put((K) key, (V) value);
+    }
 }

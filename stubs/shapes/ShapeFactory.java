@@ -8,4 +8,8 @@ public final class ShapeFactory {
     public static shape.RoundedCornerShape rounded(int radius) {
         return shape.ShapeFactory.rounded(radius);
     }
+
+    public static shape.RoundedCornerShape roundedCorner(float radius) {
+        return shape.ShapeFactory.roundedCornerShape(radius);
+    }
 }

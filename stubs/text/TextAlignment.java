@@ -5,4 +5,9 @@ public final class TextAlignment extends i3.k {
     public TextAlignment(int value) {
         super(value);
     }
+
+    /** TextAlign.Center under the renamed name defaultAlignment. */
+    public static TextAlignment defaultAlignment() {
+        return new TextAlignment(3);
+    }
 }

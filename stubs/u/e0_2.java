@@ -14,6 +14,10 @@ public final class e0_2 {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

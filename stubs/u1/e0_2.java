@@ -6,4 +6,9 @@ public final class e0_2 {
 
     private e0_2() {
     }
+
+    /** Color.toArgb */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
 }

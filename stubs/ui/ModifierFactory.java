@@ -7,7 +7,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+    public static ModifierApplied materialize(Composer composer, Modifier modifier) {
+        return (ModifierApplied) ModifierMaterializer.materialize(composer, modifier);
     }
 }

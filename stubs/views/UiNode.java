@@ -36,6 +36,8 @@ public final class UiNode {
     public Boolean checked;
     /** Horizontal drag gestures: the total drag (px, negative = left) is handed on. */
     public Function1 onHorizontalDrag;
+    /** Canvas: what its drawing drew (views.ChartCanvas). */
+    public ChartCanvas canvas;
 
     /** Takes the click actions the modifier chain holds. */
     public void applyModifier(Object modifier) {
@@ -48,6 +50,9 @@ public final class UiNode {
             enabled = click.enabled;
         } else if (modifier instanceof androidx.compose.foundation.BackgroundElement) {
             background = ((androidx.compose.foundation.BackgroundElement) modifier).color;
+        } else if (modifier instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement input = (androidx.compose.ui.input.pointer.SuspendPointerInputElement) modifier;
+            onHorizontalDrag = dx -> input.drag((Float) dx);
         } else if (modifier instanceof CombinedClickableElement) {
             CombinedClickableElement click = (CombinedClickableElement) modifier;
             onClick = click.onClick;

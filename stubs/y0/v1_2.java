@@ -18,7 +18,7 @@ public final class v1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, b1.u_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (Composer) composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, (Composer) composer);
     }
 
     /** HorizontalDivider */
@@ -32,21 +32,22 @@ public final class v1_2 {
     /** IconButton(onClick, modifier, enabled, colors, content) */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, b1.u_2 composer, int changed,
             int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (Composer) composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false, (Composer) composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             b1.u_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, (Composer) composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, (Composer) composer);
     }
 
-    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+    /** rowContent: the content is a RowScope lambda (buttons), else a plain one (IconButton). */
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Object content, boolean rowContent, Composer composer) {
         n1.q_2 base = modifier != null ? (n1.q_2) modifier : n1.n_2.a;
         composer.startNode();
         composer.createNode(ComposeUpdaters.nodeFactory);
         Updater.set(composer, androidx.compose.foundation.a_2.d(base, enabled, null, onClick, 0), ComposeUpdaters.setModifier);
-        if (content instanceof Function3) {
+        if (rowContent) {
             ((Function3) content).invoke(c0.e1_2.a, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);

@@ -50,6 +50,12 @@ public final class ComposeUtils {
         Updater.set(composer, value, setter);
     }
 
+    /** lazy { initializer } */
+    public static ComputedValue lazyValue(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
+
     /** mutableStateOf */
     public static LazyHolder stateOf(Object value) {
         return new LazyHolder(value, null);

@@ -488,4 +488,9 @@ public class Composer extends runtime.UiComposer {
     public CompositionScope currentScope() {
         return currentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap under the renamed name getCompositionScope. */
+    public CompositionScope getCompositionScope() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -11,6 +11,10 @@ import node.ComposeUpdaters;
 import runtime.Updater;
 
 public final class u7 {
+    /** The LazyItemScope each item is composed in. */
+    private static final lists.ListItemScope ITEM_SCOPE = new lists.ListItemScope() {
+    };
+
     private u7() {
     }
 
@@ -30,7 +34,7 @@ public final class u7 {
             for (int index = 0; index < count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : block + ":" + index;
                 composer.startReplaceGroup(key.hashCode());
-                interval.item.invoke(scope, index, composer, 0);
+                interval.item.invoke(ITEM_SCOPE, index, composer, 0);
                 composer.endGroup(false);
             }
         }

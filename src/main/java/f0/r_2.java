@@ -16,9 +16,9 @@ import app.calendar.RecordScreenLambda;
 import app.drink.DateUtils;
 import app.lannoro.DrinkViewModel;
 import app.lannoro.AppUiState;
-import app.state.RecordSelection;
+import app.alerts.OnboardingState;
 import app.ui.ListLambda;
-import app.ui.RecordActions;
+import app.ui2.RecordScreensKt;
 import app.ui.drinkedit.DrinkEditScreen;
 
 import app.functions.a1_2;
@@ -63,7 +63,7 @@ import y.l1_2;
 import y.n1_2;
 import y.u0_2;
 
-public final class r_2 implements Function1 {
+public final class r_2 implements tb.c_2 {
     /**
      * Case selector: 0 to 8 run the matching case and any other value falls through to the default
      * branch.
@@ -88,6 +88,12 @@ public final class r_2 implements Function1 {
         n = second;
         o = third;
         p = fourth;
+    }
+
+    /** invoke under tb.c_2's name, for callers that hold this as a tb.c_2 (the photo dialog's onSave). */
+    @Override
+    public final Object f(Object it) {
+        return invoke(it);
     }
 
     @Override
@@ -244,28 +250,28 @@ public final class r_2 implements Function1 {
                 }
             case 4:
                 {
-                    DrinkViewModel functions = (DrinkViewModel) m;
-                    AppUiState state = (AppUiState) this.n;
+                    OnboardingState functions = (OnboardingState) m;
+                    DrinkViewModel state = (DrinkViewModel) this.n;
                     i1_2 id2 = (i1_2) o;
                     h3_2 box = (i1_2) this.p;
                     LannoRo it2 = (LannoRo) it;
                     Intrinsics.checkNotNullParameter(it2, "it");
                     Boolean hidden = Boolean.FALSE;
-                    // Hides the picker state and clears the selection before opening the record,
-                    // so the record opens with no leftover selection shown.
+                    // Hides the photo dialog and closes the sheet (its date cleared) before the
+                    // drink is recorded.
                     id2.setValue(hidden);
-                    functions.selected.setValue(null);
-                    functions.visible.setValue(hidden);
-                    ZoneId zone = DateUtils.zone;
-                    // The record's instant is converted to a local date, and both parts of the
-                    // current RecordSelection are passed with the view model and UI state.
-                    RecordActions.openRecord(it2, DateUtils.toLocalDate(it2.getDateInstant()), ((RecordSelection) box.getValue()).first, ((RecordSelection) box.getValue()).second, functions, state);
+                    functions.errorMessage.setValue(null);
+                    functions.isVisible.setValue(hidden);
+                    ZoneId zone = DateUtils.systemZone;
+                    // The record's instant is converted to a local date, and the current
+                    // AppUiState's records and weights are passed with the state and view model.
+                    RecordScreensKt.recordDrink(it2, DateUtils.toLocalDate(it2.getDateInstant()), ((AppUiState) box.getValue()).records, ((AppUiState) box.getValue()).weights, functions, state);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     List animations = (List) m;
-                    cb.a_2 source = (cb.a_2) this.n;
+                    app.ui.compose.DrinkTheme source = (app.ui.compose.DrinkTheme) this.n;
                     h3_2 current = (h3_2) o;
                     i1_2 selection = (i1_2) this.p;
                     g_2 gridScope = (g_2) it;
@@ -351,7 +357,7 @@ public final class r_2 implements Function1 {
                     u.h_2 dragDetails = (u.h_2) it;
                     r1_2 delta = dragDetails.e;
                     Function0 onDragSettled = dragDetails.d;
-                    r1_2 movementBeforeDrag = dragDetails.i;
+                    i1_2 movementBeforeDrag = dragDetails.i;
                     // The part of the movement not yet accounted for in amountLeft.
                     float value = ((Number) delta.getValue()).floatValue() - amountLeft.element;
                     if (!y.o0_2.a(value)) {

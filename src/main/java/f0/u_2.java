@@ -25,7 +25,7 @@ public abstract class u_2 {
         w_2 measuredLine = new w_2(1);
         u0_2 orientation = u0_2.Vertical;
         j3.d_2 density = n9_2.a(1.0F);
-        jc.d_2 scope = a0_2.b(EmptyCoroutineContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = a0_2.b(EmptyCoroutineContext.INSTANCE);
         a = new l_2(null, 0, false, 0.0F, measuredLine, 0.0F, false, scope, density, 0, new h0_2(6), new h0_2(7), EmptyList.INSTANCE, 0, 0, 0, orientation,
                 0, 0);
     }

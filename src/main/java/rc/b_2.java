@@ -5,12 +5,12 @@ package rc;
 
 import app.json.Json;
 
-import app.functions.c2_2;
+import app.functions.JsonSettings;
 
-import j9.u_2;
+import app.spans.SpanProvider;
 
 public final class b_2 extends Json {
-    public b_2(c2_2 configuration, u_2 serializersModule) {
+    public b_2(JsonSettings configuration, SpanProvider serializersModule) {
         super(configuration, serializersModule);
     }
 }

@@ -6,12 +6,12 @@ package rc;
 
 import app.json.Json;
 
-import app.functions.c2_2;
+import app.functions.JsonSettings;
 
-import j9.u_2;
+import app.spans.SpanProvider;
 
 public final class f_2 extends Json {
-    public f_2(c2_2 configuration, u_2 serializersModule) {
+    public f_2(JsonSettings configuration, SpanProvider serializersModule) {
         super(configuration, serializersModule);
     }
 }

@@ -2,5 +2,5 @@
 // app.functions.LazyHolder is the implementation.
 package androidx.compose.runtime;
 
-public interface State extends runtime.State {
+public interface State extends app.functions.State {
 }

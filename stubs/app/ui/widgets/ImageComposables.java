@@ -15,6 +15,9 @@ public final class ImageComposables {
             int changed, int defaults) {
         UiNode node = composer.emitLeaf();
         node.image = painter.name;
+        if (painter instanceof graphics.BitmapPainter) {
+            node.bitmap = ((graphics.BitmapPainter) painter).bitmap;
+        }
         node.applyModifier(modifier);
     }
 

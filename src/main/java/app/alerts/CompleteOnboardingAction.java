@@ -36,7 +36,7 @@ public final class CompleteOnboardingAction implements Action0 {
             case 0:
                 {
                     // Stores the onboarded flag and hides the onboarding.
-                    UserPrefs prefs = this.viewModel.prefs;
+                    UserPrefs prefs = this.viewModel.getPrefs();
                     // apply queues the preference write instead of blocking, and refresh runs
                     // straight after it.
                     prefs.prefs.edit().putBoolean("onboarded", true).apply();

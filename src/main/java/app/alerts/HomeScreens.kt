@@ -79,6 +79,7 @@ import app.lannoro.DrinkViewModel
 import app.ui.drinkedit.DrinkEditScreen
 import app.ui.widgets.WidgetsKt
 import app.ui4.AlcoholScreensKt
+import app.compose.ChatStateHolderJob
 import app.compose.ShareContent
 import app.compose.ShareImageContent
 import app.stats.StatsScreenKt
@@ -86,6 +87,7 @@ import app.consent.SettingsScreen
 import app.ui.compose.DrinkTheme
 import app.ui.compose.SectionComposables
 import com.velvavex.app.beta.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -104,15 +106,14 @@ fun LimitAlertSheet(alert: LimitAlertData, settings: UserPrefs, onDismiss: () ->
     val limit = check.limit
     val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
     // The close button stays disabled until the countdown reaches zero
-    var countdown by remember { mutableIntStateOf(5) }
-    // Keyed on Unit, so the countdown starts once when the sheet enters composition and is not
-    // restarted by recomposition. Each pass waits one second and then decrements. With a start of
-    // 5, the button unlocks after about five seconds.
+    val countdownState = remember { mutableIntStateOf(5) }
+    var countdown by countdownState
+    // Keyed on Unit, so the job starts once when the sheet enters composition and is not
+    // restarted by recomposition: it records today as the day the alert was shown (so it shows at
+    // most once a day), then waits one second and decrements, five times. With a start of 5, the
+    // button unlocks after about five seconds.
     LaunchedEffect(Unit) {
-        while (countdown > 0) {
-            delay(1000)
-            countdown--
-        }
+        LimitAlertJob(settings, countdownState).run()
     }
 
     Column(
@@ -450,7 +451,11 @@ fun HomeContent(
             // elsewhere.
             val today = viewModel.latestHomeState(viewModel.uiState.value)
             val bitmapState = remember { mutableStateOf<Any?>(null) }
-            ShareImageContent(colors, activity, ShareContent(today.summary.total, today.todayRecords.size), { state.isSaved.value = false }, bitmapState).i(currentComposer, 0)
+            val shareContent = remember { ShareContent(today.summary.total, today.todayRecords.size) }
+            // The card is rendered to the bitmap once per opening of the sheet.
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(shareContent, ChatStateHolderJob(activity, shareContent, bitmapState, null, 0) as suspend CoroutineScope.() -> Unit)
+            ShareImageContent(colors, activity, shareContent, { state.isSaved.value = false }, bitmapState).i(currentComposer, 0)
         }
 
         (state.alertState.value as LimitAlertData?)?.let { alert ->

@@ -48,17 +48,17 @@ public final class IntroPage {
     @Override
     public final int hashCode() {
         // image is dereferenced directly and must not be null; title and body are folded in
-        // through hashStep with multiplier 31, and a null note adds 0.
-        int result = ComposeNodeHelper.hashStep(ComposeNodeHelper.hashStep(image.hashCode() * 31, title, 31), body, 31);
+        // through combineString with multiplier 31, and a null note adds 0.
+        int result = ComposeNodeHelper.combineString(ComposeNodeHelper.combineString(image.hashCode() * 31, title, 31), body, 31);
         String note = this.note;
         return result + (note == null ? 0 : note.hashCode());
     }
 
     @Override
     public final String toString() {
-        // finish appends body, the note label, note and the closing parenthesis to the builder and
+        // buildMessage appends body, the note label, note and the closing parenthesis to the builder and
         // produces the final string.
-        return ComposeNodeHelper.finish(new StringBuilder("IntroPage(image=").append(image).append(", title=").append(title).append(", body="), body,
+        return ComposeNodeHelper.buildMessage(new StringBuilder("IntroPage(image=").append(image).append(", title=").append(title).append(", body="), body,
                 ", note=", note, ")");
     }
 }

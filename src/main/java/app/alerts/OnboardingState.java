@@ -23,6 +23,8 @@ public final class OnboardingState {
     public final LazyHolder isSaved;
     /** Opens the first record of the day when the edit sheet comes up (read by ChatStateHolderJob variant 3). */
     public final LazyHolder _dialogState;
+    /** The id of the option last chosen in an option picker (ActionDispatcher kind 2). */
+    public final LazyHolder selectedId;
     /** Opens the newest weight entry when the weight screen comes up (read by ChatStateHolderJob variant 4). */
     public final LazyHolder _batteryOptDismissed;
     public final LazyHolder calendarMonth;
@@ -56,6 +58,7 @@ public final class OnboardingState {
         lastError = ComposeUtils.stateOf(null);
         isSaved = ComposeUtils.stateOf(b);
         _dialogState = ComposeUtils.stateOf(b);
+        selectedId = ComposeUtils.stateOf(null);
         _batteryOptDismissed = ComposeUtils.stateOf(b);
         calendarMonth = ComposeUtils.stateOf(null);
         statsSpan = ComposeUtils.stateOf("\u6708");

@@ -48,9 +48,9 @@ public final class Toast {
 
     @Override
     public final int hashCode() {
-        // id is never null, since it comes from the constructor. title is handed to hashStep, and
+        // id is never null, since it comes from the constructor. title is handed to combineString, and
         // a null detail adds 0.
-        int result = ComposeNodeHelper.hashStep(id.hashCode() * 31, title, 31);
+        int result = ComposeNodeHelper.combineString(id.hashCode() * 31, title, 31);
         String detail = this.detail;
         return result + (detail == null ? 0 : detail.hashCode());
     }

@@ -29,7 +29,7 @@ import app.functions.ActionLambda;
 import app.reminder.IconContentLambda;
 import app.reminder.ScreenContent;
 import app.db.UserPrefs;
-import app.sorting.SortingLambda;
+import app.sorting.Comparators;
 import app.stats.ColorUtils;
 import app.ui.ComposeActionLambda;
 import app.ui.compose.DrinkTheme;
@@ -221,7 +221,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         rememberedValue = new MenuActions(onboardingState, 1);
                         composer.i0(rememberedValue);
                     }
-                    v1_2.e((tb.a_2) rememberedValue, null, false, null, j1.f_2.e(4116052, new IconContentLambda(drinkTheme, 4), composer), composer, 196608, 30);
+                    v1_2.e((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, j1.f_2.e(4116052, new IconContentLambda(drinkTheme, 4), composer), composer, 196608, 30);
                     // The date is formatted by DateFormatter.formatWeekdayDate and drawn in the primary
                     // color with weight b3.k.q.
                     b3_2.b(DateFormatter.formatWeekdayDate(localDate), textStyleProvider.a(materialTheme), drinkTheme.textPrimary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131032);
@@ -320,9 +320,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // The first two sections render DaySummaryContent with modes 0 and 1 on the
                     // same daySummary. The third uses ComposeActionLambda, which also needs the
                     // theme and the date.
-                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("合計"), textStyleProvider.a(materialTheme), j1.f_2.e(-1973927346, new DaySummaryContent(daySummary, 0), composer), composer, 384);
-                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("推定残存量"), textStyleProvider.a(materialTheme), j1.f_2.e(-1753969595, new DaySummaryContent(daySummary, 1), composer), composer, 384);
-                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("推定終了"), textStyleProvider.a(materialTheme), j1.f_2.e(825399110, new ComposeActionLambda(daySummary, drinkTheme, localDate, 3), composer), composer, 384);
+                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("合計"), textStyleProvider.a(materialTheme), j1.f_2.e(-1973927346, new DaySummaryContent(daySummary, 0), composer), (app.functions.Composer) composer, 384);
+                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("推定残存量"), textStyleProvider.a(materialTheme), j1.f_2.e(-1753969595, new DaySummaryContent(daySummary, 1), composer), (app.functions.Composer) composer, 384);
+                    WidgetsKt.SectionTitle(LocalizedStrings.localizedFormat("推定終了"), textStyleProvider.a(materialTheme), j1.f_2.e(825399110, new ComposeActionLambda(daySummary, drinkTheme, localDate, 3), composer), (app.functions.Composer) composer, 384);
                     // Closes the container holding the three section titles.
                     composer.q(true);
                     // The kcal and carbs line appears only when total is above 0.0. A day whose
@@ -370,7 +370,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     }
                     // The third argument is !arrayList.isEmpty(), so on a day with no records the
                     // value passed is false.
-                    v1_2.f((tb.a_2) rememberedValue2, null, !arrayList.isEmpty(), null, null, null, j1.f_2.e(-1271994782, new ActionButtonsContent(drinkTheme, 6), composer), composer, 805306368, 506);
+                    v1_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, !arrayList.isEmpty(), null, null, null, j1.f_2.e(-1271994782, new ActionButtonsContent(drinkTheme, 6), composer), composer, 805306368, 506);
                     // Closes the container holding the record-list heading and its button.
                     composer.q(true);
                     // An empty record list shows the no-records text in tertiary color, padded 20,
@@ -433,7 +433,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         rememberedValue3 = new DateAction(onboardingState, localDate, 1);
                         composer.i0(rememberedValue3);
                     }
-                    SectionComposables.SectionAction(localized, paddedAdd, (tb.a_2) rememberedValue3, composer, 48);
+                    SectionComposables.SectionAction(localized, paddedAdd, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 48);
                     b3_2.b(LocalizedStrings.localizedFormat("メモ"), androidx.compose.foundation.layout.b_2.j(materialTheme, 0.0f, 20, 0.0f, 6, 5), drinkTheme.textPrimary, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
                     // The memo change handler is rebuilt when valueState, drinkViewModel or
                     // localDate change. TextFieldDispatcher gets all three plus mode 10, so text
@@ -447,7 +447,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // The memo field shows valueState's current string, with a full-width height
                     // of 84 and a corner radius of 12. Its placeholder comes from
                     // CalendarScreenKt.composableLambda.
-                    k1_2.a((String) valueState.getValue(), (tb.c_2) rememberedValue4, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 84, Float.NaN), false, null, CalendarScreenKt.composableLambda, null, null, null, 0, 0, j0.e_2.a(12), null, composer, 12583296);
+                    k1_2.a((String) valueState.getValue(), (kotlin.jvm.functions.Function1) rememberedValue4, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f), 84, Float.NaN), false, null, CalendarScreenKt.composableLambda, null, null, null, 0, 0, j0.e_2.a(12), null, composer, 12583296);
                     // A fixed note in small tertiary text, size 11, with 18 padding, is drawn
                     // after the memo.
                     b3_2.b(LocalizedStrings.localizedFormat("表示は純アルコール量から計算した目安です。運転可否を保証するものではありません。"), androidx.compose.foundation.layout.b_2.h(materialTheme, 0.0f, 18, 1), drinkTheme.muted, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -480,8 +480,8 @@ public final class WeightSummaryScreen implements tb.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // ScreenContent mode 5 gets the state holder, view model, prefs and theme. The
                     // header block is drawn before both section headers.
-                    SectionComposables.SectionHeaderBlock(null, j1.f_2.e(-1039665453, new ScreenContent(mutableState, drinkViewModel2, userPrefs, drinkTheme2, 5), composer2), composer2, 48);
-                    SectionComposables.SectionHeader(LocalizedStrings.localizedFormat("性別（上限の目安の計算用）"), null, composer2, 0);
+                    SectionComposables.Section(null, j1.f_2.e(-1039665453, new ScreenContent(mutableState, drinkViewModel2, userPrefs, drinkTheme2, 5), composer2), composer2, 48);
+                    SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("性別（上限の目安の計算用）"), null, composer2, 0);
                     q_2 paddedFill = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f), 18, 0.0f, 2);
                     // The sex chips sit inside a full-width card padded 18, filled with the
                     // background color at a corner radius of 16, and padded 8 inside.
@@ -533,13 +533,13 @@ public final class WeightSummaryScreen implements tb.e_2 {
                             composer2.i0(rememberedSex);
                         }
                         // The clickable chip carries 12 by 8 padding around its label.
-                        b3_2.b(str, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(chip, false, null, (tb.a_2) rememberedSex, 15), 12, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
+                        b3_2.b(str, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(chip, false, null, (kotlin.jvm.functions.Function0) rememberedSex, 15), 12, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                     }
                     // Closes the X(-1986837200) group around the chip loop, and the next line
                     // closes the sex card container.
                     composer2.q(false);
                     composer2.q(true);
-                    SectionComposables.SectionHeader(LocalizedStrings.localizedFormat("体重の履歴"), null, composer2, 0);
+                    SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("体重の履歴"), null, composer2, 0);
                     // The weight history card uses the same fill and corner radius as the sex
                     // card, without the inner padding.
                     q_2 historyCard = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f), 18, 0.0f, 2), drinkTheme2.background, j0.e_2.a(16));
@@ -573,9 +573,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     composer2.q(false);
                     composer2.X(-1113236165);
                     // The loop runs over the result of m_2.E applied to the weights list with
-                    // SortingLambda mode 11, so its order is set by that comparator and not by the
+                    // Comparators kind 11, so its order is set by that comparator and not by the
                     // stored order.
-                    for (WeightEntry weightEntry : (List<WeightEntry>) m_2.E(((AppUiState) mutableState2.getValue()).weights, new SortingLambda(11))) {
+                    for (WeightEntry weightEntry : (List<WeightEntry>) m_2.E(((AppUiState) mutableState2.getValue()).weights, new Comparators(11))) {
                         q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f);
                         // The row click handler depends only on the entry, so it is rebuilt when
                         // composer.g reports a change for weightEntry.
@@ -588,7 +588,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                             composer2.i0(rememberedValue5);
                         }
                         // Each entry row is full width and clickable, with padding 18, 8, 8, 8.
-                        q_2 entryRow = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, null, (tb.a_2) rememberedValue5, 15), 18, 8, 8, 8);
+                        q_2 entryRow = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, null, (kotlin.jvm.functions.Function0) rememberedValue5, 15), 18, 8, 8, 8);
                         n1.h_2 verticalAlignment4 = n1.d_2.v;
                         c1_2 columnPolicy6 = b1_2.a(j_2.a, verticalAlignment4, composer2, 48);
                         int hash10 = Long.hashCode(composer2.T);
@@ -627,7 +627,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                             rememberedValue6 = new ActionLambda(24, drinkViewModel2, weightEntry);
                             composer2.i0(rememberedValue6);
                         }
-                        v1_2.e((tb.a_2) rememberedValue6, null, false, null, j1.f_2.e(1720426714, new IconContentLambda(drinkTheme2, 7), composer2), composer2, 196608, 30);
+                        v1_2.e((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, j1.f_2.e(1720426714, new IconContentLambda(drinkTheme2, 7), composer2), composer2, 196608, 30);
                         // Closes the entry row. The divider after it is drawn after every entry,
                         // including the last one.
                         composer2.q(true);
@@ -643,7 +643,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     }
                     // The button below the history passes false as its third argument and uses
                     // ActionButtonsContent mode 12 for its content.
-                    v1_2.f((tb.a_2) rememberedValue7, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f), 8), false, null, null, null, j1.f_2.e(973127105, new ActionButtonsContent(drinkTheme2, 12), composer2), composer2, 805306422, 508);
+                    v1_2.f((kotlin.jvm.functions.Function0) rememberedValue7, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(materialTheme2, 1.0f), 8), false, null, null, null, j1.f_2.e(973127105, new ActionButtonsContent(drinkTheme2, 12), composer2), composer2, 805306422, 508);
                     // Closes the weight history card opened with historyCard.
                     composer2.q(true);
                     // A long explanatory note in small secondary text, size 11, padded 18, is

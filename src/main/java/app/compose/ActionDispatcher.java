@@ -258,13 +258,13 @@ public final class ActionDispatcher implements tb.a_2 {
                 // Copies the record in third with the string held by the first state, and hands
                 // the copy to the callback in second.
                 case 7:
-                    ((tb.c_2) second).f(LannoRo.copyWith((LannoRo) third, 0L, null, null, (String) ((i1_2) first).getValue(), 255));
+                    ((tb.c_2) second).f(LannoRo.copy((LannoRo) third, 0L, null, null, (String) ((i1_2) first).getValue(), 255));
                     break;
                 case 8: {
                     y.g_2 node = (y.g_2) first;
                     c2_2 holder = (c2_2) second;
                     y.c_2 request = (y.c_2) third;
-                    t_2 unit = t_2.a;
+                    kotlin.Unit unit = t_2.a;
                     k queue = node.C;
                     // Removes entries from the end of the queue while an entry's rect is null or
                     // passes node.L0, calling b.e(unit) on each removed entry. For example, with
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements tb.a_2 {
                         if (workSpec.b == b0_2.RUNNING) {
                             y6.m_2 workProgress = new y6.m_2(workSpecId, progress);
                             y6.n_2 progressDao = workDatabase.A();
-                            v5.u_2 roomDatabase = (WorkDatabase_Impl) progressDao.l;
+                            WorkDatabase_Impl roomDatabase = (WorkDatabase_Impl) progressDao.l;
                             roomDatabase.b();
                             roomDatabase.c();
                             try {

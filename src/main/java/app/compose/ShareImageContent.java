@@ -113,7 +113,7 @@ public final class ShareImageContent implements tb.e_2 {
      * Kind 0, the share sheet: mutableState must hold a Bitmap or null, since case 0 casts its
      * value to Bitmap on every pass.
      */
-    public ShareImageContent(DrinkTheme theme, Context context, ShareContent shareContent, tb.a_2 onDismiss, i1_2 mutableState) {
+    public ShareImageContent(DrinkTheme theme, Context context, ShareContent shareContent, kotlin.jvm.functions.Function0 onDismiss, i1_2 mutableState) {
         this.kind = 0;
         this.arg0 = theme;
         this.arg1 = context;
@@ -186,7 +186,7 @@ public final class ShareImageContent implements tb.e_2 {
                 DrinkTheme theme = (DrinkTheme) this.arg0;
                 Context context = (Context) this.arg1;
                 ShareContent content = (ShareContent) this.arg2;
-                tb.a_2 onDismiss = (tb.a_2) this.arg3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.arg3;
                 i1_2 bitmapState = (i1_2) this.arg4;
                 u_2 $composer = (u_2) arg0;
                 int intValue = (Integer) arg1;
@@ -393,7 +393,7 @@ public final class ShareImageContent implements tb.e_2 {
                     // The header gets only a title and onClose2; the two trailing nulls leave out
                     // the action label and action that case 5 supplies.
                     WidgetsKt.DialogHeader(LocalizedStrings.localizedFormat("純アルコール量を入力"), onClose2, null, null,
-                            composer2, 0, 12);
+                            (app.functions.Composer) composer2, 0, 12);
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -416,14 +416,14 @@ public final class ShareImageContent implements tb.e_2 {
                         e0_2.o(hashCode1, composer2, hashCode1, setHash);
                     }
                     b1.c_2.x(composer2, materialized4, setModifier);
-                    SectionComposables.SectionTitle(LocalizedStrings.localizedFormat("純アルコール量"), null, composer2, 0);
+                    SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("純アルコール量"), null, composer2, 0);
                     // The padding of 18 is shared by both cards and the record button, so all
                     // three stay aligned.
                     float padding = 18;
                     WidgetsKt.CenteredColumn(androidx.compose.foundation.layout.b_2.h(modifier2, padding, 0.0F, 2),
-                            j1.f_2.e(395580638, new IngredientCard(theme, counter, 0), composer2), composer2, 54, 0);
+                            j1.f_2.e(395580638, new IngredientCard(theme, counter, 0), composer2), (app.functions.Composer) composer2, 54, 0);
                     WidgetsKt.CenteredColumn(androidx.compose.foundation.layout.b_2.g(modifier2, padding, padding),
-                            j1.f_2.e(-1264461099, new TimeCard(drunkAt, 0), composer2), composer2, 54, 0);
+                            j1.f_2.e(-1264461099, new TimeCard(drunkAt, 0), composer2), (app.functions.Composer) composer2, 54, 0);
                     // Closes the weighted inner column, so the record button below is emitted into
                     // the outer column, outside the weighted area.
                     composer2.q(true);
@@ -503,12 +503,12 @@ public final class ShareImageContent implements tb.e_2 {
                     }
                     // Unlike case 2, this header carries the save label and the cached save action
                     // alongside onBack.
-                    WidgetsKt.DialogHeader(title, onBack, saveLabel, (tb.a_2) onSave, composer5, 0, 0);
+                    WidgetsKt.DialogHeader(title, onBack, saveLabel, (tb.a_2) onSave, (app.functions.Composer) composer5, 0, 0);
                     // The block beneath the header is a RenderBlock with selector 5, given the
                     // same two state holders as the save action, so edits shown there are what the
                     // action receives.
                     WidgetsKt.CenteredColumn(androidx.compose.foundation.layout.b_2.f(modifier4, 18),
-                            j1.f_2.e(743820140, new RenderBlock(5, primaryState, secondaryState), composer5), composer5, 54, 0);
+                            j1.f_2.e(743820140, new RenderBlock(5, primaryState, secondaryState), composer5), (app.functions.Composer) composer5, 54, 0);
                     // Closes the column opened at the start of this branch.
                     composer5.q(true);
                 } else {

@@ -102,7 +102,7 @@ public final class AlcoholLimitContent implements tb.e_2 {
                     }
                     // The slider gets the current limit as a float and bounds of 0 to 200.
                     // PreferenceSetter kind 4 saves each new value and recomputes limitIsCustom.
-                    WidgetsKt.Slider(f, (tb.c_2) remembered3, new zb.a_2(0.0f, 200.0f), null, 19, null, composer, 24576, 40);
+                    WidgetsKt.Slider(f, (tb.c_2) remembered3, new zb.a_2(0.0f, 200.0f), null, 19, null, (app.functions.Composer) composer, 24576, 40);
                     // Defaults to false, so the extra button stays hidden until a limit whose
                     // wb.a_2.b result differs from the default has been saved.
                     boolean isCustom = userPrefs2.prefs.getBoolean("limitIsCustom", false);

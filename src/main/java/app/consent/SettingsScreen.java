@@ -105,25 +105,25 @@ public final class SettingsScreen {
             topBar(title(route), new MenuActions(state, 8), theme, composer);
             switch (route) {
                 case "body":
-                    new WrapperContentLambda(state, viewModel, 0, 3).invoke(composer, 0);
+                    BodySettings(state, viewModel, composer, 0);
                     break;
                 case "limit":
-                    new SectionContent(state, prefs, 0, 2).i(composer, 0);
+                    LimitSettings(state, prefs, composer, 0);
                     break;
                 case "presets":
-                    new SectionContentSimple(state, 0, 1).i(composer, 0);
+                    DrinkPresetSettings(state, composer, 0);
                     break;
                 case "notifications":
-                    new SectionContent(state, prefs, 0, 0).i(composer, 0);
+                    NotificationSettings(state, prefs, composer, 0);
                     break;
                 case "data":
-                    new WrapperContentLambda(state, viewModel, 0, 5).invoke(composer, 0);
+                    DataSettings(state, viewModel, composer, 0);
                     break;
                 case "about":
-                    new SectionContentSimple(state, 0, 0).i(composer, 0);
+                    AboutScreen(state, composer, 0);
                     break;
                 default:
-                    new ContentWrapper(state, "privacy".equals(route), 0).i(composer, 0);
+                    PolicyItem(state, "privacy".equals(route), composer, 0);
                     break;
             }
             composer.endGroup(true);
@@ -161,7 +161,7 @@ public final class SettingsScreen {
             composer.startReplaceGroup(2);
         }
         composer.endGroup(false);
-        new SectionContent(state, prefs, 0, 1).i(composer, 0);
+        AdSettings(state, prefs, composer, 0);
         row(title("data"), new MenuActions(state, 13), composer);
         row(title("about"), new MenuActions(state, 14), composer);
         row(title("privacy"), new MenuActions(state, 15), composer);
@@ -444,13 +444,13 @@ public final class SettingsScreen {
             case "limit":
                 return LocalizedStrings.localizedFormat("1 日の上限");
             case "presets":
-                return LocalizedStrings.localizedFormat("よく使う");
+                return LocalizedStrings.localizedFormat("よく使う飲料");
             case "notifications":
                 return LocalizedStrings.localizedFormat("通知");
             case "data":
-                return LocalizedStrings.localizedFormat("記録件数");
+                return LocalizedStrings.localizedFormat("データ管理");
             case "about":
-                return LocalizedStrings.localizedFormat("バージョン");
+                return LocalizedStrings.localizedFormat("このアプリについて");
             case "privacy":
                 return LocalizedStrings.localizedFormat("プライバシーポリシー");
             default:
@@ -522,20 +522,32 @@ public final class SettingsScreen {
         }
     }
 
-    /** BackHandler(enabled): while enabled, the system back runs onBack. */
+    /** BackHandler(enabled): while enabled and shown, the system back runs onBack. */
     private static void backHandler(boolean enabled, Function0 onBack, Composer composer) {
         Object owner = composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
         OnBackPressedCallback callback;
         if (remembered == ComposerDefaults.EMPTY) {
-            callback = new OnBackPressedCallback(enabled) {
-                Function0 action = onBack;
+            class Callback extends OnBackPressedCallback implements RememberObserver {
+                Callback() {
+                    super(enabled);
+                }
 
                 @Override
                 public void handleOnBackPressed() {
-                    action.invoke();
+                    onBack.invoke();
                 }
-            };
+
+                @Override
+                public void onRemembered() {
+                }
+
+                @Override
+                public void onForgotten() {
+                    remove();
+                }
+            }
+            callback = new Callback();
             if (owner instanceof OnBackPressedDispatcherOwner) {
                 ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
             }

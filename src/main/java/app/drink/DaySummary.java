@@ -52,6 +52,11 @@ public final class DaySummary {
         return remaining > total;
     }
 
+    /** True when what remains rounds to 0 g, so only the time until sober is worth showing. */
+    public boolean isNearlyClear() {
+        return AlcoholMath.roundHalfAwayFromZero(remaining) <= 0;
+    }
+
     /**
      * The same larger-of-the-two value that summarize uses to classify the state.
      */

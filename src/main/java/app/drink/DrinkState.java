@@ -32,6 +32,20 @@ public enum DrinkState {
         return this == REST30 ? "ham_rest_30" : "ham_" + name().toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** The state's tint (light and dark) from the app palette: green when sober or resting, blue while mild, red from yopparai on. */
+    public DynamicColor color() {
+        switch (this) {
+            case SUKKIRI:
+            case REST30:
+                return LocalizedStrings.swatchI;
+            case NONBIRI:
+            case HOROYOI:
+                return LocalizedStrings.swatchJ;
+            default:
+                return LocalizedStrings.swatchN;
+        }
+    }
+
     /** The state's picture described for the reader. */
     public String description() {
         switch (this) {

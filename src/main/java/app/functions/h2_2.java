@@ -14,6 +14,11 @@ public final class h2_2 implements tb.a_2 {
     public final Object first;
     public final Object second;
 
+    /** The text field's context-menu actions (library: the cut, copy or paste block launched in scope); compile-only. */
+    public h2_2(kotlinx.coroutines.CoroutineScope scope, Object action) {
+        this(-1, scope, action);
+    }
+
     public h2_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

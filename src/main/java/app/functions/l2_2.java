@@ -48,7 +48,7 @@ public final class l2_2 implements Function1 {
     public Object invoke(Object scopeArg) {
         e0.h_2 scope = (e0.h_2) scopeArg;
         if (items.isEmpty()) {
-            e0.h_2.n(scope, new j1.e_2(-1218345306, new ActionContent(theme, queryState, 0), true));
+            e0.h_2.n(scope, new j1.e_2(-1218345306, new ActionContent(theme, (app.functions.MutableState) queryState, 0), true));
         } else {
             scope.b.a(items.size(), new e0.f_2(null, new ListIndexAccess(0, items),
                     new j1.e_2(-632812321, new ListItemsContent(items, state, theme, instant, date, uiState, viewModel), true)));

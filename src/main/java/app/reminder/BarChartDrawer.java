@@ -86,9 +86,9 @@ public final class BarChartDrawer implements Function1 {
                 barHeight = minHeight;
             }
             DrinkState.Companion.getClass();
-            // The level comes from classifying the value with a second argument of 0; themedColor
+            // The level comes from classifying the value with a second argument of 0; adjustForDark
             // then picks the light or dark variant.
-            long color = SectionComposables.themedColor(LevelClassifier.classify(doubleValue, 0).color(), this.useDarkColors);
+            long color = SectionComposables.adjustForDark(LevelClassifier.classify(doubleValue, 0).color(), this.useDarkColors);
             if (index != this.highlightIndex) {
                 color = ColorAlphaUtils.withAlpha(0.55f, color);
             }

@@ -101,7 +101,7 @@ public final class GramChartDrawer implements tb.c_2 {
                             scope.X(1));
                 }
                 Canvas canvas = u1.c_2.a(scope.a0().d());
-                String label = LocalizedStrings.localize("今");
+                String label = LocalizedStrings.localizedFormat("今");
                 float labelX = scope.X(4) + nowX;
                 float labelY = scope.X(11);
                 Paint paint = new Paint();

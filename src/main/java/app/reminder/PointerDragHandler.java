@@ -13,7 +13,7 @@ import app.functions.LambdaBridge;
 import app.functions.MutableState;
 import app.functions.RegexMatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import input.PointerInputScope;
 

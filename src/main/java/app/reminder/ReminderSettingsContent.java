@@ -120,7 +120,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                     q_2 modifier = (q_2) this.gramsState;
                     u_2 composer = (u_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    StatsScreenKt.SummaryRow(label, value, caption, hint, modifier, composer, b1.c_2.z(this.flags | 1));
+                    StatsScreenKt.SummaryRow(label, value, caption, hint, (ui.ModifierApplied) modifier, (app.functions.Composer) composer, b1.c_2.z(this.flags | 1));
                     break;
                 }
             case 1:
@@ -148,7 +148,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                     q_2 modifier = (q_2) this.gramsState;
                     u_2 composer = (u_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    WidgetsKt.LabeledRow(label, value, caption, onSelect, modifier, composer, b1.c_2.z(this.flags | 1));
+                    WidgetsKt.LabeledTextField(label, value, caption, onSelect, modifier, (app.functions.Composer) composer, b1.c_2.z(this.flags | 1));
                     break;
                 }
             case 3:
@@ -197,7 +197,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                         n1.n_2 modifier = n1.n_2.a;
                         // o_2.a is compared with what composer.L returns to decide whether each
                         // callback below must be built for the first time.
-                        b1.d1_2 empty = o_2.a;
+                        app.functions.d1_2 empty = o_2.a;
                         // Both branches call composer.X, each with its own key, and the
                         // composer.q(false) after the if runs for either branch.
                         if (!allowed) {
@@ -217,9 +217,9 @@ public final class ReminderSettingsContent implements tb.e_2 {
                             // The full-width clickable modifier is wrapped first by the card
                             // background with shape e0_2.a and then by padding 14.
                             q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (tb.a_2) openSettings, 15);
-                            h0_2 localColors = SectionComposables.LocalColors;
+                            h0_2 localColors = SectionComposables.LocalDrinkTheme;
                             q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clickable,
-                                    ((DrinkTheme) composer.k(localColors)).cardBackground, e0_2.a), 14);
+                                    ((DrinkTheme) composer.k(localColors)).surface, e0_2.a), 14);
                             n1.h_2 centerVertically = n1.d_2.v;
                             // Children are centered vertically in a row measured with c0.j_2.a and
                             // this alignment.
@@ -251,7 +251,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                             // The bell icon takes the theme's warning color, and the trailing wine
                             // icon uses muted.
                             i0_2.a(BellIcon.get(), null, null, ((DrinkTheme) composer.k(localColors)).warning, composer, 48, 4);
-                            String warningText = LocalizedStrings.localize("端末の設定で飲みハムの通知がオフになっています。タップして設定を開く");
+                            String warningText = LocalizedStrings.localizedFormat("端末の設定で飲みハムの通知がオフになっています。タップして設定を開く");
                             if (!(1.0F > 0.0)) {
                                 d0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -270,12 +270,12 @@ public final class ReminderSettingsContent implements tb.e_2 {
                         // From here on the screen is built whatever the Boolean state is. Each of
                         // the five toggles reads its own preference key with default true, so a
                         // key that was never written shows as on.
-                        String reminderTitle = LocalizedStrings.localize("記録を促す通知");
+                        String reminderTitle = LocalizedStrings.localizedFormat("記録を促す通知");
                         Object[] reminderArgs = new Object[1];
                         int hour = this.flags;
                         reminderArgs[0] = hour;
                         // The hour from flags fills the %lld placeholder of the reminder summary.
-                        String reminderSummary = LocalizedStrings.localize("毎日 %lld:00 に「飲んだら記録しておこう」",
+                        String reminderSummary = LocalizedStrings.localizedFormat("毎日 %lld:00 に「飲んだら記録しておこう」",
                                 reminderArgs);
                         // prefs and sharedPrefs are the same UserPrefs.prefs object under two
                         // names.
@@ -298,10 +298,10 @@ public final class ReminderSettingsContent implements tb.e_2 {
                         // The section after the reminder toggle receives the same hour plus
                         // context, scope and prefs through ComposeBlock.
                         SectionComposables.Section(null, j1.f_2.e(1262219793, new ComposeBlock(hour, context, coroutineScope, userPrefs), composer), composer, 48);
-                        String overdrinkTitle = LocalizedStrings.localize("飲みすぎ注意");
+                        String overdrinkTitle = LocalizedStrings.localizedFormat("飲みすぎ注意");
                         // The overdrink threshold is read from notifOverdrinkGrams, or 40 when
                         // unset, and passes through wb.a_2.a before filling the %lld placeholder.
-                        String overdrinkSummary = LocalizedStrings.localize("記録した直後、その日の合計が %lld g を超えていたら（1 日 1 回）",
+                        String overdrinkSummary = LocalizedStrings.localizedFormat("記録した直後、その日の合計が %lld g を超えていたら（1 日 1 回）",
                                 wb.a_2.a(sharedPrefs.getFloat("notifOverdrinkGrams", 40.0F)));
                         boolean overdrinkOn = sharedPrefs.getBoolean("notifOverdrink", true);
                         boolean overdrinkKeysChanged = composer.i(userPrefs) | composer.i(coroutineScope) | composer.i(context);
@@ -314,8 +314,8 @@ public final class ReminderSettingsContent implements tb.e_2 {
                         // The section under the overdrink toggle gets its content from
                         // ComposeActionLambda case 9, with the same prefs, scope and context.
                         SectionComposables.Section(null, j1.f_2.e(425615162, new ComposeActionLambda(userPrefs, coroutineScope, context, 9), composer), composer, 48);
-                        String soberTitle = LocalizedStrings.localize("分解終了の目安");
-                        String soberSummary = LocalizedStrings.localize("記録から推定した分解の終了時刻に 1 回（飲み足すと時刻も動きます）");
+                        String soberTitle = LocalizedStrings.localizedFormat("分解終了の目安");
+                        String soberSummary = LocalizedStrings.localizedFormat("記録から推定した分解の終了時刻に 1 回（飲み足すと時刻も動きます）");
                         boolean soberOn = sharedPrefs.getBoolean("notifSober", true);
                         boolean soberKeysChanged = composer.i(userPrefs) | composer.i(coroutineScope) | composer.i(context);
                         Object onSoberChange = composer.L();
@@ -324,8 +324,8 @@ public final class ReminderSettingsContent implements tb.e_2 {
                             composer.i0(onSoberChange);
                         }
                         SettingsScreen.ToggleItem(soberTitle, soberSummary, soberOn, (tb.c_2) onSoberChange, composer, 0);
-                        String restDayTitle = LocalizedStrings.localize("休肝日の応援");
-                        String restDaySummary = LocalizedStrings.localize("昨日まで休肝が続いていて今日も 0 g なら、当日 21:00");
+                        String restDayTitle = LocalizedStrings.localizedFormat("休肝日の応援");
+                        String restDaySummary = LocalizedStrings.localizedFormat("昨日まで休肝が続いていて今日も 0 g なら、当日 21:00");
                         boolean restDayOn = sharedPrefs.getBoolean("notifRestDay", true);
                         boolean restDayKeysChanged = composer.i(userPrefs) | composer.i(coroutineScope) | composer.i(context);
                         Object onRestDayChange = composer.L();
@@ -334,8 +334,8 @@ public final class ReminderSettingsContent implements tb.e_2 {
                             composer.i0(onRestDayChange);
                         }
                         SettingsScreen.ToggleItem(restDayTitle, restDaySummary, restDayOn, (tb.c_2) onRestDayChange, composer, 0);
-                        String weeklyTitle = LocalizedStrings.localize("週のふりかえり");
-                        String weeklySummary = LocalizedStrings.localize("毎週 日曜 21:00");
+                        String weeklyTitle = LocalizedStrings.localizedFormat("週のふりかえり");
+                        String weeklySummary = LocalizedStrings.localizedFormat("毎週 日曜 21:00");
                         boolean weeklyOn = sharedPrefs.getBoolean("notifWeekly", true);
                         boolean weeklyKeysChanged = composer.i(userPrefs) | composer.i(coroutineScope) | composer.i(context);
                         Object onWeeklyChange = composer.L();
@@ -363,10 +363,10 @@ public final class ReminderSettingsContent implements tb.e_2 {
                         float horizontalPadding = 18;
                         v1_2.b(onClick, androidx.compose.foundation.layout.b_2.g(fillWidth, horizontalPadding, 16), false, null, null, null, null,
                                 j1.f_2.e(987825826, new ComposeLambda(10, capturedState), composer), composer, 805306416, 508);
-                        String footnote = LocalizedStrings.localize("通知は端末の中だけで組み立てています。サーバーに記録を送ることはありません。");
-                        // The footnote uses the theme's secondaryText color at size 11 and is
+                        String footnote = LocalizedStrings.localizedFormat("通知は端末の中だけで組み立てています。サーバーに記録を送ることはありません。");
+                        // The footnote uses the theme's textSecondary color at size 11 and is
                         // padded by the same 18.
-                        long footnoteColor = ((DrinkTheme) composer.k(SectionComposables.LocalColors)).secondaryText;
+                        long footnoteColor = ((DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme)).textSecondary;
                         long fontSize = s9_2.b(11);
                         b3_2.b(footnote, androidx.compose.foundation.layout.b_2.f(modifier, horizontalPadding), footnoteColor, fontSize, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3120, 0, 131056);

@@ -9,7 +9,7 @@ package app.reminder;
 import app.functions.Composer;
 import app.functions.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import switches.SwitchKt;
 
@@ -54,8 +54,8 @@ public final class ToggleActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // When enabled is true the tint is accentColor, otherwise iconColor.
-                    IconButtonKt.Icon(AddIcon.getIcon(), null, null, this.enabled ? ((DrinkTheme) captured).accentColor : ((DrinkTheme) captured).iconColor, composer, 48, 4);
+                    // When enabled is true the tint is accent, otherwise textSecondary.
+                    IconButtonKt.Icon(AddIcon.getIcon(), null, null, this.enabled ? ((DrinkTheme) captured).accent : ((DrinkTheme) captured).textSecondary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

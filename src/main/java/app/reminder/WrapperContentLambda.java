@@ -8,7 +8,7 @@ package app.reminder;
 import app.functions.Composer;
 import app.functions.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.stats.StatsScreenKt;
 

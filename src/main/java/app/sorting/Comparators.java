@@ -1,9 +1,10 @@
 /*
  * The app's list orders, one class for the compareBy lambdas the files sort with; kind picks the
- * order. Kind 8: recent drinks, the latest first.
+ * order. Kind 8: recent drinks, the latest first. Kind 11: weight entries, the latest first.
  */
 package app.sorting;
 
+import app.drink.WeightEntry;
 import com.velvavex.app.core.RecentDrink;
 
 import java.util.Comparator;
@@ -20,6 +21,8 @@ public final class Comparators implements Comparator<Object> {
         switch (kind) {
             case 8:
                 return ((RecentDrink) b).lastDate.compareTo(((RecentDrink) a).lastDate);
+            case 11:
+                return Long.compare(((WeightEntry) b).dateMillis, ((WeightEntry) a).dateMillis);
             default:
                 throw new IllegalStateException("no order of kind " + kind);
         }

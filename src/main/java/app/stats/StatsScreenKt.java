@@ -41,7 +41,6 @@ import callbacks.PeriodSelectAction;
 import app.compose.ShareImageContent;
 import checks.Preconditions;
 import collections.CollectionUtils;
-import collections.DayList;
 import collections.EmptyItems;
 import collections.EntryIterator;
 import collections.ListFactory;
@@ -60,7 +59,7 @@ import app.drink.InstantInterval;
 import app.drink.IntakeTimeline;
 import app.drink.LocalizedStrings;
 import app.drink.SplitLists;
-import drink.TimelineFactory;
+import app.drink.DayRecordSummary;
 import app.drink.WeekDays;
 import app.lannoro.AppUiState;
 import app.lannoro.DrinkViewModel;
@@ -82,15 +81,15 @@ import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
-import layout.SpacedArrangement;
+import layout.RowArrangement;
 import layout.Spacers;
 import material.IconButtons;
 import material.TextComposables;
-import measure.BoxMeasurePolicy;
+import measure.MeasurePolicy;
 import node.ComposeUpdaters;
 import node.ComposerFactory;
 import node.NodeFactory;
-import node.NodeSetter;
+import node.ViewFactory;
 import numbers.Rounding;
 import pointer.PointerInputData;
 import pointer.PointerInputs;
@@ -101,7 +100,7 @@ import app.functions.ComposeUtils;
 import app.functions.ComposerDefaults;
 import app.functions.Composer;
 import app.functions.CompositionScope;
-import runtime.EmptyMarker;
+import app.functions.ComposerEmpty;
 import runtime.MutableFloatState;
 import app.functions.MutableState;
 import runtime.RecomposeScope;
@@ -122,7 +121,7 @@ import stats.StatsPeriodCompanion;
 import app.reminder.ReminderToggleAction;
 import app.reminder.WrapperContentLambda;
 import style.TextStyleOption;
-import text.FontWeight;
+import font.FontWeight;
 import app.ui.compose.DrinkTheme;
 import app.ui.compose.SectionComposables;
 import tuples.MatchSpan;
@@ -158,8 +157,8 @@ public abstract class StatsScreenKt {
         // low bit from i is passed as the force argument. When skipped, the composer keeps the
         // output from the last run.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
-            boolean z = (Boolean) composer.consume(SectionComposables.LocalDarkMode);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
+            boolean z = (Boolean) composer.consume(SectionComposables.LocalIsDark);
             // Finds the largest value by hand and leaves it null for an empty list, so an empty
             // chart falls through to the floor value below instead of failing.
             Iterator it = values.iterator();
@@ -196,7 +195,7 @@ public abstract class StatsScreenKt {
             }
             // The cached drawer is handed to the card as its draw callback, so redraws reuse it
             // until one of its inputs changes.
-            Cards.Card(modifierPadding, (Function1) objRememberedValue, composer, 0);
+            Cards.Card(modifierPadding, (kotlin.jvm.functions.Function1) objRememberedValue, composer, 0);
         } else {
             // Nothing changed, so the composer skips this group and keeps the previously emitted
             // card.
@@ -226,7 +225,7 @@ public abstract class StatsScreenKt {
         int i2 = i | (composer.changed(statsPeriod.ordinal()) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16);
         // Skips when both parameter flags under mask 0x13 read unchanged, which is the pattern 18.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             List labels;
             // Ordinals 0 to 3 each have a case. Any other ordinal throws
             // NoWhenBranchMatchedException, so adding a period means adding a case here and in
@@ -271,16 +270,16 @@ public abstract class StatsScreenKt {
             }
             // Full width with 20 units of horizontal padding on each side and none vertically,
             // which lines the labels up with the padded chart card above.
-            ModifierApplied modifierFillMaxWidth = PaddingKt.paddingSymmetricDefault(
+            ModifierApplied modifierFillMaxWidth = PaddingKt.padding$default(
                     SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 20, 0.0F, 2);
             // Labels start at the left edge and align to the top. The weights given to the
             // children decide the spacing.
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize = ModifierFactory.materialize(composer, modifierFillMaxWidth);
-            ComposerFactory.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeUpdaters.CONSTRUCTOR;
+            ComposerFactory.companion.getClass();
+            NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
             // Opens a layout node. On first composition (inserting) a new node is created; on
             // later passes the existing node is reused. The setters then push the measure policy,
             // the composition locals and the modifier onto that node.
@@ -290,15 +289,15 @@ public abstract class StatsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowMeasurePolicy, ComposeUpdaters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composer, compositionScope, ComposeUpdaters.SET_LOCALS);
-            NodeSetter setKeyHash = ComposeUpdaters.SET_KEY_HASH;
+            ComposeUtils.set(composer, rowMeasurePolicy, ComposeUpdaters.setMeasurePolicy);
+            ComposeUtils.set(composer, compositionScope, ComposeUpdaters.setCompositionLocals);
+            ViewFactory setKeyHash = ComposeUpdaters.setBlock;
             // The compound key hash is written only when inserting or when it differs from the
             // stored one, which avoids redundant node updates on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeHelper.reconcile(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposeUtils.set(composer, modifierMaterialize, ComposeUpdaters.SET_MODIFIER);
+            ComposeUtils.set(composer, modifierMaterialize, ComposeUpdaters.setModifier);
             // Wraps the label loop in a replaceable group so that a change in label count, such as
             // 7 weekday labels against 12 month labels, replaces the group instead of misaligning
             // slots.
@@ -363,11 +362,11 @@ public abstract class StatsScreenKt {
         // Skips when all five parameter flags under mask 0x2493 read unchanged, which is the
         // pattern 9362.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             // The elimination timeline depends on the records list and the weight from
             // preferences. Both are read on every run, so a weight change shows up on the next
             // recomposition.
-            IntakeTimeline timeline = LocalizedStrings.buildTimeline(IntakeTimeline.Companion, records,
+            IntakeTimeline timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion, records,
                     viewModel.getPrefs().getWeightKg());
             Duration step = AlcoholMath.ONE_HOUR;
             // Keeps entries at or before range.end, including ones before range.start, so alcohol
@@ -415,25 +414,25 @@ public abstract class StatsScreenKt {
                 while (true) {
                     // Folds in every drink at or before the cursor that earlier steps have not
                     // already folded in.
-                    for (; next < sorted.size() && ((Drink) sorted.get(next)).time.compareTo(cursor) <= 0; next++) {
+                    for (; next < sorted.size() && ((Drink) sorted.get(next)).date.compareTo(cursor) <= 0; next++) {
                         Drink drink = (Drink) sorted.get(next);
                         // Before adding a new drink, the running level is reduced by what the
                         // timeline eliminates between the previous drink and this one. It is
                         // clamped at 0 so a long gap cannot go negative. The first drink skips
                         // this because nothing came before it.
                         if (lastTime != null) {
-                            level = Math.max(0.0, level - timeline.eliminatedBetween(lastTime, drink.time));
+                            level = Math.max(0.0, level - timeline.gramsBetween(lastTime, drink.date));
                         }
-                        // Example: 10 g at 18:00, then 20 g at 19:00 with eliminatedBetween
+                        // Example: 10 g at 18:00, then 20 g at 19:00 with gramsBetween
                         // returning 6 for that hour. The level becomes max(0, 10 - 6) + 20 = 24.
                         level += drink.grams;
-                        lastTime = drink.time;
+                        lastTime = drink.date;
                     }
                     double remaining;
                     // The value at the cursor also removes what was eliminated since the last
                     // drink. With no drink yet it is 0, so early empty hours plot as zero.
                     if (lastTime != null) {
-                        remaining = Math.max(0.0, level - timeline.eliminatedBetween(lastTime, cursor));
+                        remaining = Math.max(0.0, level - timeline.gramsBetween(lastTime, cursor));
                     } else {
                         remaining = 0.0;
                     }
@@ -480,11 +479,11 @@ public abstract class StatsScreenKt {
             long titleColor = drinkTheme.textPrimary;
             FontWeight bold = FontWeight.Bold;
             float horizontalPadding = 18;
-            TextComposables.Text(title, PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, 8), titleColor, 0L,
+            TextComposables.Text(title, PaddingKt.padding(baseModifier, horizontalPadding, 8), titleColor, 0L,
                     bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
             // The chart area is full width and 180 tall with 18 units of side padding. The rounded
             // background and inner padding are added next.
-            ModifierApplied modifierPaddingVertical = PaddingKt.paddingSymmetricDefault(
+            ModifierApplied modifierPaddingVertical = PaddingKt.padding$default(
                     SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 180), horizontalPadding, 0.0F, 2);
             long surface = drinkTheme.surface;
             float cornerPadding = 12;
@@ -504,30 +503,30 @@ public abstract class StatsScreenKt {
                 composer.updateRememberedValue(drawer);
                 objRememberedValue = drawer;
             }
-            Cards.Card(modifierPadding, (Function1) objRememberedValue, composer, 0);
+            Cards.Card(modifierPadding, (kotlin.jvm.functions.Function1) objRememberedValue, composer, 0);
             // The hour label row uses the same 18-unit side padding as the chart, so the labels
             // sit under the plotted area.
-            ModifierApplied modifierFillMaxWidth = PaddingKt.paddingSymmetricDefault(
+            ModifierApplied modifierFillMaxWidth = PaddingKt.padding$default(
                     SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize = ModifierFactory.materialize(composer, modifierFillMaxWidth);
-            ComposerFactory.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeUpdaters.CONSTRUCTOR;
+            ComposerFactory.companion.getClass();
+            NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowMeasurePolicy, ComposeUpdaters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composer, compositionScope, ComposeUpdaters.SET_LOCALS);
-            NodeSetter setKeyHash = ComposeUpdaters.SET_KEY_HASH;
+            ComposeUtils.set(composer, rowMeasurePolicy, ComposeUpdaters.setMeasurePolicy);
+            ComposeUtils.set(composer, compositionScope, ComposeUpdaters.setCompositionLocals);
+            ViewFactory setKeyHash = ComposeUpdaters.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeHelper.reconcile(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposeUtils.set(composer, modifierMaterialize, ComposeUpdaters.SET_MODIFIER);
+            ComposeUtils.set(composer, modifierMaterialize, ComposeUpdaters.setModifier);
             // Groups the variable set of hour labels so their slots are replaced as one unit.
             composer.startReplaceableGroup(1431817756);
             // Steps 0 to 24 by 3 give nine labels: 0, 3, 6, 9, 12, 15, 18, 21, 24. Each gets an
@@ -543,7 +542,7 @@ public abstract class StatsScreenKt {
                 // The 0 position shows the month and day of range.start instead of "0", so the
                 // chart shows which day it covers.
                 if (hour == 0) {
-                    Function2 function2 = DateFormatter.patternResolver;
+                    kotlin.jvm.functions.Function2 function2 = DateFormatter.patternResolver;
                     ZoneId zone = DateUtils.systemZone;
                     LocalDate localDate = DateUtils.toLocalDate(range.start);
                     DateFormatter.guard.getClass();
@@ -572,7 +571,7 @@ public abstract class StatsScreenKt {
             String note = LocalizedStrings.localizedFormat("\u203b \u63a8\u5b9a\u5024\u3067\u3059\u3002\u500b\u4eba\u5dee\u304c\u3042\u308a\u307e\u3059\u3002");
             long noteColor = drinkTheme.textSecondary;
             long noteSp = TextUnitKt.getSp(10);
-            TextComposables.Text(note, PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, 5), noteColor, noteSp,
+            TextComposables.Text(note, PaddingKt.padding(baseModifier, horizontalPadding, 5), noteColor, noteSp,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         } else {
             composer.skipToGroupEnd();
@@ -595,7 +594,7 @@ public abstract class StatsScreenKt {
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         VerticalAlignment top = Alignments.TOP;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerEmpty empty = ComposerDefaults.EMPTY;
         composer.startRestartGroup(346100056);
         int i2;
         if ((i & 6) == 0) {
@@ -608,7 +607,7 @@ public abstract class StatsScreenKt {
             // Collecting uiState as State means a new records list recomposes this function, so
             // every sum below is recomputed.
             State stateCollectAsState = ComposeUtils.collectAsState(viewModel.getUiState(), composer);
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             // This remembered value has no keys. It is filled once, on first composition, and
             // later changes to state.statsSpan are not read here again.
             Object objRememberedValue = composer.rememberedValue();
@@ -759,7 +758,7 @@ public abstract class StatsScreenKt {
             drinkCalculator.getClass();
             // The current interval is filtered again here rather than reusing the list above. Both
             // filters use the same interval, so they select the same records.
-            MatchSpan matchSpanAggregateRecords = DrinkCalculator.totals(arrayList4);
+            kotlin.Pair matchSpanAggregateRecords = DrinkCalculator.totals(arrayList4);
             DrinkCalculator drinkCalculator2 = DaySummary.Companion;
             ArrayList arrayList5 = new ArrayList<>();
             for (Object next5 : (Iterable) ((AppUiState) stateCollectAsState.getValue()).records) {
@@ -770,7 +769,7 @@ public abstract class StatsScreenKt {
             drinkCalculator2.getClass();
             // The same pair for the previous interval feeds the bracketed comparisons in the
             // nutrition rows.
-            MatchSpan matchSpanAggregateRecords2 = DrinkCalculator.totals(arrayList5);
+            kotlin.Pair matchSpanAggregateRecords2 = DrinkCalculator.totals(arrayList5);
             // A float state starting at 0, remembered once. It is handed to the drag handler so
             // the gesture can keep a running value across events.
             Object objRememberedValue4 = composer.rememberedValue();
@@ -779,7 +778,7 @@ public abstract class StatsScreenKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableFloatState mutableFloatState = (MutableFloatState) objRememberedValue4;
-            FillElement fillMax = SizeKt.FILL_MAX;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             // The whole column is vertically scrollable over a full-size background. The scroll
             // state is remembered, so the position survives recomposition.
             ModifierApplied scrollModifier = ScrollModifiers.verticalScroll(ModifiersKt.background(fillMax,
@@ -800,30 +799,30 @@ public abstract class StatsScreenKt {
             PointerInputData pointerInputs = PointerInputs.DEFAULT;
             // The period and date are passed to the pointer input element alongside the handler,
             // so the input block is tied to the current selection.
-            ModifierApplied columnModifier = scrollModifier.then(new SuspendPointerInputElement(keyPeriod, keyDate,
+            ModifierApplied columnModifier = (ModifierApplied) scrollModifier.d(new SuspendPointerInputElement(keyPeriod, keyDate,
                     pointerInputEventHandler, 4));
             // The outer column arranges its children from the top and aligns them to the start.
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize = ModifierFactory.materialize(composer, columnModifier);
-            ComposerFactory.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeUpdaters.CONSTRUCTOR;
+            ComposerFactory.companion.getClass();
+            NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUpdaters.SET_MEASURE_POLICY;
+            ViewFactory setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
             ComposeUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUpdaters.SET_LOCALS;
+            ViewFactory setLocals = ComposeUpdaters.setCompositionLocals;
             ComposeUtils.set(composer, compositionScope, setLocals);
-            NodeSetter setKeyHash = ComposeUpdaters.SET_KEY_HASH;
+            ViewFactory setKeyHash = ComposeUpdaters.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeHelper.reconcile(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUpdaters.SET_MODIFIER;
+            ViewFactory setModifier = ComposeUpdaters.setModifier;
             ComposeUtils.set(composer, modifierMaterialize, setModifier);
             // The screen title comes from a fixed key, full width, bold, with 12 units of top
             // padding only.
@@ -834,12 +833,12 @@ public abstract class StatsScreenKt {
             float gap = 12;
             // paddingDefault's last argument is the mask for sides left at their defaults. Only
             // the top padding is set here.
-            ModifierApplied titleModifier = PaddingKt.paddingDefault(modifierFillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+            ModifierApplied titleModifier = PaddingKt.j(modifierFillMaxWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             TextStyleOption titleAlign = TextStyleOption.defaults();
             TextComposables.Text(strLocalizedFormat, titleModifier, titleColor, 0L, bold, 0L, titleAlign, 0L, 0, false, 0,
                     0, null, composer, 196656, 0, 130520);
             float horizontalPadding = 18;
-            ModifierApplied selectorPadding = PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, gap);
+            ModifierApplied selectorPadding = PaddingKt.padding(baseModifier, horizontalPadding, gap);
             long surface = drinkTheme.surface;
             float smallPadding = 10;
             // The period selector is a rounded pill with 18 horizontal and 12 vertical outer
@@ -848,7 +847,7 @@ public abstract class StatsScreenKt {
                     ShapeFactory.roundedCorner(smallPadding)), 3);
             RowMeasurePolicy selectorPolicy = Rows.measurePolicy(Arrangements.START, top, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope1 = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope1 = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize1 = ModifierFactory.materialize(composer, selectorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -900,7 +899,7 @@ public abstract class StatsScreenKt {
                 }
                 // clickable goes on before the vertical padding of 7, so the tap target and the
                 // background cover the padded area.
-                ModifierApplied optionModifier = PaddingKt.paddingSymmetricDefault(ModifiersKt.clickable(optionBackground,
+                ModifierApplied optionModifier = PaddingKt.padding$default(ModifiersKt.clickable(optionBackground,
                         false, null, (Action0) objRememberedValue6, 15), 0.0F, 7, 1);
                 TextStyleOption optionAlign = TextStyleOption.defaults();
                 TextComposables.Text(strLocalizedFormat2, optionModifier, j2, sp, weight, 0L, optionAlign, 0L, 0, false, 0,
@@ -910,32 +909,32 @@ public abstract class StatsScreenKt {
             composer.endGroup(true);
             // The navigation row with previous, the range label and next, centred vertically with
             // 10 units of side padding.
-            ModifierApplied navModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            ModifierApplied navModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The 48 passed here marks the alignment argument as static for the measure policy
             // call.
             RowMeasurePolicy navPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope2 = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize2 = ModifierFactory.materialize(composer, navModifier);
-            ComposerFactory.INSTANCE.getClass();
-            NodeFactory navFactory = ComposeUpdaters.CONSTRUCTOR;
+            ComposerFactory.companion.getClass();
+            NodeFactory navFactory = ComposeUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(navFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter navSetMeasurePolicy = ComposeUpdaters.SET_MEASURE_POLICY;
+            ViewFactory navSetMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
             ComposeUtils.set(composer, navPolicy, navSetMeasurePolicy);
-            NodeSetter navSetLocals = ComposeUpdaters.SET_LOCALS;
+            ViewFactory navSetLocals = ComposeUpdaters.setCompositionLocals;
             ComposeUtils.set(composer, compositionScope2, navSetLocals);
-            NodeSetter navSetKeyHash = ComposeUpdaters.SET_KEY_HASH;
+            ViewFactory navSetKeyHash = ComposeUpdaters.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeNodeHelper.reconcile(hashCode2, composer, hashCode2, navSetKeyHash);
             }
-            NodeSetter navSetModifier = ComposeUpdaters.SET_MODIFIER;
+            ViewFactory navSetModifier = ComposeUpdaters.setModifier;
             ComposeUtils.set(composer, modifierMaterialize2, navSetModifier);
             // The previous action is rebuilt when z changes. Its last constructor argument, 0,
             // tells it apart from the next action built below with 1.
@@ -947,7 +946,7 @@ public abstract class StatsScreenKt {
                 objRememberedValue7 = new ReminderToggleAction(z, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Action0 onPrevious = (Action0) objRememberedValue7;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) objRememberedValue7;
             ComposableLambda previousIcon = ComposableLambdas.composableLambda(-966531002,
                     new ArrowIconContent(drinkTheme, 0), composer);
             // The previous button is always enabled, because going back has no limit here.
@@ -960,17 +959,17 @@ public abstract class StatsScreenKt {
             int shownOrdinal = shownPeriod.ordinal();
             String rangeLabel;
             if (shownOrdinal == 0) {
-                rangeLabel = DateFormatter.formatDay(rangeStart);
+                rangeLabel = DateFormatter.formatWeekdayDate(rangeStart);
             } else if (shownOrdinal == 1) {
-                String startLabel = DateFormatter.formatShortDate(rangeStart);
+                String startLabel = DateFormatter.formatShortDate(DateUtils.toInstant(rangeStart));
                 // Without the minusDays(1) the label would name the first day of the following
                 // week.
                 LocalDate lastDay = DateUtils.toLocalDate(intervalPeriodRange.end).minusDays(1L);
-                rangeLabel = startLabel + " \u301c " + DateFormatter.formatShortDate(lastDay);
+                rangeLabel = startLabel + " \u301c " + DateFormatter.formatShortDate(DateUtils.toInstant(lastDay));
             } else if (shownOrdinal == 2) {
-                rangeLabel = DateFormatter.formatMonth(rangeStart);
+                rangeLabel = DateFormatter.formatMonthYear(rangeStart);
             } else if (shownOrdinal == 3) {
-                Function2 function2 = DateFormatter.patternResolver;
+                kotlin.jvm.functions.Function2 function2 = DateFormatter.patternResolver;
                 DateFormatter.guard.getClass();
                 Locale locale = Locale.getDefault();
                 // The yearly label uses the pattern "y" in the default locale on the start date.
@@ -1004,18 +1003,18 @@ public abstract class StatsScreenKt {
             }
             // Next is disabled while z is true, so the user cannot move past the ongoing period
             // from this button.
-            IconButtons.IconButton((Action0) objRememberedValue9, null, !z, null,
+            IconButtons.IconButton((kotlin.jvm.functions.Function0) objRememberedValue9, null, !z, null,
                     ComposableLambdas.composableLambda(1908806973, new NextIconContent(z, drinkTheme), composer), composer,
                     196608, 26);
             // Closes the navigation row node.
             composer.endGroup(true);
-            ModifierApplied summaryModifier = PaddingKt.paddingSymmetricDefault(baseModifier, horizontalPadding, 0.0F, 2);
+            ModifierApplied summaryModifier = PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0F, 2);
             // The summary row spaces its cards 10 units apart, and each card takes an equal
             // weight.
-            SpacedArrangement spacedArrangement = Arrangements.spacedBy(smallPadding);
+            RowArrangement spacedArrangement = Arrangements.spacedBy(smallPadding);
             RowMeasurePolicy summaryPolicy = Rows.measurePolicy(spacedArrangement, top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope3 = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize3 = ModifierFactory.materialize(composer, summaryModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1049,14 +1048,14 @@ public abstract class StatsScreenKt {
             String totalTitle = LocalizedStrings.localizedFormat(totalKey);
             // The total is rounded through AlcoholMath.round and then truncated to int for
             // display.
-            String totalValue = String.valueOf((int) AlcoholMath.round(d));
+            String totalValue = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(d));
             DaySummary.Companion.getClass();
             Number changePercent = null;
             // The change is computed only when the previous total is positive. With d = 30 and d2
             // = 20 it is round(50.0) = 50; with d = 10 and d2 = 20 it is -50. When d2 is 0 it
             // stays null, which avoids dividing by zero.
             if (!(d2 <= 0.0)) {
-                changePercent = (int) AlcoholMath.round((d - d2) / d2 * 100);
+                changePercent = (int) AlcoholMath.roundHalfAwayFromZero((d - d2) / d2 * 100);
             }
             String dash = "\u2014";
             String changeText;
@@ -1090,38 +1089,38 @@ public abstract class StatsScreenKt {
                 }
                 List dayRecords = ((AppUiState) stateCollectAsState.getValue()).records;
                 // Records are split at the evaluation instant and both parts go to summarize.
-                SplitLists splitLists = DrinkCalculator.splitAt(dayRecords, at);
-                ArrayList firstPart = splitLists.first;
-                List secondPart = splitLists.second;
-                TimelineFactory timelineFactory = IntakeTimeline.Companion;
-                List timelineInputs = ((AppUiState) stateCollectAsState.getValue()).timelineInputs;
+                SplitLists splitLists = DrinkCalculator.splitRecent(dayRecords, at);
+                ArrayList firstPart = splitLists.today;
+                List secondPart = splitLists.recent;
+                DayRecordSummary timelineFactory = IntakeTimeline.Companion;
+                List timelineInputs = ((AppUiState) stateCollectAsState.getValue()).weights;
                 UserPrefs prefs = viewModel.getPrefs();
                 // The summary also uses a timeline built from timelineInputs and the user's
                 // weight, the same kind of model RemainingChartSection builds.
                 DaySummary summary = DrinkCalculator.summarize(firstPart, secondPart, at,
-                        LocalizedStrings.buildTimeline(timelineFactory, timelineInputs, prefs.getWeightKg()), 0);
+                        LocalizedStrings.buildRecord(timelineFactory, timelineInputs, prefs.getWeightKg()), 0);
                 String remainingText;
                 // Zero or negative remaining grams show a fixed "none" message in place of times.
-                if (summary.remainingGrams <= 0.0) {
+                if (summary.remaining <= 0.0) {
                     remainingText = LocalizedStrings.localizedFormat("\u6b8b\u3063\u3066\u3044\u307e\u305b\u3093");
                 } else if (!z) {
                     Instant soberAt = summary.soberAt;
                     remainingText = LocalizedStrings.localizedFormat("24 \u6642\u6642\u70b9\u30fb\u63a8\u5b9a\u7d42\u4e86 %@",
                             soberAt != null ? DateFormatter.formatTime(soberAt) : dash);
                 } else {
-                    int hoursLeft = summary.hoursLeft;
+                    int hoursLeft = summary.hours;
                     // With at least one hour left the text shows hours and minutes, otherwise
                     // minutes only. The end-time suffix is then appended.
                     String timeLeft = hoursLeft > 0
                             ? LocalizedStrings.localizedFormat("\u3042\u3068 %lld\u6642\u9593%lld\u5206", Integer.valueOf(hoursLeft),
-                            Integer.valueOf(summary.minutesLeft))
-                            : LocalizedStrings.localizedFormat("\u3042\u3068 %lld\u5206", Integer.valueOf(summary.minutesLeft));
+                            Integer.valueOf(summary.minutes))
+                            : LocalizedStrings.localizedFormat("\u3042\u3068 %lld\u5206", Integer.valueOf(summary.minutes));
                     Instant soberAt = summary.soberAt;
                     remainingText = timeLeft.concat(LocalizedStrings.localizedFormat("\u30fb\u63a8\u5b9a\u7d42\u4e86 %@",
                             soberAt != null ? DateFormatter.formatTime(soberAt) : dash));
                 }
                 String remainingTitle = LocalizedStrings.localizedFormat("\u63a8\u5b9a\u6b8b\u5b58\u91cf");
-                String remainingValue = String.valueOf((int) AlcoholMath.round(summary.remainingGrams));
+                String remainingValue = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(summary.remaining));
                 SummaryRow(remainingTitle, remainingValue, "g", remainingText, rowScope.weight(baseModifier), composer, 384);
                 composer.endGroup(false);
             } else {
@@ -1133,9 +1132,9 @@ public abstract class StatsScreenKt {
                 for (LannoRo lannoRo : (Iterable<LannoRo>) currentRecords) {
                     currentTimes.add(lannoRo.getDateInstant());
                 }
-                // All record instants are passed, not only those in range. countSoberDays receives
+                // All record instants are passed, not only those in range. daysWithoutDrinks receives
                 // the interval and does the range test itself.
-                int soberDays = DrinkCalculator.countSoberDays(currentTimes, intervalPeriodRange);
+                int soberDays = DrinkCalculator.daysWithoutDrinks(currentTimes, intervalPeriodRange);
                 DrinkCalculator drinkCalculator3 = DaySummary.Companion;
                 Iterable previousRecords = ((AppUiState) stateCollectAsState.getValue()).records;
                 ArrayList previousTimes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(previousRecords, 10));
@@ -1144,7 +1143,7 @@ public abstract class StatsScreenKt {
                 }
                 drinkCalculator3.getClass();
                 // The same call for the previous interval gives the bracketed comparison.
-                int previousSoberDays = DrinkCalculator.countSoberDays(previousTimes, intervalPeriodRange2);
+                int previousSoberDays = DrinkCalculator.daysWithoutDrinks(previousTimes, intervalPeriodRange2);
                 String soberTitle = LocalizedStrings.localizedFormat("\u4f11\u809d\u65e5");
                 String soberValue = String.valueOf(soberDays);
                 String dayUnit = LocalizedStrings.localizedFormat("\u65e5");
@@ -1159,41 +1158,41 @@ public abstract class StatsScreenKt {
             composer.endGroup(true);
             // The nutrition row shows the first and second values of the totals pairs for the
             // current interval, each with the previous interval's value in brackets.
-            ModifierApplied nutritionModifier = PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, smallPadding);
+            ModifierApplied nutritionModifier = PaddingKt.padding(baseModifier, horizontalPadding, smallPadding);
             RowMeasurePolicy nutritionPolicy = Rows.measurePolicy(Arrangements.spacedBy(smallPadding), top, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope compositionScope4 = composer.currentCompositionLocalScope();
+            CompositionScope compositionScope4 = composer.currentCompositionLocalMap();
             ModifierApplied modifierMaterialize4 = ModifierFactory.materialize(composer, nutritionModifier);
-            ComposerFactory.INSTANCE.getClass();
-            NodeFactory nutritionFactory = ComposeUpdaters.CONSTRUCTOR;
+            ComposerFactory.companion.getClass();
+            NodeFactory nutritionFactory = ComposeUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nutritionFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, nutritionPolicy, ComposeUpdaters.SET_MEASURE_POLICY);
-            ComposeUtils.set(composer, compositionScope4, ComposeUpdaters.SET_LOCALS);
-            NodeSetter nutritionSetKeyHash = ComposeUpdaters.SET_KEY_HASH;
+            ComposeUtils.set(composer, nutritionPolicy, ComposeUpdaters.setMeasurePolicy);
+            ComposeUtils.set(composer, compositionScope4, ComposeUpdaters.setCompositionLocals);
+            ViewFactory nutritionSetKeyHash = ComposeUpdaters.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 ComposeNodeHelper.reconcile(hashCode4, composer, hashCode4, nutritionSetKeyHash);
             }
-            ComposeUtils.set(composer, modifierMaterialize4, ComposeUpdaters.SET_MODIFIER);
+            ComposeUtils.set(composer, modifierMaterialize4, ComposeUpdaters.setModifier);
             String kcalTitle = LocalizedStrings.localizedFormat("\u63a8\u5b9a\u30ab\u30ed\u30ea\u30fc");
             Duration step = AlcoholMath.ONE_HOUR;
             // The first value of the current pair is rounded and shown with unit kcal.
-            String kcalValue = String.valueOf((int) AlcoholMath.round(((Number) matchSpanAggregateRecords.first).doubleValue()));
+            String kcalValue = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords.getFirst()).doubleValue()));
             String kcalPreviousLabel = previousPeriodLabel((StatsPeriod) mutableState.getValue());
             // The bracket holds the previous interval's first value, rounded the same way, so the
             // two figures are comparable.
             SummaryRow(kcalTitle, kcalValue, "kcal", "(" + kcalPreviousLabel + " "
-                    + (int) AlcoholMath.round(((Number) matchSpanAggregateRecords2.first).doubleValue()) + " kcal)",
+                    + (int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords2.getFirst()).doubleValue()) + " kcal)",
                     rowScope.weight(baseModifier), composer, 384);
             // The second value of each pair is shown in the same way with unit g.
             SummaryRow(LocalizedStrings.localizedFormat("\u7cd6\u8cea"),
-                    String.valueOf((int) AlcoholMath.round(((Number) matchSpanAggregateRecords.second).doubleValue())), "g",
+                    String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords.getSecond()).doubleValue())), "g",
                     "(" + previousPeriodLabel((StatsPeriod) mutableState.getValue()) + " "
-                            + (int) AlcoholMath.round(((Number) matchSpanAggregateRecords2.second).doubleValue()) + " g)",
+                            + (int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords2.getSecond()).doubleValue()) + " g)",
                     rowScope.weight(baseModifier), composer, 384);
             composer.endGroup(true);
             // Bar values follow the period's ordinal: 24 hourly sums, 7 daily totals, one per day
@@ -1326,7 +1325,7 @@ public abstract class StatsScreenKt {
                 highlightIndex = -1;
             }
             // The bar chart is 170 tall, full width, with 18 horizontal and 12 vertical padding.
-            BarChart(chartValues, highlightIndex, PaddingKt.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
+            BarChart(chartValues, highlightIndex, PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 170), horizontalPadding, gap), composer, 384);
             // The axis labels get the same period and interval, so the month label count follows
             // the month the bars cover.
@@ -1335,7 +1334,7 @@ public abstract class StatsScreenKt {
             if ((StatsPeriod) mutableState.getValue() == StatsPeriod.DAY) {
                 composer.startReplaceableGroup(-1258594129);
                 List dayRecords = ((AppUiState) stateCollectAsState.getValue()).records;
-                List timelineInputs = ((AppUiState) stateCollectAsState.getValue()).timelineInputs;
+                List timelineInputs = ((AppUiState) stateCollectAsState.getValue()).weights;
                 // The shift moves viewModel's flag from bits 0x70 here into bits 0x1c00, which is
                 // viewModel's slot in RemainingChartSection, so it is not recompared there.
                 RemainingChartSection(intervalPeriodRange, dayRecords, timelineInputs, viewModel, z, composer,
@@ -1396,7 +1395,7 @@ public abstract class StatsScreenKt {
                 | (composer.changed(detail) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // Skips when all five flags under 0x2493 read unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             // The flags are remapped for SectionTitle: the title's bits stay in 0xe, the
             // modifier's bits move from 0xe000 down to 0x70 through >> 9, and 0x180 is ORed in for
             // the lambda slot.
@@ -1426,7 +1425,7 @@ public abstract class StatsScreenKt {
                 | (composer.changedInstance(range) ? 256 : 128) | (composer.changedInstance(dailyTotals) ? 2048 : 1024)
                 | (composer.changedInstance(allRecords) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalTheme);
+            DrinkTheme drinkTheme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
             // The title key is picked by ordinal. Anything other than 1 or 2 gets the yearly key.
             int iOrdinal = period.ordinal();
             String str;
@@ -1506,12 +1505,12 @@ public abstract class StatsScreenKt {
                     }
                 }
             } else {
-                Function2 function2 = DateFormatter.patternResolver;
+                kotlin.jvm.functions.Function2 function2 = DateFormatter.patternResolver;
                 DateFormatter.guard.getClass();
                 Locale locale = Locale.getDefault();
-                // Weekday rows follow WeekDays.DAYS_OF_WEEK, labelled with short names in the
+                // Weekday rows follow WeekDays.DAYS, labelled with short names in the
                 // default locale.
-                DayList dayList = WeekDays.DAYS_OF_WEEK;
+                mb.b_2 dayList = WeekDays.DAYS;
                 ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dayList, 10));
                 // The row position i3 is later compared with mondayIndex, so this list must start
                 // on the day that mondayIndex maps to 0.
@@ -1574,7 +1573,7 @@ public abstract class StatsScreenKt {
             long titleColor = drinkTheme.textPrimary;
             FontWeight bold = FontWeight.Bold;
             float horizontalPadding = 18;
-            TextComposables.Text(str, PaddingKt.paddingSymmetric(baseModifier, horizontalPadding, 8), titleColor, 0L, bold,
+            TextComposables.Text(str, PaddingKt.padding(baseModifier, horizontalPadding, 8), titleColor, 0L, bold,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131032);
             // Finds the largest row value. It stays null when there are no rows.
             Iterator it7 = arrayList.iterator();
@@ -1598,30 +1597,30 @@ public abstract class StatsScreenKt {
                 double dDoubleValue2 = ((Number) matchSpan.second).doubleValue();
                 // Each row is full width with 3 units of vertical padding: a fixed-width label, a
                 // weighted track, then a fixed-width value.
-                ModifierApplied rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                ModifierApplied rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         horizontalPadding, 3);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope compositionScope = composer.currentCompositionLocalScope();
+                CompositionScope compositionScope = composer.currentCompositionLocalMap();
                 ModifierApplied modifierMaterialize = ModifierFactory.materialize(composer, rowModifier);
-                ComposerFactory.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeUpdaters.CONSTRUCTOR;
+                ComposerFactory.companion.getClass();
+                NodeFactory nodeFactory = ComposeUpdaters.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUpdaters.SET_MEASURE_POLICY;
+                ViewFactory setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
                 ComposeUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeUpdaters.SET_LOCALS;
+                ViewFactory setLocals = ComposeUpdaters.setCompositionLocals;
                 ComposeUtils.set(composer, compositionScope, setLocals);
-                NodeSetter setKeyHash = ComposeUpdaters.SET_KEY_HASH;
+                ViewFactory setKeyHash = ComposeUpdaters.setBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeHelper.reconcile(hashCode, composer, hashCode, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUpdaters.SET_MODIFIER;
+                ViewFactory setModifier = ComposeUpdaters.setModifier;
                 ComposeUtils.set(composer, modifierMaterialize, setModifier);
                 long labelColor = drinkTheme.muted;
                 long labelSp = TextUnitKt.getSp(11);
@@ -1640,9 +1639,9 @@ public abstract class StatsScreenKt {
                 ModifierApplied trackBackground = ModifiersKt.background(track, trackColor, ShapeFactory.roundedCorner(corner));
                 // Inside the track a bar is filled to the fraction value / dMax of the track
                 // width. A row at 15 g with a maximum of 30 g fills half the track.
-                BoxMeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionScope compositionScope2 = composer.currentCompositionLocalScope();
+                CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
                 ModifierApplied modifierMaterialize2 = ModifierFactory.materialize(composer, trackBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1659,11 +1658,11 @@ public abstract class StatsScreenKt {
                 ComposeUtils.set(composer, modifierMaterialize2, setModifier);
                 // Bar filled in proportion to the largest value
                 Boxes.Box(ModifiersKt.background(SizeKt.fillMaxWidth(baseModifier, (float) (dDoubleValue2 / dMax))
-                        .then(SizeKt.FILL_MAX_HEIGHT), drinkTheme.accent, ShapeFactory.roundedCorner(corner)), composer, 0);
+                        .d(SizeKt.FILL_MAX_HEIGHT), drinkTheme.accent, ShapeFactory.roundedCorner(corner)), composer, 0);
                 // Closes the track box before the value text is added to the row.
                 composer.endGroup(true);
                 // The value text is the rounded grams, truncated to int, followed by " g".
-                String str9 = (int) AlcoholMath.round(dDoubleValue2) + " g";
+                String str9 = (int) AlcoholMath.roundHalfAwayFromZero(dDoubleValue2) + " g";
                 long valueColor = drinkTheme.muted;
                 long sp = TextUnitKt.getSp(10);
                 TextComposables.Text(str9, SizeKt.width(48), valueColor, sp, null, 0L, new TextStyleOption(6), 0L, 0, false,

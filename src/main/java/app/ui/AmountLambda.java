@@ -27,7 +27,7 @@ public final class AmountLambda implements tb.e_2 {
                 break;
             default:
                 int value2 = b1.c_2.z(1);
-                CalendarScreenKt.GramsText(this.amount, changed, value2);
+                CalendarScreenKt.GramsText(this.amount, (app.functions.u_2) changed, value2);
                 break;
         }
         return fb.t_2.a;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.alerts.HomeScreens;
+import app.alerts.HomeScreensKt;
 import app.alerts.LimitAlertData;
 import app.consent.PreferenceSetter;
 import app.consent.RescheduleAction;
@@ -39,7 +39,7 @@ import k0.r0_2;
 import app.stats.a9_2;
 import app.stats.s9_2;
 
-import app.ui.widgets.hc_2;
+import app.ui.widgets.WidgetsKt;
 
 import u.e0_2;
 
@@ -111,13 +111,13 @@ public final class ComposeActionLambda implements tb.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer4.O(intValue & 1, (intValue & 3) != 2)) {
                     String startAwareText = instant2 != null ? DateFormatter.formatTime(instant2) : "—";
-                    long j2 = appColors.primaryText;
+                    long j2 = appColors.textPrimary;
                     // The time is drawn at size 22, and the optional date line below it at size 9.
                     long textUnit = s9_2.b(22);
                     Instant instant4 = null;
                     b3_2.b(startAwareText, null, j2, textUnit, b3.k.r, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     // The date is added only when the end time falls on another day.
-                    if (instant2 != null && !DateUtils.toLocalDate2(instant2).equals(currentDate)) {
+                    if (instant2 != null && !DateUtils.toLocalDate(instant2).equals(currentDate)) {
                         instant4 = instant2;
                     }
                     // Both branches reach the shared composer4.q(false) call after the if/else.
@@ -127,7 +127,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                         composer4.X(777344045);
                         // The short date is wrapped in parentheses and drawn in the secondary text
                         // color.
-                        b3_2.b(e0_2.m("(", DateFormatter.formatShortDate(instant4), ")"), null, appColors.secondaryText, s9_2.b(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                        b3_2.b(e0_2.m("(", DateFormatter.formatShortDate(instant4), ")"), null, appColors.textSecondary, s9_2.b(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     }
                     composer4.q(false);
                 } else {
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 tb.a_2 onDismiss2 = (tb.a_2) third;
                 b1.u_2 c2 = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreens.LimitAlertSheet(data, prefs, onDismiss2, c2, b1.c_2.z(457));
+                HomeScreensKt.LimitAlertSheet(data, prefs, onDismiss2);
                 break;
             case 7:
                 DrinkViewModel vm = (DrinkViewModel) first;
@@ -219,7 +219,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 if (composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The stored threshold defaults to 40 when the key is unset. It is read again
                     // below for the control's current value.
-                    SectionComposables.sectionRow(LocalizedStrings.localizedFormat("注意を出す量"), wb.a_2.a(prefs3.prefs.getFloat("notifOverdrinkGrams", 40.0f)) + " g", null, composer2, 0);
+                    SectionComposables.InfoRow(LocalizedStrings.localizedFormat("注意を出す量"), wb.a_2.a(prefs3.prefs.getFloat("notifOverdrinkGrams", 40.0f)) + " g", null, composer2, 0);
                     float f = (float) (double) prefs3.prefs.getFloat("notifOverdrinkGrams", 40.0f);
                     boolean changed2 = composer2.i(prefs3);
                     Object rememberedValue = composer2.L();
@@ -241,8 +241,8 @@ public final class ComposeActionLambda implements tb.e_2 {
                         composer2.i0(rememberedValue2);
                     }
                     // The current value, the setter, the 20 to 120 pair and the reschedule action
-                    // all go to hc_2.e.
-                    hc_2.e(f, function1, progressSize, null, 9, (tb.a_2) (ub.i_2) rememberedValue2, composer2, 24576, 8);
+                    // all go to WidgetsKt.Slider.
+                    WidgetsKt.Slider(f, function1, progressSize, null, 9, (tb.a_2) (ub.i_2) rememberedValue2, (app.functions.Composer) composer2, 24576, 8);
                 } else {
                     composer2.R();
                 }

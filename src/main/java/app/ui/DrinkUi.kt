@@ -1,9 +1,9 @@
 /*
  * Renders a Glance home-screen widget that shows how long until alcohol clears, with buttons for
  * recording drinks, and builds the data it shows. loadWidgetData reads drink records, weights and
- * body settings and packs a DrinkStatus, a drink count and up to three presets into WidgetData.
+ * body settings and packs a DaySummary, the rest streak and up to three presets into WidgetSnapshot.
  * DrinkWidgetContent chooses a layout from the current widget size. Record buttons send name, icon
- * and grams to AddDrinkCallback through the keys below. Other buttons, and taps on the frame, open
+ * and grams to RecordAction through the keys below. Other buttons, and taps on the frame, open
  * MainActivity.
  */
 package app.ui
@@ -46,12 +46,16 @@ import com.velvavex.app.core.DrinkPreset
 import com.velvavex.app.core.PresetStore
 import com.velvavex.app.data.AppDatabase
 import app.drink.AlcoholMath
-import drink.BodyProfile
+import app.drink.IntakeTimeline
 import app.drink.DrinkCatalog
-import drink.DrinkLevel
-import drink.DrinkStatus
-import drink.fromWeights
-import drink.localized
+import app.drink.DrinkState
+import app.drink.LevelClassifier
+import app.drink.DaySummary
+import app.drink.DrinkCalculator
+import app.drink.LocalizedStrings
+import app.drink.LocalizedStrings.localizedFormat
+import com.velvavex.app.core.LannoRo
+import com.velvavex.app.widget.RecordAction
 import app.db.UserPrefs
 import java.time.Instant
 
@@ -82,11 +86,11 @@ val GramsKey = ActionParameters.Key<String>("grams")
 
 /** レベル名を色付きの小さなラベルで表示する。 */
 @Composable
-fun LevelBadge(level: DrinkLevel) {
+fun LevelBadge(level: DrinkState) {
     Text(
-        text = level.label,
+        text = level.description(),
         modifier = GlanceModifier
-            .background(ColorProvider(Color(level.color.argb)))
+            .background(ColorProvider(Color(level.color().light)))
             .padding(horizontal = 7.dp, vertical = 3.dp),
         style = textStyle(TextPrimary, 10, FontWeight.Bold),
         maxLines = 1,
@@ -99,9 +103,9 @@ fun QuickAddButton(grams: Double) {
     // Label and record name use the rounded grams truncated to an integer, but the recorded amount
     // is the unrounded value.
     Button(
-        text = "+" + AlcoholMath.roundGrams(grams).toInt() + " g",
-        onClick = actionRunCallback<AddDrinkCallback>(
-            drinkParameters("純アルコール " + AlcoholMath.roundGrams(grams).toInt() + "g", "drink-beer", grams)
+        text = "+" + AlcoholMath.roundHalfAwayFromZero(grams).toInt() + " g",
+        onClick = actionRunCallback<RecordAction>(
+            drinkParameters("純アルコール " + AlcoholMath.roundHalfAwayFromZero(grams).toInt() + "g", "drink-beer", grams)
         ),
         style = textStyle(TextPrimary, 11, FontWeight.Bold),
         colors = ButtonDefaults.buttonColors(backgroundColor = SurfaceColor, contentColor = TextPrimary),
@@ -119,10 +123,10 @@ fun CountLabel(count: Int, limit: Int) {
 
 /** レベルに対応する drawable があればアイコンを表示する。 */
 @Composable
-fun LevelIcon(level: DrinkLevel, size: Int) {
+fun LevelIcon(level: DrinkState, size: Int) {
     val context = LocalContext.current
     // Looks up the drawable by name at runtime and gets 0 when no resource has that name.
-    val identifier = context.resources.getIdentifier(level.iconName, "drawable", context.packageName)
+    val identifier = context.resources.getIdentifier(level.drawableName(), "drawable", context.packageName)
     // Shows no image when the drawable is missing, so the icon slot is simply left out of the
     // layout.
     if (identifier != 0) {
@@ -147,7 +151,7 @@ fun OtherDrinkButton(modifier: GlanceModifier) {
     // its data.
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("velvavex://add"), context, MainActivity::class.java)
     Button(
-        text = "+ ".plus(localized("その他")),
+        text = "+ ".plus(localizedFormat("その他")),
         onClick = actionStartActivity(intent, actionParametersOf()),
         modifier = modifier,
         style = textStyle(TextPrimary, 10, FontWeight.Bold),
@@ -162,10 +166,10 @@ fun PresetButton(preset: DrinkPreset, modifier: GlanceModifier) {
     // Grams are abvPercent × volumeMl / 100 × 0.8. For example, 5 and 350 give 14.0, and the
     // button shows "+14 g". The same expression is passed unrounded to the callback.
     Button(
-        text = DrinkCatalog.displayName(preset.name) + "\n+" +
-            AlcoholMath.roundGrams(preset.abvPercent * preset.volumeMl / 100.0 * 0.8).toInt() + " g",
-        onClick = actionRunCallback<AddDrinkCallback>(
-            drinkParameters(preset.name, preset.icon, preset.abvPercent * preset.volumeMl / 100.0 * 0.8)
+        text = DrinkCatalog.normalizeName(preset.name) + "\n+" +
+            AlcoholMath.roundHalfAwayFromZero(preset.abv * preset.volumeML / 100.0 * 0.8).toInt() + " g",
+        onClick = actionRunCallback<RecordAction>(
+            drinkParameters(preset.name, preset.icon, preset.abv * preset.volumeML / 100.0 * 0.8)
         ),
         modifier = modifier,
         style = textStyle(TextPrimary, 9, FontWeight.Bold),
@@ -175,12 +179,12 @@ fun PresetButton(preset: DrinkPreset, modifier: GlanceModifier) {
 }
 
 @Composable
-fun LevelSummary(data: WidgetData) {
+fun LevelSummary(data: WidgetSnapshot) {
     // A width of 220 dp or more counts as wide and gets the larger icon.
     val wide = LocalSize.current.width >= 220.dp
     // The level comes from the drink count alone. The intake argument is fixed at 0.0.
-    val level = DrinkLevel.fromIntake(0.0, data.drinkCount)
-    val grams = AlcoholMath.roundGrams(data.status.totalGrams).toInt()
+    val level = LevelClassifier.classify(0.0, data.restStreak)
+    val grams = AlcoholMath.roundHalfAwayFromZero(data.summary.total).toInt()
     Row(modifier = GlanceModifier.fillMaxSize()) {
         LevelIcon(level, if (wide) 48 else 36)
         Column {
@@ -191,8 +195,8 @@ fun LevelSummary(data: WidgetData) {
 }
 
 @Composable
-fun RemainingSummary(data: WidgetData) {
-    val status = data.status
+fun RemainingSummary(data: WidgetSnapshot) {
+    val status = data.summary
     val wide = LocalSize.current.width >= 220.dp
     Row(modifier = GlanceModifier.fillMaxSize()) {
         Text(
@@ -213,7 +217,7 @@ fun StatCell(title: String, value: String, modifier: GlanceModifier) {
 
 /** ウィジェットの大きさに合わせてレイアウトを切り替える。 */
 @Composable
-fun DrinkWidgetContent(data: WidgetData) {
+fun DrinkWidgetContent(data: WidgetSnapshot) {
     val size = LocalSize.current
     // Height is checked before width, so 280×280 gets LargeLayout, 280×140 gets MediumLayout and
     // 140×140 gets SmallLayout.
@@ -227,13 +231,15 @@ fun DrinkWidgetContent(data: WidgetData) {
 }
 
 @Composable
-fun LargeLayout(data: WidgetData) {
-    val status = data.status
+fun LargeLayout(data: WidgetSnapshot) {
+    val status = data.summary
     Column(modifier = GlanceModifier.fillMaxSize()) {
         Text(text = remainingText(status), style = textStyle(TextPrimary, 13, FontWeight.Bold), maxLines = 1)
         Row(modifier = GlanceModifier.fillMaxWidth()) {
-            // Each preset gets an equal share of the row width. With no presets the row is empty.
-            data.presets.forEach { PresetButton(it, GlanceModifier.defaultWeight()) }
+            // Each preset gets an equal share of the row width. With no presets stored the row
+            // offers fixed beer amounts of pure alcohol instead.
+            (data.quick as List<DrinkPreset>).forEach { PresetButton(it, GlanceModifier.defaultWeight()) }
+            if (data.quick.isEmpty()) listOf(10.0, 20.0, 30.0).forEach { QuickAddButton(it) }
         }
         // The button below the presets opens the app's add screen for drinks that have no preset.
         OtherDrinkButton(GlanceModifier.fillMaxWidth())
@@ -241,16 +247,16 @@ fun LargeLayout(data: WidgetData) {
 }
 
 @Composable
-fun MediumLayout(data: WidgetData) {
-    val status = data.status
+fun MediumLayout(data: WidgetSnapshot) {
+    val status = data.summary
     Row(modifier = GlanceModifier.fillMaxSize()) {
         Text(text = remainingText(status), style = textStyle(TextPrimary, 12, FontWeight.Bold), maxLines = 2)
     }
 }
 
 @Composable
-fun SmallLayout(data: WidgetData) {
-    val status = data.status
+fun SmallLayout(data: WidgetSnapshot) {
+    val status = data.summary
     Column(modifier = GlanceModifier.fillMaxSize()) {
         Text(text = remainingText(status), style = textStyle(TextPrimary, 11, FontWeight.Bold), maxLines = 3)
     }
@@ -282,20 +288,20 @@ fun drinkParameters(name: String, icon: String, grams: Double): ActionParameters
     )
 
 /** アルコールが抜けるまでの残り時間（と残存量）を表す文言。 */
-fun remainingText(status: DrinkStatus): String {
-    val remaining = status.remainingGrams
+fun remainingText(status: DaySummary): String {
+    val remaining = status.remaining
     val minutes = status.minutes
     // Zero or negative remaining grams returns the cleared message straight away, before any time
     // text is built.
     if (remaining <= 0.0) {
-        return localized("残っていません")
+        return localizedFormat("残っていません")
     }
     val hours = status.hours
     // With at least one hour left, minutes are padded to two digits, so 1 h 5 m reads as 1h05m.
     val text = if (hours > 0) {
-        localized("あと %lldh%@m", hours, minutes.toString().padStart(2, '0'))
+        localizedFormat("あと %lldh%@m", hours, minutes.toString().padStart(2, '0'))
     } else {
-        localized("あと %lldm", minutes)
+        localizedFormat("あと %lldm", minutes)
     }
     // When the status counts as nearly clear, only the time text is shown and the gram amount is
     // left off.
@@ -304,28 +310,28 @@ fun remainingText(status: DrinkStatus): String {
     }
     // Otherwise the rounded remaining grams come first, for example 12 g followed by the time
     // text.
-    return localized("残存 %lld g・%@", AlcoholMath.roundGrams(remaining).toInt(), text)
+    return localizedFormat("残存 %lld g・%@", AlcoholMath.roundHalfAwayFromZero(remaining).toInt(), text)
 }
 
 /** データベースと設定からウィジェットに表示する内容を組み立てる。 */
-suspend fun loadWidgetData(context: Context, now: Instant): WidgetData {
+suspend fun loadWidgetData(context: Context, now: Instant): WidgetSnapshot {
     val db = AppDatabase.getInstance(context)
     // Every stored record and weight is loaded. Filtering against now happens in the DrinkStatus
     // and BodyProfile calls below.
     val records = db.lannoRoRepository().getAll()
     val weights = db.weightRepository().getAll()
     // Records are split at now into an active group and the rest, and compute takes both groups.
-    val split = DrinkStatus.splitRecords(records, now)
-    val drinkCount = DrinkStatus.countDrinks(records.map { it.time }, now)
-    val profile = BodyProfile.fromWeights(weights, UserPrefs.Companion.getPrefs(context).bodyType)
-    val status = DrinkStatus.compute(split.active, split.rest, now, profile, drinkCount)
+    val split = DrinkCalculator.splitRecent(records, now)
+    val drinkCount = DrinkCalculator.soberStreakDays(DaySummary.Companion, ArrayList(records.map { it.dateInstant }), now)
+    val profile = LocalizedStrings.buildRecord(IntakeTimeline.Companion, weights, UserPrefs.Companion.getPrefs(context).weightKg)
+    val status = DrinkCalculator.summarize(split.today as List<LannoRo>, split.recent as List<LannoRo>, now, profile, drinkCount)
     // At most the first three presets are kept, which is what LargeLayout fits in one row. Fewer
     // presets give fewer buttons.
     val presets = PresetStore.getAllPresets().take(3)
-    return WidgetData(status, drinkCount, presets)
+    return WidgetSnapshot(status, drinkCount, presets)
 }
 
-suspend fun loadWidgetData(context: Context): WidgetData {
+suspend fun loadWidgetData(context: Context): WidgetSnapshot {
     // Reads the clock once and passes it on, so the split, the count and compute all use the same
     // instant.
     val now = Instant.now()

@@ -20,7 +20,7 @@ import ui.MaterialTheme;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import lambdas.Composable3;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionContent implements Composable3 {
 

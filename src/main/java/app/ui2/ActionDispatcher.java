@@ -12,8 +12,8 @@ import app.ui4.AlcoholScreensKt;
 import app.drink.DrinkState;
 import app.alerts.OnboardingState;
 import core.Unit;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher implements Function2 {
 

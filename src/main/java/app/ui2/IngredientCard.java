@@ -78,17 +78,17 @@ public final class IngredientCard implements tb.f_2 {
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, true);
             // Large direct-input sizes 34 and 14, compared with 20 and 12 in the record-edit
             // layout.
-            WidgetsKt.GramValue(value, layoutWeight, 34, 14, 0L, composer, 0x6C30, 32);
+            WidgetsKt.GramValue(value, layoutWeight, 34, 14, 0L, (app.functions.Composer) composer, 0x6C30, 32);
 
             int countValue = holder.f();
             Object onValueChange = composer.L();
             // This callback is compared only with the empty sentinel. The first IntForwardAction
             // stored in this slot, mode 0, is therefore kept across passes even if itemsHolder
             // changes.
-            if (onValueChange == b1.o_2.a) { onValueChange = new IntForwardAction(holder, 0); composer.i0(onValueChange); }
+            if (onValueChange == b1.o_2.a) { onValueChange = new IntForwardAction((app.functions.Counter) holder, 0); composer.i0(onValueChange); }
             // The stepper range is 1 to 200 with step 1, matching the range stated in the hint
             // text below.
-            WidgetsKt.NumberStepper(countValue, (tb.c_2) onValueChange, new zb.d_2(1, 200, 1), 0, null, composer, 0x30, 0x18);
+            WidgetsKt.NumberStepper(countValue, (tb.c_2) onValueChange, new zb.d_2(1, 200, 1), 0, null, (app.functions.Composer) composer, 0x30, 0x18);
             // Closes the row, so the divider and the hint are laid out under it rather than inside
             // it.
             composer.q(true);
@@ -129,15 +129,15 @@ public final class IngredientCard implements tb.f_2 {
             String value = String.valueOf(holderValue);
             if (!(1.0F > 0.0)) { d0.a_2.a("invalid weight; must be greater than zero"); }
             LayoutWeightElement layoutWeight = new LayoutWeightElement(1.0F, true);
-            WidgetsKt.GramValue(value, layoutWeight, 20, 12, 0L, composer, 0x6C30, 32);
+            WidgetsKt.GramValue(value, layoutWeight, 20, 12, 0L, (app.functions.Composer) composer, 0x6C30, 32);
 
             int countValue = holder.f();
             // Unlike the direct-input layout, this callback is rebuilt whenever itemsHolder
             // differs from the last pass. It then uses IntForwardAction mode 3.
             boolean changed = composer.g(holder);
             Object onValueChange = composer.L();
-            if (changed || onValueChange == b1.o_2.a) { onValueChange = new IntForwardAction(holder, 3); composer.i0(onValueChange); }
-            WidgetsKt.NumberStepper(countValue, (tb.c_2) onValueChange, new zb.d_2(1, 200, 1), 0, null, composer, 0, 0x18);
+            if (changed || onValueChange == b1.o_2.a) { onValueChange = new IntForwardAction((app.functions.Counter) holder, 3); composer.i0(onValueChange); }
+            WidgetsKt.NumberStepper(countValue, (tb.c_2) onValueChange, new zb.d_2(1, 200, 1), 0, null, (app.functions.Composer) composer, 0, 0x18);
             composer.q(true);
 
             DrinkTheme textColors = this.palette;

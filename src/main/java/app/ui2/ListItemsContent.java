@@ -122,7 +122,7 @@ public final class ListItemsContent implements Function4 {
                 u.e0_2.o(compositeHash, composer1, compositeHash, m2.j_2.g);
             }
             b1.c_2.x(composer1, materialized, m2.j_2.d);
-            WidgetsKt.BeerIcon(row.icon, 28, null, composer1, 48, 4);
+            WidgetsKt.BeerIcon(row.icon, 28, null, (app.functions.Composer) composer1, 48, 4);
             c0.d_2.c(composer1, SizeKt.j(12));
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -156,7 +156,7 @@ public final class ListItemsContent implements Function4 {
             Duration oneHour = AlcoholMath.ONE_HOUR;
             // The grams value is rounded, then cast to int, which truncates any remaining
             // fraction.
-            WidgetsKt.GramValue(String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(row.grams)), null, 15, 10, 0L, composer1, 27696, 36);
+            WidgetsKt.GramValue(String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(row.grams)), null, 15, 10, 0L, (app.functions.Composer) composer1, 27696, 36);
             // The log callback depends on six inputs: row, instant, date, state, onSave and
             // repository. A reported change in any of them, or an empty slot, replaces the stored
             // LogFetchAction.

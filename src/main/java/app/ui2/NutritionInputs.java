@@ -22,8 +22,8 @@ import fb.Unit;
 
 import app.stats.s9_2;
 
-import tb.Function1;
-import tb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ub.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class NutritionInputs implements Function3 {
                 composer.i0(objRememberedValue2);
             }
             // The suffix is passed as a literal and is not localized, unlike the label.
-            WidgetsKt.LabeledTextField(strLocalizedFormat, str2, "ml", (Function1) objRememberedValue2, null, composer, 3456);
+            WidgetsKt.LabeledTextField(strLocalizedFormat, str2, "ml", (Function1) objRememberedValue2, null, (app.functions.Composer) composer, 3456);
             v1_2.c(null, 0.0f, drinkTheme.textSecondary, composer, 0);
             String strLocalizedFormat2 = LocalizedStrings.localizedFormat("度数");
             MutableState mutableState3 = this.strengthState;
@@ -105,7 +105,7 @@ public final class NutritionInputs implements Function3 {
                 objRememberedValue3 = new k0.i1_2(mutableState3, 7);
                 composer.i0(objRememberedValue3);
             }
-            WidgetsKt.LabeledTextField(strLocalizedFormat2, str3, "%", (Function1) objRememberedValue3, null, composer, 3456);
+            WidgetsKt.LabeledTextField(strLocalizedFormat2, str3, "%", (Function1) objRememberedValue3, null, (app.functions.Composer) composer, 3456);
             v1_2.c(null, 0.0f, drinkTheme.textSecondary, composer, 0);
             // The sugar label marks the value as per 100 ml, while the volume field above holds
             // the drink's total.
@@ -117,7 +117,7 @@ public final class NutritionInputs implements Function3 {
                 objRememberedValue4 = new k0.i1_2(mutableState4, 8);
                 composer.i0(objRememberedValue4);
             }
-            WidgetsKt.LabeledTextField(strLocalizedFormat3, str4, "g", (Function1) objRememberedValue4, null, composer, 3456);
+            WidgetsKt.LabeledTextField(strLocalizedFormat3, str4, "g", (Function1) objRememberedValue4, null, (app.functions.Composer) composer, 3456);
         } else {
             composer.R();
         }

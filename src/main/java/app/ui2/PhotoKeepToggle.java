@@ -38,7 +38,7 @@ public final class PhotoKeepToggle implements Function1 {
                 // state and the preferences untouched.
                 boolean booleanValue = checked;
                 this.photoKeepState.setValue(checked);
-                UserPrefs prefs = this.settings.prefs;
+                UserPrefs prefs = this.settings.getPrefs();
                 // apply() changes the in-memory preferences at once and writes to disk in the
                 // background; notifyChanged is called on prefs only after that edit.
                 prefs.prefs.edit().putBoolean("photoKeep", booleanValue).apply();
@@ -51,7 +51,7 @@ public final class PhotoKeepToggle implements Function1 {
                 // Same steps as kind 0; a change to one branch has to be made to the other as
                 // well.
                 this.photoKeepState.setValue(checked2);
-                UserPrefs prefs2 = this.settings.prefs;
+                UserPrefs prefs2 = this.settings.getPrefs();
                 prefs2.prefs.edit().putBoolean("photoKeep", booleanValue2).apply();
                 prefs2.incrementVersion();
                 return Unit.a;

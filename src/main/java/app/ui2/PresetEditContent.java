@@ -141,7 +141,7 @@ public final class PresetEditContent implements tb.e_2 {
             } else { composer.X(37200541); composer.q(false); saveButtons = null; }
             // saveButtons is null when there is no preset, so the header then receives no extra
             // action.
-            WidgetsKt.DialogHeader(title, onSave, negativeButtonText, (tb.a_2) saveButtons, composer, 0, 0);
+            WidgetsKt.DialogHeader(title, onSave, negativeButtonText, (tb.a_2) saveButtons, (app.functions.Composer) composer, 0, 0);
 
             if (!(1.0F > 0.0)) { d0.a_2.a("invalid weight; must be greater than zero"); }
             // Weight 1.0 with fill true lets the list take the vertical space left between the

@@ -474,7 +474,7 @@ public abstract class RecordScreensKt {
                     dismissCached = new StateUpdateLambda(enabledState, 11);
                     composer.i0(dismissCached);
                 }
-                tb.a_2 onDismissAction = (tb.a_2) dismissCached;
+                tb.a_2 onDismissAction = ((kotlin.jvm.functions.Function0) dismissCached)::invoke;
                 boolean saveChanged = composer.i(date) | composer.g(uiState) | maskedDirty == 4
                         | composer.i(viewModel);
                 Object saveCached = composer.L();
@@ -498,7 +498,7 @@ public abstract class RecordScreensKt {
                     dismissCached = new StateUpdateLambda(activeState, 12);
                     composer.i0(dismissCached);
                 }
-                tb.a_2 onDismissAction = (tb.a_2) dismissCached;
+                tb.a_2 onDismissAction = ((kotlin.jvm.functions.Function0) dismissCached)::invoke;
                 // (maskedDirty != 4 ? false : trueValue) is the same test as maskedDirty == 4,
                 // written with the always-true local.
                 boolean saveChanged = composer.i(date) | composer.g(uiState) | (maskedDirty != 4 ? false : trueValue)

@@ -36,9 +36,9 @@ import app.stats.u7;
 import app.ui.widgets.id;
 import app.ui.widgets.xa_2;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ub.Intrinsics;
 
@@ -182,7 +182,7 @@ public final class SearchScreenContent implements Function2 {
                 onQueryChange = new k0.i1_2(mutableState, 4);
                 composer.i0(onQueryChange);
             }
-            Function1 queryCallback = (Function1) onQueryChange;
+            tb.c_2 queryCallback = (tb.c_2) onQueryChange;
             String placeholder = LocalizedStrings.localizedFormat("お酒を検索（ビール、IPA、赤…）");
             float horizontalPadding = 18;
             // Padding is 18 horizontal and 5 vertical; horizontalPadding is reused for the chip

@@ -31,9 +31,9 @@ import app.stats.s9_2;
 
 import app.ui.widgets.xa_2;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ub.Intrinsics;
 
@@ -100,7 +100,7 @@ public final class TagSearchContent implements Function3 {
                         objRememberedValue = new k0.i1_2(mutableState2, 10);
                         composer.i0(objRememberedValue);
                     }
-                    Function1 function1 = (Function1) objRememberedValue;
+                    tb.c_2 function1 = (tb.c_2) objRememberedValue;
                     String strLocalizedFormat = LocalizedStrings.localizedFormat("アイコンを検索（ビール、IPA、赤…）");
                     n1.n_2 modifier = n1.n_2.a;
                     // Edits flow back into queryState through the cached k0.i1_2, and the grouping

@@ -39,8 +39,8 @@ import font.Typography;
 import regex.NumberParser;
 import preconditions.Preconditions;
 import lambdas.Composable3;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class VelvavexCard implements Composable3 {
             // group was started.
             if(((String)this.label).length() == 0) {
                 composer.startReplaceGroup(2111630032);
-                TextComposables.text(((String)this.secondary), null, this.palette.textSecondary, ColorUtils.fontSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposables.text(((String)this.secondary), null, this.palette.textSecondary, ColorUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             else {
                 composer.startReplaceGroup(1026195205);
@@ -140,13 +140,13 @@ public final class VelvavexCard implements Composable3 {
                 composer.updateRememberedValue(onChange);
             }
 
-            WidgetsKt.LabeledTextField(title, value, "g", ((Function1)onChange), null, composer, 0x180);
+            WidgetsKt.LabeledTextField(title, value, "g", ((kotlin.jvm.functions.Function1)onChange), null, composer, 0x180);
             SurfaceKt.divider(null, 0.0f, this.palette.divider, composer, 0);
             // From here to end(true), a row layout node is inlined. createNode runs only while
             // inserting; otherwise useNode reuses the existing node. The measure policy, locals,
             // key hash and modifier are then applied in order, and end(true) at the bottom closes
             // this node.
-            ModifierApplied m = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(MaterialTheme.modifier, 1.0f), 0F, 13, 1);
+            n1.q_2 m = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(MaterialTheme.modifier, 1.0f), 0F, 13, 1);
             ButtonColorsState colors = ButtonDefaults.measurePolicy(LayoutDefaults.arrangement, AlignmentDefaults.rowAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class VelvavexCard implements Composable3 {
             // value text.
             TextComposables.text(caloriesLabel, new LayoutWeightElement(1f, true), 0L, 0L, Typography.label, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131036);
             Duration duration = AlcoholMath.ONE_HOUR;
-            double amount = counter.getDoubleValue();
+            double amount = counter.getIntValue();
             // Empty or unparseable sugar text yields null, which is treated as 0.0 grams, so a
             // blank field still produces an estimate. The combined value is rounded, then
             // truncated to int for the format.

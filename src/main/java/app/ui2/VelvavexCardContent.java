@@ -115,7 +115,7 @@ public final class VelvavexCardContent implements Function3 {
             double quantityValue = this.quantity;
             // The (int) cast drops any fraction left after rounding, and a double outside int
             // range saturates to Integer.MIN_VALUE or Integer.MAX_VALUE.
-            WidgetsKt.GramValue(String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(quantityValue)), null, 0, 0, 0L, composer1, 48, 60);
+            WidgetsKt.GramValue(String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(quantityValue)), null, 0, 0, 0L, (app.functions.Composer) composer1, 48, 60);
             composer1.q(true);
             DrinkTheme summaryTheme = this.summary;
             v1_2.c(null, 0.0F, summaryTheme.divider, composer1, 0);
@@ -174,7 +174,7 @@ public final class VelvavexCardContent implements Function3 {
                     onCheckedChange = new k0.i1_2(savedStateRef, 9);
                     composer1.i0(onCheckedChange);
                 }
-                WidgetsKt.ToggleSwitch(booleanValue, (Function1) onCheckedChange, null, composer1, 48);
+                WidgetsKt.ToggleSwitch(booleanValue, (Function1) onCheckedChange, null, (app.functions.Composer) composer1, 48);
                 composer1.q(true);
             } else {
                 composer1.X(-1253107270);

@@ -14,10 +14,9 @@ import app.drink.DrinkState
 import app.drink.LocalizedStrings
 import app.ui.compose.DrinkTheme
 import app.ui.compose.SectionComposables
-import app.ui.intro.HamIntroPage
+import app.alerts.HamIntroPage
 import app.ui.text.FontSizeBox
-import app.ui.widgets.AppLogo
-import app.ui.widgets.BeerIcon
+import app.ui.widgets.WidgetsKt
 import app.ui3.b0_2
 import app.ui3.c0_2
 import app.ui3.d0_2
@@ -240,10 +239,7 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
         15 -> {
             val composer = p1 as b1.u_2
             // Kind 15 ignores p2. It is the kind the one-argument constructor always selects.
-            HamIntroPage(
-                b1.c_2.z(1),
-                composer
-            )
+            HamIntroPage()
         }
 
         16 -> {
@@ -259,6 +255,7 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
             ) {
                 composer.R()
             }
+            Unit
         }
 
         17 -> {
@@ -339,18 +336,18 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
                 // Two rows are emitted in order, each with a localized label, a literal value, no
                 // icon and changed 48.
                 SectionComposables.InfoRow(
-                    label = LocalizedStrings.localizedFormat("バージョン"),
-                    value = "1.0.0-beta",
-                    icon = null,
-                    composer = composer,
-                    changed = 48
+                    LocalizedStrings.localizedFormat("バージョン"),
+                    "1.0.0-beta",
+                    null,
+                    composer,
+                    48
                 )
                 SectionComposables.InfoRow(
-                    label = LocalizedStrings.localizedFormat("ウェブサイト"),
-                    value = "drinkapp.example",
-                    icon = null,
-                    composer = composer,
-                    changed = 48
+                    LocalizedStrings.localizedFormat("ウェブサイト"),
+                    "drinkapp.example",
+                    null,
+                    composer,
+                    48
                 )
             } else {
                 composer.R()
@@ -398,28 +395,28 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
                 b1.c_2.x(composer, materialized, m2.j_2.d)
                 // The icon, logo and tagline are the only calls between composer.b0() and
                 // composer.q(true).
-                BeerIcon(
-                    state = DrinkState.REST30,
-                    sizeDp = 128,
-                    modifier = null,
-                    composer = composer,
-                    changed = 54,
-                    defaults = 4
+                WidgetsKt.StatusImage(
+                    DrinkState.REST30,
+                    128f,
+                    null,
+                    composer as app.functions.Composer,
+                    54,
+                    4
                 )
-                AppLogo(
-                    size = 70,
-                    modifier = null,
-                    composer = composer,
-                    changed = 6,
-                    defaults = 2
+                WidgetsKt.VelvavexLogo(
+                    70f,
+                    null,
+                    composer,
+                    6,
+                    2
                 )
                 // The text colour comes from the DrinkTheme read through
-                // SectionComposables.LocalTheme. The cast throws if the value found there is of
+                // SectionComposables.LocalDrinkTheme. The cast throws if the value found there is of
                 // another type.
                 b3_2.b(
                     LocalizedStrings.localizedFormat("飲んだぶんだけ、ハムが変わる。\nお酒と、ちょっといい毎日を。"),
                     null,
-                    (composer.k(SectionComposables.LocalTheme) as DrinkTheme).secondaryText,
+                    (composer.k(SectionComposables.LocalDrinkTheme) as DrinkTheme).textSecondary,
                     0L,
                     null,
                     0L,
@@ -440,17 +437,17 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
                 composer.q(true)
                 // The card has no navigation callback and takes its content from
                 // SettingsScreen.cardContent.
-                SectionComposables.SectionCard(
-                    onNavigate = null,
-                    content = SettingsScreen.cardContent,
-                    composer = composer,
-                    changed = 48
+                SectionComposables.Section(
+                    null,
+                    SettingsScreen.cardContent,
+                    composer,
+                    48
                 )
-                SectionComposables.SectionHeader(
-                    title = LocalizedStrings.localizedFormat("アルコール分解時間について"),
-                    headerColor = null,
-                    composer = composer,
-                    changed = 0
+                SectionComposables.sectionHeader(
+                    LocalizedStrings.localizedFormat("アルコール分解時間について"),
+                    null,
+                    composer,
+                    0
                 )
                 // This notice uses the base modifier passed through b_2.f with 18 and a 12 sp
                 // size, and it keeps the default colour because the colour slot is 0L.
@@ -458,7 +455,7 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
                     LocalizedStrings.localizedFormat("表示している時間は、記録した純アルコール量から計算した目安です。\n\n・純アルコール量 ＝ 飲料量 ml × 度数 % ÷ 100 × 0.8\n・1時間あたりの分解量 ＝ 体重 kg × 0.1 g\n\n実際の分解速度には大きな個人差があり、体調・食事・睡眠・服薬などでも変わります。このアプリの表示は、運転できる時刻や、酔いが覚めたことを保証するものではありません。飲酒後の運転は、表示にかかわらず絶対にしないでください。"),
                     androidx.compose.foundation.layout.b_2.f(
                         modifier,
-                        18
+                        18f
                     ),
                     0L,
                     FontSizeBox.sp(12),
@@ -477,16 +474,16 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
                     131060
                 )
                 // The footer builds a fresh fill-width modifier from the base, applies b_2.f with
-                // 24, and uses the theme's tertiaryText colour.
+                // 24, and uses the theme's muted colour.
                 b3_2.b(
                     LocalizedStrings.localizedFormat("© 2026 飲みハム"),
                     androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.b(
                             modifier,
                             1.0f
-                        ), 24
+                        ), 24f
                     ),
-                    (composer.k(SectionComposables.LocalTheme) as DrinkTheme).tertiaryText,
+                    (composer.k(SectionComposables.LocalDrinkTheme) as DrinkTheme).muted,
                     0L,
                     null,
                     0L,

@@ -34,7 +34,7 @@ import graphics.RectangleShape;
 import graphics.Shape;
 import helpers.ComposeNodeHelper;
 import intrinsics.ObjectChecks;
-import lambda.Action0;
+
 import lambda.Function2;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -74,7 +74,7 @@ import ui.AlignmentDefaults;
 import ui.ColumnAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierApplied;
+import n1.ModifierApplied;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import app.ui2.MenuActions;
@@ -182,7 +182,7 @@ public abstract class AlcoholScreensKt {
             // The circle's background is the tint at 14% alpha, drawn inside a circular clip.
             long circleColor = ColorAlphaUtils.withAlpha(0.14f, tint);
             Shape shape = RectangleShape.INSTANCE;
-            BoxKt.box(androidx.compose.foundation.a_2.b(clipped, circleColor, shape), composer, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.b((n1.q_2) clipped, circleColor, shape), composer, 0);
             // dirty >> 3 & 14 moves drinkState's bits from mask 48 into the first slot (mask 6) of
             // stateIllustration, so a changed state (32) arrives as 4 and an unchanged one (16) as
             // 2; 432 adds fixed bits for the constant size 196 and the modifier.
@@ -193,7 +193,7 @@ public abstract class AlcoholScreensKt {
             long textColor = drinkTheme.textPrimary;
             Typography style = Typography.SEMIBOLD;
             long fontSize = ColorUtils.sp(13);
-            HorizontalAlignment bottomCenter = AlignmentDefaults.BOTTOM_CENTER;
+            ui.BiasAlignment bottomCenter = AlignmentDefaults.BOTTOM_CENTER;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             ModifierApplied aligned = boxScope.a(bottomCenter);
             // The same value feeds the bubble modifier, the radius of its rounded clip, and the
@@ -211,7 +211,7 @@ public abstract class AlcoholScreensKt {
                 onClick = new MenuActions(onboardingState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            SurfaceKt.iconButton((Action0) onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(AlignmentDefaults.TOP_END), spacing), drinkTheme.fieldBackground, circle), false, null, ComposableLambdas.composableLambda(-899810711, new IconContentLambda(drinkTheme, 5), composer), composer, 196608, 28);
+            SurfaceKt.iconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(AlignmentDefaults.TOP_END), spacing), drinkTheme.fieldBackground, circle), false, null, ComposableLambdas.composableLambda(-899810711, new IconContentLambda(drinkTheme, 5), composer), composer, 196608, 28);
             // Closes the node opened by startNode; the restart group itself is closed after both
             // branches by endRestartGroup.
             composer.endGroup(true);
@@ -338,7 +338,7 @@ public abstract class AlcoholScreensKt {
             // slot (mask 3072): unchanged 2 becomes 1024 and changed 4 becomes 2048. The other
             // three arguments get no bits, so DrinkCard compares them itself. The message and the
             // state come from summary.state, and the limit flag from isOverLimit.
-            DrinkCard(summary.state.message(), summary.state, limit.shouldWarn(), onboardingState, composer, flags << 9 & 7168);
+            DrinkCard(summary.state.description(), summary.state, limit.shouldWarn(), onboardingState, composer, flags << 9 & 7168);
             ModifierApplied summaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             // The summary column centers its label, amount row and optional lines horizontally.
             ColumnMeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.CENTER_HORIZONTALLY, composer, 48);
@@ -364,7 +364,7 @@ public abstract class AlcoholScreensKt {
             if (summary.isOver()) {
                 label = LocalizedStrings.localizedFormat("推定残存量（前日から）");
             } else {
-                Function2 formatter = DateFormatter.patternResolver;
+                kotlin.jvm.functions.Function2 formatter = DateFormatter.patternResolver;
                 Instant instant = Instant.now();
                 ObjectChecks.checkNotNullValue(instant, "now(...)");
                 label = DateFormatter.formatDateWithWeekday(instant);
@@ -472,7 +472,7 @@ public abstract class AlcoholScreensKt {
                 addAction = new MenuActions(onboardingState, 3);
                 composer.updateRememberedValue(addAction);
             }
-            Action0 onAdd = (Action0) addAction;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
             ModifierApplied buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), horizontalPadding, 0.0f, 2), 52);
             float cornerSize = 16;
             ShapeValue buttonShape = ShapeFactory.rounded(cornerSize);
@@ -529,7 +529,7 @@ public abstract class AlcoholScreensKt {
                 composer.updateRememberedValue(historyAction);
             }
             // The history button is disabled while today has no records.
-            SurfaceKt.textButton((Action0) historyAction, null, !records.isEmpty(), null, null, null, ComposableLambdas.composableLambda(-1945583080, new app.compose.ActionButtonsContent(theme, 7), composer), composer, 805306368, 506);
+            SurfaceKt.textButton((kotlin.jvm.functions.Function0) historyAction, null, !records.isEmpty(), null, null, null, ComposableLambdas.composableLambda(-1945583080, new app.compose.ActionButtonsContent(theme, 7), composer), composer, 805306368, 506);
             composer.endGroup(true);
             // For an empty list a centered placeholder line is drawn, and the loop below emits
             // nothing.
@@ -576,7 +576,7 @@ public abstract class AlcoholScreensKt {
                 // Each row shows the record's pure-alcohol grams, rounded the same way as the
                 // summary total, and its drink time as formatted by DateFormatter.
                 int recordGrams = (int) AlcoholMath.roundHalfAwayFromZero(record.getAlcoholGrams());
-                Function2 recordFormatter = DateFormatter.patternResolver;
+                kotlin.jvm.functions.Function2 recordFormatter = DateFormatter.patternResolver;
                 WidgetsKt.IconTitleRow(record.icon, description, detail, recordGrams, DateFormatter.formatTime(record.getDateInstant()), record.photoId, null, composer, 0, 64);
                 index = nextIndex;
             }

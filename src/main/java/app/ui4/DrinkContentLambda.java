@@ -12,7 +12,7 @@ import app.drink.DateFormatter;
 import app.drink.DaySummary;
 import app.drink.LocalizedStrings;
 import app.lannoro.HomeUiState;
-import lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import app.functions.Composer;
 import app.stats.ColorUtils;

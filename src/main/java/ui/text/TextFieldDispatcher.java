@@ -49,7 +49,7 @@ import dispatch.e0_2;
 import ec.CoroutineScope;
 import ec.d1_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import g2.j0_2;
 import g2.x_2;
@@ -129,7 +129,7 @@ public final class TextFieldDispatcher implements Function1 {
      * owner goes straight into first and context into second, which is exactly the layout the
      * default branch casts.
      */
-    public TextFieldDispatcher(u_2 owner, Context context, i1_2 state) {
+    public TextFieldDispatcher(androidx.lifecycle.LifecycleOwner owner, Context context, i1_2 state) {
         this.kind = 14;
         this.first = owner;
         this.second = context;
@@ -204,7 +204,7 @@ public final class TextFieldDispatcher implements Function1 {
                     // Without a layout result there is nothing to measure against, so the body
                     // returns without touching the canvas.
                     if (layoutResult != null) {
-                        n_2 canvas = drawScope.a0().d();
+                        n_2 canvas = (n_2) drawScope.a0().d();
                         long selection = ((k0_2) fieldState.A.getValue()).a;
                         long deletionPreview = ((k0_2) fieldState.B.getValue()).a;
                         i0_2 textLayout = layoutResult.a;
@@ -1191,15 +1191,15 @@ public final class TextFieldDispatcher implements Function1 {
                 }
                 default: {
                     // Reached for kind 14 and any other kind not listed. Registers a d.e_2
-                    // observer built from context and state with owner.h(), and returns a k1_2
+                    // observer built from context and state with the owner's lifecycle, and returns a k1_2
                     // holding the owner and the observer.
-                    u_2 owner = (u_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     Context context = (Context) second;
                     i1_2 state = (i1_2) third;
                     // Throws if invoke receives a null receiver.
                     Intrinsics.checkNotNullParameter((o0_2) arg, "$this$DisposableEffect");
                     d.e_2 observer = new d.e_2(1, context, state);
-                    owner.h().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new k1_2(7, owner, observer);
                 }
             }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val alarmManager get() = app.getSystemService(AlarmManager::class.java)
+    private val alarmManager get() = app.getSystemService(AlarmManager::class.java)!!
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
     private val zone get() = DateUtils.systemZone
 
@@ -56,9 +56,9 @@ class ReminderJobsTest {
     private fun at(date: LocalDate, hour: Int, minute: Int = 0) = date.atTime(hour, minute).atZone(zone).toInstant()
 
     private fun fire(id: Int) {
-        val alarm = alarms().getValue(id)
-        alarmManager.cancel(alarm.operation)
-        alarm.operation.send()
+        val operation = alarms().getValue(id).operation!!
+        alarmManager.cancel(operation)
+        operation.send()
         idle()
     }
 

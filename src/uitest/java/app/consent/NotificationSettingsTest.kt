@@ -1,17 +1,19 @@
 package app.consent
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings
+import app.billing.NotificationScheduler
 import app.db.UserPrefs
+import app.drink.DateUtils
 import app.functions.i1_2
 import com.velvavex.app.data.AppDatabase
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalTime
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,9 +62,9 @@ class NotificationSettingsTest {
     @Test
     fun theThresholdSliderSetsTheOverdrinkAmount() {
         PreferenceSetter(prefs, 0).f(80f)
-        app.billing.NotificationScheduler.notifyOverdrink(app, 60.0)
+        NotificationScheduler.notifyOverdrink(app, 60.0)
         assertNull(notifications.getNotification(6))
-        app.billing.NotificationScheduler.notifyOverdrink(app, 81.0)
+        NotificationScheduler.notifyOverdrink(app, 81.0)
         assertEquals(1, notifications.allNotifications.size)
     }
 
@@ -73,7 +76,7 @@ class NotificationSettingsTest {
         assertEquals(21 * 60, prefs.prefs.getInt("notifReminderMinute", 0))
         val daily = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.getIntExtra("id", -1) == 1 }
-        val time = Instant.ofEpochMilli(daily.triggerAtMs).atZone(app.drink.DateUtils.systemZone).toLocalTime()
+        val time = Instant.ofEpochMilli(daily.triggerAtMs).atZone(DateUtils.systemZone).toLocalTime()
         assertEquals(LocalTime.of(21, 0), time)
     }
 
@@ -90,8 +93,9 @@ class NotificationSettingsTest {
 
     @Test
     fun theBlockedBannerOpensTheSystemSettingsForTheApp() {
-        ActivityActionTask(app, 1).invoke()
-        val started = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityActionTask(activity, 1).invoke()
+        val started = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
         assertEquals(app.packageName, started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }

@@ -29,6 +29,11 @@ public final class PaddingKt {
         return padding(modifier, all);
     }
 
+    /** padding(horizontal, vertical) under the obfuscated member name g (as b_2). */
+    public static ModifierApplied g(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static ModifierApplied h(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding$default(modifier, horizontal, vertical, mask);
     }

@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public q_2 a(BiasAlignment alignment) {
+    public q_2 a(Object alignment) {
         return n_2.a;
     }
 }

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** padding(horizontal, vertical), the form with a horizontal and a vertical padding */
+    public static q_2 d(Modifier modifier, float horizontal, float vertical) {
+        return (q_2) modifier;
+    }
+
     /** padding(all) */
     public static q_2 f(Modifier modifier, float all) {
         return (q_2) modifier;
@@ -26,6 +31,11 @@ public final class b_2 {
 
     /** padding$default(start, top, end, bottom, mask) */
     public static q_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (q_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static q_2 i(Modifier modifier, float start, float top, float end, float bottom) {
         return (q_2) modifier;
     }
 }

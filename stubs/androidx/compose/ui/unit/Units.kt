@@ -2,7 +2,9 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
+}
 
 @JvmInline
 value class TextUnit(val value: Float) {

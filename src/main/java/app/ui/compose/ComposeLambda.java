@@ -108,7 +108,7 @@ public final class ComposeLambda implements f_2 {
         // produces the dash fallback.
         String name = null;
         // Returned by every branch except 2 and 5.
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         Object state = payload;
         switch (kind) {
         // Draws the captured string as button text with a fixed typography and a modifier derived

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.stats.p8;
 
-import settings.LimitSettings;
+import app.db.UserPrefs;
 
 import ub.k;
 
@@ -127,7 +127,7 @@ public final class ActionHandler implements tb.a_2 {
                             // Commit runs after the list is replaced and before the preset is
                             // disabled and removed from presetOrder.
                             PresetStore.bumpRevision();
-                            PresetStore.setEnabled(id, false);
+                            PresetStore.setPresetHidden(id, true);
                             ArrayList order = PresetStore.getLines("presetOrder");
                             ArrayList newOrder = new ArrayList<>();
                             int size = order.size();
@@ -152,7 +152,7 @@ public final class ActionHandler implements tb.a_2 {
                             null, null, 62));
                     PresetStore.bumpRevision();
                     // Both paths end the same way: disable the id and remove it from presetOrder.
-                    PresetStore.setEnabled(id, false);
+                    PresetStore.setPresetHidden(id, true);
                     ArrayList order = PresetStore.getLines("presetOrder");
                     ArrayList newOrder = new ArrayList<>();
                     int size = order.size();
@@ -168,12 +168,12 @@ public final class ActionHandler implements tb.a_2 {
                 }
             default:
                 {
-                    LimitSettings limitSettings = (LimitSettings) this.target;
+                    UserPrefs limitSettings = (UserPrefs) this.target;
                     // Resets the limit to its default, stores limitIsCustom as false, and only
                     // then calls notifyChanged, so listeners see both updates.
-                    limitSettings.setLimit(limitSettings.getDefaultLimit());
+                    limitSettings.setLimitG(limitSettings.defaultLimitG());
                     limitSettings.prefs.edit().putBoolean("limitIsCustom", false).apply();
-                    limitSettings.notifyChanged();
+                    limitSettings.incrementVersion();
                     return t_2.a;
                 }
         }

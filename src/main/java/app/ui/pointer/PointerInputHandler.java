@@ -19,7 +19,7 @@ import app.concurrent.FunctionReference;
 
 import app.content.GetCoordinatesContent;
 
-import app.continuation.Continuation;
+import continuations.Continuation;
 
 import app.drag.DragCallback;
 import app.drag.DragConfig;
@@ -31,7 +31,7 @@ import app.foundation.InputState;
 import app.gestures.GestureBlock;
 
 import app.input.PointerInputNode;
-import app.input.PointerScope;
+import input.PointerInputScope;
 
 import app.intrinsics.CoroutineSingletons;
 
@@ -77,7 +77,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -167,7 +167,7 @@ class WidgetSuspendLambda(
                         throw IllegalStateException("Provided class must implement ActionCallback.")
                     }
                     val callback = callbackClass.getDeclaredConstructor().newInstance()
-                    (callback as RecordAction).onAction(context, parameters)
+                    (callback as RecordAction).perform(context, parameters)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

@@ -1,0 +1,20 @@
+/* Actions over one state; kind 4 sets the flag to true (the body settings' add-past-weight dialog). */
+package app.actions;
+
+import app.functions.i1_2;
+
+public final class StateLambda implements tb.a_2 {
+    public final i1_2 state;
+    public final int kind;
+
+    public StateLambda(i1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return fb.t_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The body settings' actions, picked by mode: 22 stores the chosen sex (body type), 23 opens the edit
+ * dialog for a weight entry, 24 deletes a weight entry.
+ */
+package app.functions;
+
+import app.db.UserPrefs;
+import app.drink.WeightEntry;
+import app.lannoro.DrinkViewModel;
+import com.velvavex.app.drink.BodyType;
+
+public final class ActionLambda implements tb.a_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 22:
+                ((UserPrefs) this.first).setPref("bodyType", ((BodyType) this.second).key);
+                break;
+            case 23:
+                ((i1_2) this.second).setValue(this.first);
+                break;
+            default:
+                DrinkViewModel viewModel = (DrinkViewModel) this.first;
+                WeightEntry entry = (WeightEntry) this.second;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> viewModel.getDatabase().weightRepository().delete(entry, (kotlin.coroutines.Continuation) continuation));
+                break;
+        }
+        return fb.t_2.a;
+    }
+}

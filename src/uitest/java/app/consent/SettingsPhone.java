@@ -1,0 +1,86 @@
+package app.consent;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.db.UserPrefs;
+
+import com.android.billingclient.api.StoreTestHook;
+import com.velvavex.app.MainActivity;
+
+import device.ScreenPrinter;
+
+import java.util.Locale;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import views.UiNode;
+
+/** The app started on the settings tab (or one of its pages), with the phone's screen and finger. */
+final class SettingsPhone {
+    final MainActivity activity;
+
+    private SettingsPhone(ActivityController<MainActivity> controller) {
+        this.activity = controller.get();
+    }
+
+    /** Starts the app, past onboarding, on the settings tab; route opens that page directly. */
+    static SettingsPhone open(String route) {
+        UserPrefs.instance = null;
+        com.velvavex.app.data.AppDatabase.instance = null;
+        StoreTestHook.reset();
+        Locale.setDefault(Locale.JAPAN);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("onboarded", true)
+                .putExtra("initialTab", 3);
+        if (route != null) {
+            intent.putExtra("settingsRoute", route);
+        }
+        SettingsPhone phone = new SettingsPhone(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        phone.idle();
+        return phone;
+    }
+
+    UserPrefs prefs() {
+        return UserPrefs.Companion.getPrefs(activity);
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private UiNode root() {
+        idle();
+        return ScreenPrinter.roots(activity.getWindow().getDecorView()).get(0);
+    }
+
+    String screen() {
+        return ScreenPrinter.print(root());
+    }
+
+    SettingsPhone tap(String text) {
+        if (!ScreenPrinter.tap(root(), text)) {
+            throw new AssertionError("nothing to tap showing \"" + text + "\" on\n" + screen());
+        }
+        idle();
+        return this;
+    }
+
+    SettingsPhone slide(int n, float value) {
+        if (!ScreenPrinter.slide(root(), n, value)) {
+            throw new AssertionError("no slider " + n + " on\n" + screen());
+        }
+        idle();
+        return this;
+    }
+
+    SettingsPhone back() {
+        activity.onBackPressed();
+        idle();
+        return this;
+    }
+}

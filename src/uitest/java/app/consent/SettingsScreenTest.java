@@ -1,0 +1,162 @@
+package app.consent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Build;
+
+import app.db.UserPrefs;
+import app.drink.WeightEntry;
+
+import com.velvavex.app.core.DrinkPreset;
+import com.velvavex.app.core.LannoRo;
+import com.velvavex.app.core.PresetStore;
+import com.velvavex.app.data.AppDatabase;
+import com.velvavex.app.drink.BodyType;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static AppDatabase db(SettingsPhone phone) {
+        return AppDatabase.getInstance(phone.activity);
+    }
+
+    private static List<WeightEntry> weights(SettingsPhone phone) throws InterruptedException {
+        phone.idle();
+        return (List<WeightEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).weightRepository().getAll((Continuation) c));
+    }
+
+    @Test
+    public void theListOpensEachPageAndBackReturns() {
+        SettingsPhone phone = SettingsPhone.open(null);
+        String[][] pages = {
+            {"体重", "性別（上限の目安の計算用）"}, {"1 日の上限", "上限を超えたら全画面で知らせる"}, {"よく使う飲料", "並び替え"},
+            {"通知", "記録を促す通知"}, {"データ管理", "最初の記録"}, {"このアプリについて", "アルコール分解時間について"},
+            {"プライバシーポリシー", "■ 集めていないもの"}, {"利用規約", "■ 第1条（本アプリについて）"},
+        };
+        for (String[] page : pages) {
+            assertTrue(phone.tap(page[0]).screen().contains(page[1]));
+            assertTrue(phone.back().screen().contains("言語"));
+        }
+    }
+
+    @Test
+    public void limitSliderResetAndTogglesAreStoredAndTheHomeTabFollows() {
+        SettingsPhone phone = SettingsPhone.open("limit");
+        UserPrefs prefs = phone.prefs();
+        phone.slide(1, 60f);
+        assertEquals(60.0, prefs.getLimitG(), 0.01);
+        phone.tap("戻す");
+        assertEquals(prefs.defaultLimitG(), prefs.getLimitG(), 0.01);
+        assertFalse(prefs.prefs.getBoolean("limitIsCustom", true));
+        phone.tap("短時間に飲みすぎたときも知らせる").tap("上限を超えたら全画面で知らせる");
+        assertFalse(prefs.prefs.getBoolean("limitPaceAlert", true));
+        assertFalse(prefs.prefs.getBoolean("limitFullScreen", true));
+        phone.slide(1, 80f).back().tap("記録");
+        assertTrue(phone.screen().contains("80"));
+    }
+
+    @Test
+    public void sexChipsAndTheWeightSliderWithItsBreakdownRate() {
+        SettingsPhone phone = SettingsPhone.open("body");
+        phone.tap("女性");
+        assertEquals(BodyType.FEMALE, phone.prefs().getBodyType());
+        String screen = phone.slide(1, 80f).screen();
+        assertTrue(screen.contains("80 kg"));
+        assertTrue(screen.contains("8.0 g/時"));
+        assertEquals(80.0, phone.prefs().getWeightKg(), 0.01);
+    }
+
+    @Test
+    public void pastWeightsAreAddedEditedAndDeleted() throws Exception {
+        SettingsPhone phone = SettingsPhone.open("body");
+        phone.tap("過去の体重を追加").slide(2, 72f).tap("保存");
+        List<WeightEntry> added = weights(phone);
+        assertEquals(72.0, added.get(added.size() - 1).kg, 0.01);
+        phone.tap("72 kg").slide(2, 74f).tap("保存");
+        assertTrue(weights(phone).stream().anyMatch(w -> w.kg == 74.0));
+        int before = weights(phone).size();
+        phone.tap("削除");
+        assertEquals(before - 1, weights(phone).size());
+    }
+
+    @Test
+    public void presetsSelectMoveHideShowDeleteAndAdd() {
+        SettingsPhone phone = SettingsPhone.open("presets");
+        List<DrinkPreset> presets = PresetStore.getAllPresets();
+        String first = presets.get(0).cacheKey();
+        String second = presets.get(1).cacheKey();
+        phone.tap("switch");
+        assertTrue(PresetStore.getLines("hiddenPresets").contains(first));
+        phone.tap("switch");
+        assertFalse(PresetStore.getLines("hiddenPresets").contains(first));
+        phone.tap("並び替え").tap("↓");
+        assertEquals(second, ((DrinkPreset) PresetStore.getAllPresets().get(0)).cacheKey());
+        phone.tap("↑");
+        assertEquals(first, ((DrinkPreset) PresetStore.getAllPresets().get(0)).cacheKey());
+        phone.tap("−");
+        assertFalse(PresetStore.getAllPresets().stream().anyMatch(p -> first.equals(((DrinkPreset) p).cacheKey())));
+        phone.tap("完了").tap(app.drink.DrinkCatalog.normalizeName(((DrinkPreset) PresetStore.getAllPresets().get(0)).name));
+        assertFalse(phone.screen().contains("並び替え"));
+        phone.back().tap("よく使う飲料").tap("カスタムを追加");
+        assertFalse(phone.screen().contains("並び替え"));
+    }
+
+    @Test
+    public void deleteAllRecordsAfterTheConfirmationEmptiesTheLog() throws Exception {
+        SettingsPhone phone = SettingsPhone.open(null);
+        LannoRo record = new LannoRo("r1", System.currentTimeMillis(), "Beer", "drink-beer", 350.0, 5.0, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().insert(record, (Continuation) c));
+        assertTrue(phone.tap("データ管理").screen().contains("1 件"));
+        assertTrue(phone.tap("すべての記録を削除").screen().contains("1 件の記録が消えます。元に戻せません。"));
+        phone.tap("削除");
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().getAll((Continuation) c))).isEmpty());
+    }
+
+    @Test
+    public void aboutTermsAndPrivacyShowTheirTexts() {
+        SettingsPhone phone = SettingsPhone.open("about");
+        assertTrue(phone.screen().contains("1.0.0-beta"));
+        assertTrue(phone.back().tap("利用規約").screen().contains("■ 第3条（免責）"));
+        assertTrue(phone.back().tap("プライバシーポリシー").screen().contains("support.example"));
+    }
+
+    @Test
+    public void languageOpensTheSystemPerAppScreenOnApi33AndUp() {
+        SettingsPhone phone = SettingsPhone.open(null);
+        phone.tap("言語");
+        Intent started = shadowOf(phone.activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", started.getAction());
+        assertEquals("package:" + phone.activity.getPackageName(), started.getDataString());
+    }
+
+    @Test
+    public void theInAppPickerSetsTheLanguage() {
+        SettingsPhone phone = SettingsPhone.open(null);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            assertTrue(phone.tap("言語").screen().contains("한국어"));
+            phone.tap("English");
+            assertEquals("en", Locale.getDefault().getLanguage());
+            assertFalse(phone.screen().contains("한국어"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+    }
+}

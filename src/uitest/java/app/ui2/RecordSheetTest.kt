@@ -1,0 +1,183 @@
+package app.ui2
+
+import android.os.Looper
+import app.alerts.OnboardingState
+import app.functions.Composer
+import app.lannoro.DrinkViewModel
+import app.ui.compose.DrinkTheme
+import app.ui.compose.SectionComposables
+import com.velvavex.app.core.PresetStore
+import device.ScreenPrinter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import runtime.CompositionLocal
+import views.ComposeHostView
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+@RunWith(RobolectricTestRunner::class)
+class RecordSheetTest {
+    private fun openSheet(phone: AppHarness): String {
+        phone.launch().waitFor("飲酒を記録")
+        phone.tap("飲酒を記録")
+        return phone.waitFor("飲酒の記録")
+    }
+
+    @Test
+    fun sheetListsFavouritesRecentAndCategoryTabs() {
+        val phone = AppHarness()
+        phone.insert(AppHarness.beer(Instant.now().minus(Duration.ofHours(1)), "黒ビール"))
+        val favourites = openSheet(phone)
+        assertTrue(favourites, favourites.contains("よく使う") && favourites.contains("最近"))
+        assertTrue(favourites, favourites.contains("写真から記録") && favourites.contains("純アルコール量を入力") && favourites.contains("カスタムで登録"))
+        phone.tap("最近")
+        val recent = phone.screen()
+        assertTrue(recent, recent.contains("黒ビール\n350ml (5%)・約 "))
+        assertTrue(recent, recent.contains("・今日・1 回"))
+        phone.tap("ワイン")
+        assertTrue(phone.screen().contains("赤ワイン\n"))
+    }
+
+    @Test
+    fun searchFindsCatalogDrinksAndHidesTheTabs() {
+        val phone = AppHarness()
+        openSheet(phone)
+        phone.type(1, "ヘイジー")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("ヘイジーIPA\n"))
+        assertFalse(screen, screen.contains("最近\n"))
+        assertFalse(screen, screen.contains("赤ワイン"))
+    }
+
+    @Test
+    fun plusRecordsTheDrinkNowClosesTheSheetAndShowsTheNewTotal() {
+        val phone = AppHarness(limitG = 40f)
+        openSheet(phone)
+        phone.tap("ワイン")
+        phone.tap("Outlined.Add)")
+        val screen = phone.waitFor("を記録しました")
+        val saved = phone.records.single()
+        assertEquals("赤ワイン", saved.name)
+        assertTrue(Duration.between(saved.dateInstant, Instant.now()).abs() < Duration.ofMinutes(1))
+        assertFalse(screen, screen.contains("飲酒の記録"))
+        // 120 ml at 12 % is 11.52 g, shown rounded.
+        assertTrue(screen, screen.contains("赤ワイン +12 g を記録しました"))
+        assertTrue(screen, screen.contains("今日の合計 12 g"))
+    }
+
+    @Test
+    fun longPressKeepsTheDrinkAsFavouriteWithAToast() {
+        val phone = AppHarness()
+        openSheet(phone)
+        phone.tap("ワイン")
+        phone.hold("ロゼワイン")
+        assertTrue(phone.waitFor("をよく使うに登録しました").contains("ロゼワイン をよく使うに登録しました"))
+        assertTrue(PresetStore.getVisiblePresets().any { (it as com.velvavex.app.core.DrinkPreset).name == "ロゼワイン" })
+        assertTrue(phone.records.isEmpty())
+    }
+
+    @Test
+    fun backArrowClosesTheSheet() {
+        val phone = AppHarness()
+        openSheet(phone)
+        phone.tap("ArrowBack")
+        assertFalse(phone.screen().contains("飲酒の記録"))
+    }
+
+    @Test
+    fun overTheLimitTheFullScreenAlertShowsOnceADay() {
+        val phone = AppHarness(limitG = 20f)
+        phone.insert(AppHarness.beer(Instant.now().minus(Duration.ofMinutes(30))))
+        openSheet(phone)
+        phone.tap("最近")
+        phone.tap("Outlined.Add)")
+        val alert = phone.waitFor("閉じる（")
+        assertTrue(alert, alert.contains("今日はここまで\n"))
+        val prefs = app.db.UserPrefs.Companion.getPrefs(phone.app).prefs
+        assertEquals(LocalDate.now().toString(), prefs.getString("limitAlertLastDay", null))
+        // The same day, a further drink over the limit shows the check in a toast instead.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        phone.tap("閉じる")
+        phone.tap("飲酒を記録")
+        phone.waitFor("飲酒の記録")
+        phone.tap("最近")
+        phone.tap("Outlined.Add)")
+        val second = phone.screen()
+        assertFalse(second, second.contains("閉じる（"))
+        assertTrue(second, second.contains("今日はここまで\n"))
+        assertEquals(3, phone.records.size)
+    }
+
+    @Test
+    fun directEntryRecordsTheChosenGrams() {
+        val phone = AppHarness()
+        openSheet(phone)
+        phone.tap("純アルコール量を入力")
+        val dialog = phone.screen()
+        assertTrue(dialog, dialog.contains("20\ng\n") && dialog.contains("1〜200 g"))
+        phone.tap("記録する")
+        assertTrue(phone.waitFor("を記録しました").contains("+20 g を記録しました"))
+        val saved = phone.records.single()
+        assertEquals(20.0, saved.directGrams!!, 0.0)
+        assertEquals(20.0, saved.alcoholGrams, 0.0)
+    }
+
+    @Test
+    fun customDrinkFromTheIconPickerIsRecordedAndKeptAsFavourite() {
+        val phone = AppHarness()
+        openSheet(phone)
+        // The empty recent tab leaves the sheet's list without drink icons under the editor.
+        phone.tap("最近")
+        phone.tap("カスタムで登録")
+        phone.tap("(image drink_highball)")
+        val filled = phone.screen()
+        assertTrue(filled, filled.contains("[field: ハイボール]") && filled.contains("[field: 350.0]") && filled.contains("[field: 7.0]"))
+        // Field 1 is the sheet's search field, field 2 the editor's name.
+        phone.type(2, "自家製ハイボール")
+        phone.tap("switch")
+        phone.tap("記録する")
+        phone.waitFor("を記録しました")
+        val saved = phone.records.single()
+        assertEquals("自家製ハイボール", saved.name)
+        assertEquals("drink-highball", saved.icon)
+        assertEquals(350.0, saved.volumeMl, 0.0)
+        assertEquals(7.0, saved.abv, 0.0)
+        assertTrue(PresetStore.loadCustomPresets().any { (it as com.velvavex.app.core.DrinkPreset).name == "自家製ハイボール" })
+    }
+
+    @Test
+    fun aPastDayIsRecordedAtEightInTheEvening() {
+        val phone = AppHarness()
+        val app = RuntimeEnvironment.getApplication()
+        val day = LocalDate.now().minusDays(3)
+        val viewModel = DrinkViewModel(app)
+        val host = ComposeHostView(app)
+        host.setContent({ composer: Any?, _: Any? ->
+            val c = composer as Composer
+            c.startProviders(mapOf<CompositionLocal, Any>(SectionComposables.LocalDrinkTheme to DrinkTheme.of(false)))
+            RecordScreensKt.RecordScreen(0, c, day, viewModel, OnboardingState(0))
+            c.endProviders()
+            Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        shadowOf(Looper.getMainLooper()).idle()
+        ScreenPrinter.tap(host.root, "ワイン")
+        shadowOf(Looper.getMainLooper()).idle()
+        ScreenPrinter.tap(host.root, "Outlined.Add)")
+        var saved = phone.records
+        for (i in 0 until 100) {
+            if (saved.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            saved = phone.records
+        }
+        assertEquals(day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant(), saved.single().dateInstant)
+    }
+}

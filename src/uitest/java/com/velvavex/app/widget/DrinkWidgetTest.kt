@@ -1,0 +1,113 @@
+package com.velvavex.app.widget
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.os.Looper
+import app.db.UserPrefs
+import app.drink.LocalizedStrings
+import app.lannoro.DrinkViewModel
+import app.ui.loadWidgetData
+import app.ui.remainingText
+import com.velvavex.app.MainActivity
+import com.velvavex.app.core.DrinkPreset
+import com.velvavex.app.core.LannoRo
+import com.velvavex.app.core.PresetStore
+import com.velvavex.app.data.AppDatabase
+import device.HomeScreen
+import device.ScreenPrinter
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home-screen widget, placed as a launcher does and touched as the phone's `widget` and `tap` do. */
+@RunWith(RobolectricTestRunner::class)
+class DrinkWidgetTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val db get() = AppDatabase.getInstance(app)
+
+    @Before
+    fun fresh() {
+        AppDatabase.instance = null
+        UserPrefs.instance = null
+        PresetStore.prefs.putString("removedPresets", null)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun placed(size: String) = HomeScreen(app).also { assertTrue(it.place(size)) }
+
+    private fun record(grams: Double) = runBlocking {
+        db.lannoRoRepository().insert(LannoRo(Instant.now().toEpochMilli(), "Beer", "drink-beer", 0.0, 0.0, grams, null, 176))
+    }
+
+    private fun remainingNow() = runBlocking { remainingText(loadWidgetData(app).summary) }
+
+    @Test
+    fun showsTheTimeUntilSoberFromTheDatabaseLaidOutForItsSize() {
+        record(20.0)
+        val wide = placed("280x140").print()
+        assertTrue(wide, wide.contains(remainingNow()))
+        assertFalse(wide, wide.contains(LocalizedStrings.localizedFormat("その他")))
+        val large = placed("280x280").print()
+        assertTrue(large, large.contains(remainingNow()))
+        assertTrue(large, large.contains("[button] + " + LocalizedStrings.localizedFormat("その他")))
+        assertTrue(large, large.contains("+14 g"))
+    }
+
+    @Test
+    fun withNoPresetsStoredItOffersFixedBeerAmounts() {
+        PresetStore.prefs.putString("removedPresets", DrinkPreset.PRESETS.joinToString("\n") { (it as DrinkPreset).cacheKey() })
+        val shown = placed("280x280").print()
+        assertTrue(shown, shown.contains("[button] +10 g\n") && shown.contains("[button] +20 g\n") && shown.contains("[button] +30 g\n"))
+    }
+
+    @Test
+    fun aPresetButtonRecordsItsDrinkAndTheWidgetRemindersAndNoticeFollow() {
+        UserPrefs.Companion.getPrefs(app).prefs.edit().putFloat("notifOverdrinkGrams", 10f).apply()
+        val home = placed("280x280")
+        assertTrue(home.print().contains(LocalizedStrings.localizedFormat("残っていません")))
+        assertTrue(home.tap("+14 g"))
+        idle()
+        val saved = runBlocking { db.lannoRoRepository().getAll() }.single()
+        assertEquals("ビール", saved.name)
+        assertEquals(14.0, saved.alcoholGrams, 1e-9)
+        assertTrue(home.print().contains(remainingNow()))
+        assertFalse(home.print().contains(LocalizedStrings.localizedFormat("残っていません")))
+        assertTrue(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.any { it.extras.getString("android.title") == LocalizedStrings.localizedFormat("そろそろ休もう") })
+    }
+
+    @Test
+    fun otherOpensTheAppOnTheRecordSheet() {
+        UserPrefs.Companion.getPrefs(app).prefs.edit().putBoolean("onboarded", true).apply()
+        assertTrue(placed("280x280").tap(LocalizedStrings.localizedFormat("その他")))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertEquals("velvavex://add", started.dataString)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        idle()
+        val host = ScreenPrinter.roots(activity.window.decorView)
+        assertTrue(host.any { ScreenPrinter.print(it).contains(LocalizedStrings.localizedFormat("直接入力")) })
+    }
+
+    @Test
+    fun aRecordSavedInTheAppRefreshesTheWidget() {
+        val home = placed("140x140")
+        assertTrue(home.print().contains(LocalizedStrings.localizedFormat("残っていません")))
+        DrinkViewModel(app).saveRecord(LannoRo("r1", Instant.now().toEpochMilli(), "Beer", "drink-beer", 350.0, 5.0, null, null, null))
+        idle()
+        assertTrue(home.print(), home.print().contains(remainingNow()))
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.ranges.IntProgression: first to last (inclusive) by step, iterable through
+// ranges.IntIterator. ranges.IntRange extends it.
+package ranges;
+
+import java.util.Iterator;
+
+public class IntProgression implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntIterator(first, last, step);
+    }
+}

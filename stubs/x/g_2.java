@@ -1,0 +1,12 @@
+// Stands in for the Compose foundation text field composable restarted by ReminderSettingsContent case 4, under the
+// obfuscated name x.g_2 (c); compile-only: reached by no app job.
+package x;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void c(String text, c_2 state, n1.q_2 modifier, tb.f_2 decoration, tb.a_2 onDone, b1.u_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}
