@@ -14,7 +14,14 @@ public final class a_2 implements g_2 {
         public String m;
     }
 
-    public a_2(int kind, String text) {
-        this(null, 1);
+    /** CommitTextCommand(text, newCursorPosition) as the key handler builds it (position first). */
+    public a_2(int newCursorPosition, String text) {
+        this(textOf(text), newCursorPosition);
+    }
+
+    private static Text textOf(String value) {
+        Text text = new Text();
+        text.m = value;
+        return text;
     }
 }

@@ -29,7 +29,8 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((Function3) block).invoke(scope, composer, changed);
+        // A content with no scope parameter (a Function2) is run without the scope.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endGroup(false);
         return result;
     }

@@ -2,6 +2,9 @@
 package d5;
 
 public final class f_2 implements kotlin.jvm.functions.Function2 {
+    public f_2(int kind, Object first) {
+    }
+
     public f_2(Object first, Object second, int kind) {
     }
 

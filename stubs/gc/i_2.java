@@ -2,6 +2,6 @@
 // only by ActionHandler mode 6, which no app job runs.
 package gc;
 
-public interface i_2 {
+public interface i_2 extends v_2 {
     Object a();
 }

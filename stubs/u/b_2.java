@@ -4,6 +4,11 @@ package u;
 public class b_2 {
     public State c;
 
+    /** animateTo(target, spec) of an Animatable (WidgetSuspendLambda kind 6). */
+    public static void c(b_2 animatable, float target, i_2 spec) {
+        throw new UnsupportedOperationException("compile-only stand-in: u.b_2.c");
+    }
+
     public static Object a(b_2 transition, Object value) {
         throw new UnsupportedOperationException("compile-only stand-in: u.b_2.a");
     }

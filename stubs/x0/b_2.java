@@ -3,4 +3,6 @@
 package x0;
 
 public abstract class b_2 {
+    /** Its interaction source (WidgetSuspendLambda kind 5). */
+    public a0.k z;
 }

@@ -2,6 +2,9 @@
 package y;
 
 public final class o0_2 {
+    /** Two keys WidgetSuspendLambda kind 12 reads. */
+    public static Object a, b;
+
     private o0_2() {
     }
 

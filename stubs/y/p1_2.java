@@ -5,6 +5,11 @@ package y;
 public class p1_2 {
     public Object k;
 
+    /** drag(priority, block): runs block under the mutex (WidgetSuspendLambda kind 13). */
+    public void f(androidx.compose.foundation.MutatePriority priority, Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in: y.p1_2.f");
+    }
+
     public long d(float value) {
         throw new UnsupportedOperationException("compile-only stand-in: y.p1_2.d");
     }

@@ -32,7 +32,10 @@ public final class u7 {
             f_2 interval = scope.b.contents.get(block);
             int count = scope.b.counts.get(block);
             for (int index = 0; index < count; index++) {
-                Object key = interval.key != null ? interval.key.invoke(index) : block + ":" + index;
+                Object key = interval.key != null ? interval.key.invoke(index) : null;
+                if (key == null) {
+                    key = block + ":" + index;
+                }
                 composer.startReplaceGroup(key.hashCode());
                 interval.item.invoke(ITEM_SCOPE, index, composer, 0);
                 composer.endGroup(false);

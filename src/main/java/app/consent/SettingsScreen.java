@@ -37,7 +37,6 @@ import app.lannoro.AppUiState;
 import app.lannoro.DrinkViewModel;
 import app.calendar.WeightSummaryScreen;
 import app.reminder.IconContentLambda;
-import app.reminder.ReminderSettingsContent;
 import app.reminder.ScreenContent;
 import app.reminder.WrapperContentLambda;
 import app.ui.ComposeActionLambda;
@@ -219,13 +218,15 @@ public final class SettingsScreen {
         }
     }
 
-    /** A row with a title, a summary and a switch; a change of the switch goes to onChange. */
+    /** A row with a title, a summary and a switch; a change of the switch, or a tap on the row, goes to onChange. */
     public static final void ToggleItem(String title, String summary, boolean checked, tb.c_2 onChange, b1.u_2 composerObj, int changed) {
         Composer composer = (Composer) composerObj;
         composer.start(-1017962893);
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
+        // A tap anywhere on the row flips the switch too.
+        Function0 toggle = () -> onChange.invoke(!checked);
         startNode(composer, Rows.rowMeasurePolicy(Arrangement.Start, AlignmentDefaults.CenterVertically, composer, 0),
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 18, 10));
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), true, null, toggle, 14), 18, 10));
         startNode(composer, Columns.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Start, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         TextComposables.Text(title, null, theme.textPrimary, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextComposables.Text(summary, null, theme.muted, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

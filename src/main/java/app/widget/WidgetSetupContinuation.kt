@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 
 import app.alerts.OnboardingState
-import alerts.handleLaunchIntent
+import app.alerts.applyIntentExtras
 
 import animation.AnimatedValue
 import animation.AnimationInterruptedException
@@ -179,7 +179,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
             3 -> mutateAnimation(argument as CoroutineScope, arg4 as AnimationMutex, arg5 as suspend () -> Any?)
             4 -> mutate(argument as CoroutineScope, arg4 as MutationMutex, arg5 as suspend () -> Any?)
             5 -> runWidgetSession(argument as SessionScope, arg3 as Context, arg1 as AppWidgetId, arg2 as AppWidget, arg4 as Bundle?, arg5 as suspend SessionScope.(AppWidgetSession) -> Unit)
-            6 -> detectTaps(argument as CoroutineScope, arg1 as PointerScope, arg2 as Function3<*, *, *, *>, arg3 as Function1<*, *>, arg4 as Function1<*, *>, arg5 as Function1<*, *>)
+            6 -> detectTaps(argument as CoroutineScope, arg1 as PointerScope, arg2 as Function3<*, *, *, *>, arg3 as Function1<*, *>?, arg4 as Function1<*, *>?, arg5 as Function1<*, *>?)
             7 -> finishLaunch(receiver as Intent, arg1 as DrinkViewModel, arg2 as OnboardingState, arg3 as MutableState<Boolean>, arg4 as MutableState<Boolean>, arg5 as MutableState<Boolean>)
             else -> requestNotificationPermission(receiver as Activity, arg1 as UriLauncher, arg2 as Intent, arg3 as MutableState<Boolean>, arg4 as MutableState<Boolean>, arg5 as MutableState<Boolean>)
         }
@@ -305,7 +305,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
         action(scope, session)
     }
 
-    private suspend fun detectTaps(scope: CoroutineScope, pointerScope: PointerScope, onPress: Function3<*, *, *, *>, onDoubleTap: Function1<*, *>, onLongPress: Function1<*, *>, onTap: Function1<*, *>) {
+    private suspend fun detectTaps(scope: CoroutineScope, pointerScope: PointerScope, onPress: Function3<*, *, *, *>, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?) {
         // One PressScope is created per call and shared by every gesture forEachGesture processes.
         val pressScope = PressScope(pointerScope)
         forEachGesture(pointerScope, TapGestureHandler(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
@@ -328,7 +328,7 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
         showOnboarding.value = !prefs.prefs.getBoolean("onboarded", false)
         ready.value = true
         // The launch intent is handled only after readiness and onboarding state are set.
-        handleLaunchIntent(intent, onboardingState, viewModel)
+        applyIntentExtras(intent, onboardingState, viewModel)
         // The follow-up task runs in the view model's scope, so it lives as long as the view model
         // rather than this coroutine.
         viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, null, 13))
@@ -343,12 +343,12 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
             // is launched when the check does not return granted.
             if (Build.VERSION.SDK_INT >= 33
                 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                permissionLauncher.a("android.permission.POST_NOTIFICATIONS")
             } else {
                 // On older versions, or when the permission is already granted, the settings
                 // intent is handled and notifications are scheduled directly.
                 NotificationIntents.handle(activity, notificationSettingsIntent)
-                NotificationScheduler.schedule(activity)
+                NotificationScheduler.rescheduleFromDatabase(activity)
             }
         }
     }

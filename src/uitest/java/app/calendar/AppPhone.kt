@@ -107,6 +107,9 @@ class AppPhone private constructor(private val extras: Intent) {
 
         fun start(extras: Intent): AppPhone = AppPhone(extras).also { it.screen() }
 
+        /** Whether the printed screen has a line showing exactly text (after its indent). */
+        fun hasLine(screen: String, text: String) = Regex("(?m)^\\s*" + Regex.escape(text) + "$").containsMatchIn(screen)
+
         fun save(vararg records: LannoRo) = runBlocking {
             records.forEach { AppDatabase.getInstance(app).lannoRoRepository().insert(it) }
         }

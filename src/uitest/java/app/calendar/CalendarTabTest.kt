@@ -2,6 +2,7 @@ package app.calendar
 
 import android.content.Intent
 import app.calendar.AppPhone.Companion.drink
+import app.calendar.AppPhone.Companion.hasLine
 import app.calendar.AppPhone.Companion.save
 import app.drink.DateFormatter
 import app.drink.DayNote
@@ -41,7 +42,7 @@ class CalendarTabTest {
         AppPhone.note(DayNote("買い物", day.plusDays(1).toEpochDay()))
         val grid = calendar().screen()
         assertTrue(grid, grid.contains(DateFormatter.formatMonthYear(june.atDay(1))))
-        DateFormatter.getNarrowWeekdays().forEach { assertTrue(grid, grid.contains("$it\n")) }
+        DateFormatter.getNarrowWeekdays().forEach { assertTrue(grid, hasLine(grid, it as String)) }
         val cell = grid.substring(grid.indexOf("17\n"), grid.indexOf("18\n"))
         assertTrue(grid, cell.contains("(image ${LevelClassifier.classify(13.0, 0).drawableName()})") && cell.contains("13 g"))
         val memoDay = grid.substring(grid.indexOf("18\n"), grid.indexOf("19\n"))
@@ -58,8 +59,8 @@ class CalendarTabTest {
     @Test
     fun theCalendarMonthExtraOpensThatMonth() {
         val shown = calendar(YearMonth.of(2024, 2)).screen()
-        assertTrue(shown, shown.contains(DateFormatter.formatMonthYear(LocalDate.of(2024, 2, 1))) && shown.contains("29\n"))
-        assertFalse(shown, shown.contains("30\n"))
+        assertTrue(shown, shown.contains(DateFormatter.formatMonthYear(LocalDate.of(2024, 2, 1))) && hasLine(shown, "29"))
+        assertFalse(shown, hasLine(shown, "30"))
     }
 
     @Test

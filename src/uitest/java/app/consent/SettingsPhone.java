@@ -70,6 +70,28 @@ final class SettingsPhone {
         return this;
     }
 
+    /** Taps the n-th (from 1) clickable node holding a node whose text is text. */
+    SettingsPhone tapNth(String text, int n) {
+        java.util.List<UiNode> found = new java.util.ArrayList<>();
+        collect(root(), null, text, found);
+        if (found.size() < n) {
+            throw new AssertionError("no " + n + "th \"" + text + "\" on\n" + screen());
+        }
+        found.get(n - 1).onClick.invoke();
+        idle();
+        return this;
+    }
+
+    private static void collect(UiNode node, UiNode clickable, String text, java.util.List<UiNode> found) {
+        UiNode nearest = node.onClick != null ? node : clickable;
+        if (text.equals(node.text) && nearest != null) {
+            found.add(nearest);
+        }
+        for (UiNode child : node.children) {
+            collect(child, nearest, text, found);
+        }
+    }
+
     SettingsPhone slide(int n, float value) {
         if (!ScreenPrinter.slide(root(), n, value)) {
             throw new AssertionError("no slider " + n + " on\n" + screen());

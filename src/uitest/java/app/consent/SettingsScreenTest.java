@@ -107,7 +107,7 @@ public class SettingsScreenTest {
         assertFalse(PresetStore.getLines("hiddenPresets").contains(first));
         phone.tap("並び替え").tap("↓");
         assertEquals(second, ((DrinkPreset) PresetStore.getAllPresets().get(0)).cacheKey());
-        phone.tap("↑");
+        phone.tapNth("↑", 2);
         assertEquals(first, ((DrinkPreset) PresetStore.getAllPresets().get(0)).cacheKey());
         phone.tap("−");
         assertFalse(PresetStore.getAllPresets().stream().anyMatch(p -> first.equals(((DrinkPreset) p).cacheKey())));

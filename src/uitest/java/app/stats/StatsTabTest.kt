@@ -3,6 +3,7 @@ package app.stats
 import android.content.Intent
 import app.calendar.AppPhone
 import app.calendar.AppPhone.Companion.drink
+import app.calendar.AppPhone.Companion.hasLine
 import app.calendar.AppPhone.Companion.save
 import app.drink.AlcoholMath
 import app.drink.DateFormatter
@@ -88,7 +89,7 @@ class StatsTabTest {
     @Test
     fun theTotalCardComparesWithThePreviousPeriod() {
         val shown = stats("月", 1).screen()
-        assertTrue(shown, shown.contains(t("月の合計")) && shown.contains("15"))
+        assertTrue(shown, shown.contains(t("月の合計")) && hasLine(shown, "15"))
         assertTrue(shown, shown.contains(t("(%@比 %@%%)", t("前月"), "50")))
     }
 
@@ -105,7 +106,7 @@ class StatsTabTest {
     fun otherPeriodsShowTheSoberDayCard() {
         val shown = stats("月", 1).screen()
         val days = lastMonth.lengthOfMonth() - 2
-        assertTrue(shown, shown.contains(t("休肝日")) && shown.contains("$days\n"))
+        assertTrue(shown, shown.contains(t("休肝日")) && hasLine(shown, "$days"))
         assertTrue(shown, shown.contains("(" + t("前月") + " " + (monthBefore.lengthOfMonth() - 1) + t("日") + ")"))
     }
 
@@ -114,7 +115,7 @@ class StatsTabTest {
         val shown = stats("月", 1).screen()
         val kcal = AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(15.0, 4.0))
         val before = AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(10.0, 2.0))
-        assertTrue(shown, shown.contains("$kcal\n") && shown.contains("(" + t("前月") + " $before kcal)"))
+        assertTrue(shown, hasLine(shown, "$kcal") && shown.contains("(" + t("前月") + " $before kcal)"))
         assertTrue(shown, shown.contains(t("糖質")) && shown.contains("(" + t("前月") + " 2 g)"))
     }
 

@@ -36,7 +36,7 @@ class AppHarness(limitG: Float = 40f) {
 
     fun launch(): AppHarness {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         return this
     }
 

@@ -160,13 +160,12 @@ class RecordSheetTest {
         val day = LocalDate.now().minusDays(3)
         val viewModel = DrinkViewModel(app)
         val host = ComposeHostView(app)
-        host.setContent({ composer: Any?, _: Any? ->
+        host.setContent { composer: Any?, _: Any? ->
             val c = composer as Composer
             c.startProviders(mapOf<CompositionLocal, Any>(SectionComposables.LocalDrinkTheme to DrinkTheme.of(false)))
             RecordScreensKt.RecordScreen(0, c, day, viewModel, OnboardingState(0))
             c.endProviders()
-            Unit
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         ScreenPrinter.tap(host.root, "ワイン")
         shadowOf(Looper.getMainLooper()).idle()

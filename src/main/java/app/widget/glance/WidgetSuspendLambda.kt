@@ -188,7 +188,7 @@ class WidgetSuspendLambda(
             }
             11 -> {
                 // The launched job runs in the receiver scope alongside the wait on the channel.
-                val job: Job = (receiver as CoroutineScope).launch(block = d5.f_2(2, null))
+                val job: Job = (receiver as CoroutineScope).launch(block = d5.f_2(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     val channel: gc.v_2 = secondary as gc.i_2
                     return channel.g() as y.p0_2
@@ -248,7 +248,7 @@ class WidgetSuspendLambda(
                 val block = secondary as a6.c_2
                 // coroutineScope suspends until the w.u0_2 block and every child it starts have
                 // completed.
-                coroutineScope(w.u0_2(MutatePriority.UserInput, mutex, block, target, null))
+                coroutineScope(w.u0_2(MutatePriority.UserInput, mutex, block, target, null) as suspend CoroutineScope.() -> Unit)
                 state.k.setValue(false)
                 return Unit
             }

@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import androidx.activity.ComponentActivity;
+import activity.BaseActivity;
 
 import app.alerts.OnboardingState;
 import app.db.UserPrefs;
@@ -53,7 +53,7 @@ import views.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrinkEditSheetTest {
-    private ComponentActivity activity;
+    private BaseActivity activity;
     private ComposeHostView host;
     private DrinkViewModel vm;
     private final OnboardingState state = new OnboardingState(0);
@@ -64,7 +64,7 @@ public class DrinkEditSheetTest {
     public void showTodaysList() {
         AppDatabase.instance = null;
         UserPrefs.instance = null;
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         vm = new DrinkViewModel(activity.getApplication());
         beer = record("beer", today.atTime(12, 30), "Beer", 350.0, 5.0, null);
         vm.saveRecord(beer);
