@@ -9,6 +9,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** rememberComposableLambda under the name RenderBlock uses. */
+    public static ComposableLambda rememberLambda(int key, Object block, b1.u_2 composerObj) {
+        return composableLambda(key, block, composerObj);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, b1.u_2 composerObj) {
         Composer composer = (Composer) composerObj;
         Object remembered = composer.rememberedValue();

@@ -267,7 +267,7 @@ public final class ScreenContent implements Function2 {
                 String value = (String) this.second;
                 ModifierApplied modifier = (ModifierApplied) this.fourth;
                 Composer composer = (Composer) arg1;
-                // Delegates to showSearchField with a fixed changed value computed from 3121,
+                // Delegates to SearchField with a fixed changed value computed from 3121,
                 // ignoring the incoming flags.
                 RecordScreensKt.SearchField(label, (tb.c_2) onValueChange, value, (n1.q_2) modifier, composer, ComposeUtils.updateChangedFlags(3121));
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2
 import colors.ColorPacking
 import com.google.android.gms.internal.ads.mx
 import com.velvavex.app.core.DrinkPreset
-import components.Controls
+import app.ui.widgets.WidgetsKt
 import components.ProgressBars
 import dimens.FillDimension
 import dimens.FixedColor
@@ -23,10 +23,12 @@ import dimens.FixedDimension
 import app.drink.AbvSource
 import app.drink.DateFormatter
 import app.drink.DaySummary
-import drink.DrinkCardInfo
+import app.drink.LabelGuess
+import com.velvavex.app.widget.RecordAction
 import app.drink.DrinkCatalog
 import app.drink.DrinkState
-import drink.GramRounding
+import app.drink.AlcoholMath
+import app.drink.LevelClassifier
 import app.drink.LocalizedStrings
 import elements.HeightModifier
 import geometry.PointOffset
@@ -59,7 +61,8 @@ import pointer.PointerChange
 import app.db.UserPrefs
 import runtime.NodeUpdater
 import runtime.RememberMarkers
-import runtime.UiComposer
+import app.functions.Composer
+import ranges.FloatRange
 import runtime.ValueState
 import setters.StateSetter
 import spans.SpanStyleData
@@ -94,7 +97,7 @@ class RenderBlock(
                 // and its row, and a footnote.
                 val summary = first as DaySummary
                 val recordAction = second as RecordAction
-                val uiComposer = composer as UiComposer
+                val uiComposer = composer as Composer
                 val modifier = WidgetModifier
                 WidgetRows.row(
                     WidgetSizes.fillMaxWidth(modifier), 0,
@@ -104,15 +107,15 @@ class RenderBlock(
                 val grams = summary.remaining
                 // Remaining grams are rounded before comparing, so a fraction that rounds to zero
                 // still picks the string with no placeholders.
-                val drunkGrams = GramRounding.round(grams).toInt()
+                val drunkGrams = AlcoholMath.roundHalfAwayFromZero(grams).toInt()
                 // A null from nextThreshold means no level is left above the current one, which
                 // falls through to the closing string after the let.
                 val nextLabel = if (drunkGrams <= 0) LocalizedStrings.localizedFormat("今日はまだ飲んでいません")
-                    else DrinkState.nextThreshold(grams)
+                    else LevelClassifier.nextThreshold(grams)
                         ?.let { threshold ->
                             val state = threshold.state
-                            val at = threshold.grams
-                            val cur = DrinkState.levelFor(grams, 0)
+                            val at = threshold.at
+                            val cur = LevelClassifier.classify(grams, 0)
                             // When both the upcoming and the current level sit inside the
                             // DAMEDA..DAMEDA200 band, the text uses grams instead of a state name.
                             // For example, drinking 150 g with a threshold at 200 g formats 50 and
@@ -127,7 +130,7 @@ class RenderBlock(
                             } else {
                                 // Outside that band the text shows the grams still missing and the
                                 // upcoming state's displayName.
-                                LocalizedStrings.localizedFormat("あと %lld g で %@", at - drunkGrams, state.displayName())
+                                LocalizedStrings.localizedFormat("あと %lld g で %@", at - drunkGrams, state.description())
                             }
                         }
                         ?: LocalizedStrings.localizedFormat("今日はここまでにしよう")
@@ -140,20 +143,20 @@ class RenderBlock(
                 val fillGrams = summary.remaining
                 // The same rounded figure is recomputed as a Double so the ratio below divides in
                 // floating point.
-                val fillDrunk = GramRounding.round(fillGrams).toInt().toDouble()
+                val fillDrunk = AlcoholMath.roundHalfAwayFromZero(fillGrams).toInt().toDouble()
                 var fillRatio = 0.0
                 // Zero or negative intake leaves the bar empty at 0.0. With no threshold left the
                 // bar is full at 1.0. Otherwise the ratio is drunk over the threshold: 150 against
                 // 200 gives 0.75, and 250 against 200 is clamped to 1.0.
                 if (!(fillDrunk <= 0.0)) {
-                    val threshold = DrinkState.nextThreshold(fillGrams)
-                    fillRatio = if (threshold != null) (fillDrunk / threshold.grams).coerceIn(0.0, 1.0) else 1.0
+                    val threshold = LevelClassifier.nextThreshold(fillGrams)
+                    fillRatio = if (threshold != null) (fillDrunk / threshold.at).coerceIn(0.0, 1.0) else 1.0
                 }
                 val progress = fillRatio.toFloat()
                 // The bar takes the upcoming level's palette colour, so it previews the next
                 // level; with none left it uses the current state's colour.
-                val fillNext = DrinkState.nextThreshold(summary.remaining)?.state ?: summary.state
-                val barColor = FixedColor(ColorPacking.toColor(fillNext.palette().argb))
+                val fillNext = LevelClassifier.nextThreshold(summary.remaining)?.state ?: summary.state
+                val barColor = FixedColor(ColorPacking.toColor(fillNext.color().light))
                 val trackColor = Typography.trackColor
                 // The bar is full width, 7 high, with rounded corners, drawn in barColor over
                 // trackColor.
@@ -189,7 +192,7 @@ class RenderBlock(
                 // one.
                 val title = first as String
                 val value = second as String
-                val uiComposer = composer as UiComposer
+                val uiComposer = composer as Composer
                 // Two-line stat: caption above a bigger bold value.
                 WidgetTexts.text(title, null, Typography.styled(Typography.caption, 9, null), 1, uiComposer, 3072, 2)
                 WidgetTexts.text(
@@ -237,10 +240,10 @@ class RenderBlock(
                 // Drink card body: a row with the icon and a title/volume column, a divider, then
                 // notes on where the ABV and the volume came from.
                 val theme = first as DrinkTheme
-                val info = second as DrinkCardInfo
+                val info = second as LabelGuess
                 val source = info.abvSource
                 val drinkKind = info.kind
-                val uiComposer = composer as UiComposer
+                val uiComposer = composer as Composer
                 val changedFlags = changed as Int
                 // The whole body is skipped, keeping the group structure intact, when the composer
                 // reports that nothing it depends on changed.
@@ -276,10 +279,10 @@ class RenderBlock(
                     val setModifier = NodeOps.setModifier
                     NodeUpdater.set(uiComposer, rowNodeModifier, setModifier)
                     val abv = info.abv
-                    val volume = info.volumeMl
+                    val volume = info.volumeML
                     // Children of the row: the kind's icon at size 42, a 12 spacer, then the
                     // column opened below.
-                    Controls.drinkIcon(drinkKind.icon(), 42, null, uiComposer, 48, 4)
+                    WidgetsKt.BeerIcon(drinkKind.drinkKey(), 42f, null, uiComposer, 48, 4)
                     Spacers.spacer(uiComposer, c_2.j(12f))
 
                     val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, uiComposer, 0)
@@ -300,8 +303,8 @@ class RenderBlock(
                         CompositeKeys.update(columnKeyHash, uiComposer, columnKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(uiComposer, columnNodeModifier, setModifier)
-                    DrinkCatalog.presets
-                    val title = DrinkCatalog.buildRecord(info.typeKey)
+                    DrinkCatalog.drinks
+                    val title = info.name
                     Texts.text(
                         title, null, 0L, TextUnits.sp(17), FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0,
                         null, uiComposer, 199680, 0, 131030
@@ -310,7 +313,7 @@ class RenderBlock(
                     // note.
                     val ml = volume.toInt()
                     Texts.text(
-                        "${ml}ml (${DrinkPreset.formatAbv(abv)}%)", null, theme.secondaryText, 0L, null, 0L, null,
+                        "${ml}ml (${DrinkPreset.Companion.formatAbv(abv)}%)", null, theme.textSecondary, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, uiComposer, 0, 0, 131066
                     )
                     // The first end closes the column and the second closes the row. Removing
@@ -323,18 +326,18 @@ class RenderBlock(
                     val abvNote = when (source.ordinal) {
                         0 -> LocalizedStrings.localizedFormat(
                             "度数はラベルから読み取りました（%@%%）",
-                            DrinkPreset.formatAbv(abv))
+                            DrinkPreset.Companion.formatAbv(abv))
                         1 -> LocalizedStrings.localizedFormat(
                             "度数はラベルから読めませんでした。%@ の一般的な値（%@%%）で推定しています。裏面の表示を撮るか、次の画面で直してください",
-                            info.typeName ?: LocalizedStrings.localizedFormat(drinkKind.nameKey),
-                            DrinkPreset.formatAbv(abv))
+                            info.style ?: LocalizedStrings.localizedFormat(drinkKind.name),
+                            DrinkPreset.Companion.formatAbv(abv))
                         else -> LocalizedStrings.localizedFormat(
                             "度数はラベルから読めませんでした。一般的な値（%@%%）で推定しています",
-                            DrinkPreset.formatAbv(abv))
+                            DrinkPreset.Companion.formatAbv(abv))
                     }
                     // Any source other than LABEL is drawn in the warning colour, while the label
                     // case uses the secondary colour.
-                    val noteColor = if (source != AbvSource.LABEL) theme.warning else theme.secondaryText
+                    val noteColor = if (source != AbvSource.LABEL) theme.warning else theme.textSecondary
                     val gap = 10f
                     Texts.text(
                         abvNote, b_2.h(modifier, 0.0f, gap, 1), noteColor, TextUnits.sp(12), null, 0L, null,
@@ -348,7 +351,7 @@ class RenderBlock(
                         LocalizedStrings.localizedFormat("容量は推定です（%lldml）。次の画面で直せます", ml)
                     // The same gap value of 10 spaces the two notes.
                     Texts.text(
-                        volumeNote, b_2.j(modifier, 0.0f, 0.0f, 0.0f, gap, 7), theme.secondaryText,
+                        volumeNote, b_2.j(modifier, 0.0f, 0.0f, 0.0f, gap, 7), theme.textSecondary,
                         TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 3120, 0, 131056
                     )
                 } else {
@@ -392,16 +395,16 @@ class RenderBlock(
                 // its own slider.
                 val daysAgo = first as ValueState<Float>
                 val weight = second as ValueState<Float>
-                val uiComposer = composer as UiComposer
+                val uiComposer = composer as Composer
                 val changedFlags = changed as Int
                 if (uiComposer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val dateLabel = LocalizedStrings.localizedFormat("日付")
-                    DateFormatter.formatter
+                    DateFormatter.patterns
                     // The slider value is rounded to whole days and converted to seconds; 2.6
                     // becomes 3 days, which is 259200 seconds before now.
                     val instant = Instant.now()
                         .minusSeconds(daysAgo.value.roundToInt().toLong() * 24 * 3600)
-                    SectionComposables.valueRow(dateLabel, DateFormatter.formatDateWithWeekday(instant), null, uiComposer, 0)
+                    SectionComposables.InfoRow(dateLabel, DateFormatter.formatDateWithWeekday(instant), null, uiComposer, 0)
                     val days = daysAgo.value
                     // Each setter is built once, while the slot still holds EMPTY, and then reused
                     // so the slider keeps a stable callback. The days slot is read before the
@@ -413,11 +416,11 @@ class RenderBlock(
                         uiComposer.updateRememberedValue(onDaysChange)
                     }
                     // The days slider covers 0 to 365.
-                    Controls.slider(
-                        days, onDaysChange as (Float) -> Unit, 0.0f..365.0f, null, 364, null,
+                    WidgetsKt.Slider(
+                        days, onDaysChange as (Float) -> Unit, FloatRange(0.0f, 365.0f), null, 364, null,
                         uiComposer, 24624, 40
                     )
-                    SectionComposables.valueRow(
+                    SectionComposables.InfoRow(
                         LocalizedStrings.localizedFormat("体重"), "${weight.value.roundToInt()} kg", null,
                         uiComposer, 0
                     )
@@ -429,8 +432,8 @@ class RenderBlock(
                         onWeightChange = StateSetter(weight, 15)
                         uiComposer.updateRememberedValue(onWeightChange)
                     }
-                    Controls.slider(
-                        kilograms, onWeightChange as (Float) -> Unit, 35.0f..130.0f, null, 94, null,
+                    WidgetsKt.Slider(
+                        kilograms, onWeightChange as (Float) -> Unit, FloatRange(35.0f, 130.0f), null, 94, null,
                         uiComposer, 24624, 40
                     )
                 } else {
@@ -443,7 +446,7 @@ class RenderBlock(
                 // user's recommended grams, rounded.
                 val prefs = first as UserPrefs
                 val theme = second as DrinkTheme
-                val uiComposer = composer as UiComposer
+                val uiComposer = composer as Composer
                 val changedFlags = changed as Int
                 // Shows the weight-based figure the button restores.
                 if (uiComposer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {

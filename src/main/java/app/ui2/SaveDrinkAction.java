@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveDrinkAction extends ub.i_2 implements Function0 {
+public final class SaveDrinkAction extends ub.i_2 implements tb.a_2 {
     public final int branch;
     public final boolean isEnabled;
     public final double quantity;
@@ -76,7 +76,7 @@ public final class SaveDrinkAction extends ub.i_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (branch) {
             case 0:
                 {

@@ -21,6 +21,7 @@ class AppHarness(limitG: Float = 40f) {
 
     init {
         AppDatabase.instance = null
+        app.deleteDatabase("velvavex.db")
         UserPrefs.instance = null
         val prefs = UserPrefs.Companion.getPrefs(app).prefs
         prefs.edit().putBoolean("onboarded", true).putFloat("limitG", limitG).putBoolean("limitPaceAlert", false).commit()

@@ -64,7 +64,7 @@ class RecordSheetTest {
         phone.tap("ワイン")
         phone.tap("Outlined.Add)")
         val screen = phone.waitFor("を記録しました")
-        val saved = phone.records.single()
+        val saved = phone.records.let { assertEquals(screen + it, 1, it.size); it.single() }
         assertEquals("赤ワイン", saved.name)
         assertTrue(Duration.between(saved.dateInstant, Instant.now()).abs() < Duration.ofMinutes(1))
         assertFalse(screen, screen.contains("飲酒の記録"))

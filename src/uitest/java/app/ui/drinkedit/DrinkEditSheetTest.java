@@ -131,6 +131,30 @@ public class DrinkEditSheetTest {
         screen();
     }
 
+    /** Taps the n-th (from 1) button showing the image, e.g. the steppers' Outlined.Add. */
+    private void tapButton(String image, int n) {
+        screen();
+        List<views.UiNode> buttons = new java.util.ArrayList<>();
+        collectButtons(host.getRoot(), image, buttons);
+        assertTrue("no button " + n + " shows " + image, buttons.size() >= n);
+        buttons.get(n - 1).onClick.invoke();
+        screen();
+    }
+
+    private static void collectButtons(views.UiNode node, String image, List<views.UiNode> found) {
+        if (node.onClick != null && shows(node, image)) {
+            found.add(node);
+            return;
+        }
+        for (views.UiNode child : node.children) collectButtons(child, image, found);
+    }
+
+    private static boolean shows(views.UiNode node, String image) {
+        if (image.equals(node.image)) return true;
+        for (views.UiNode child : node.children) if (shows(child, image)) return true;
+        return false;
+    }
+
     @Test
     public void theDayListShowsOnlyThatDaysRecordsAndDoneClosesIt() {
         String shown = screen();
@@ -154,27 +178,29 @@ public class DrinkEditSheetTest {
         String editor = screen();
         assertTrue(editor, editor.contains(t("記録を編集")));
         assertTrue(editor, editor.contains("12:30"));
-        ScreenPrinter.tap(host.getRoot(), "+");
+        tapButton("Outlined.Add", 1);
+        tapButton("Outlined.Remove", 2);
+        tapButton("Outlined.Add", 3);
         assertTrue(ScreenPrinter.type(host.getRoot(), 1, "12.5"));
         String edited = screen();
-        assertTrue(edited, edited.contains("13:30"));
-        assertTrue(edited, edited.contains(LocalizedStrings.localizedFormat("推定 約 %lld kcal", 149)));
+        assertTrue(edited, edited.contains("13:29"));
+        assertTrue(edited, edited.contains(LocalizedStrings.localizedFormat("推定 約 %lld kcal", 157)));
         tap(t("保存"));
         assertFalse(screen().contains(t("記録を編集")));
         LannoRo saved = stored("beer");
         ZonedDateTime at = saved.getDateInstant().atZone(DateUtils.systemZone);
         assertEquals(today, at.toLocalDate());
         assertEquals(13, at.getHour());
-        assertEquals(30, at.getMinute());
-        assertEquals(14.0, saved.getAlcoholGrams(), 0.0);
+        assertEquals(29, at.getMinute());
+        assertEquals(15.0, saved.getAlcoholGrams(), 0.0);
         assertEquals(12.5, saved.carbsG, 0.0);
     }
 
     @Test
     public void backLeavesTheRecordUnchanged() {
         tap("Beer");
-        ScreenPrinter.tap(host.getRoot(), "+");
-        tap("Outlined.ArrowBackIosNew");
+        tapButton("Outlined.Add", 1);
+        tap(t("キャンセル"));
         assertFalse(screen().contains(t("記録を編集")));
         assertEquals(beer, stored("beer"));
     }
@@ -218,10 +244,13 @@ public class DrinkEditSheetTest {
     public void thePhotoOpensInTheViewerAndATapClosesIt() throws IOException {
         tap("Beer");
         pick(photoFile("picked.jpg"));
-        tap("(image photo");
-        assertEquals(2, screen().split("\\(image photo", -1).length - 1);
-        ScreenPrinter.tap(host.getRoot().children.get(host.getRoot().children.size() - 1), "(image photo");
-        assertEquals(1, screen().split("\\(image photo", -1).length - 1);
+        int shown = screen().split("\\[button\\] \\(image photo", -1).length - 1;
+        tap("[button] (image photo");
+        String viewer = screen();
+        assertEquals(viewer, shown + 1, viewer.split("\\[button\\] \\(image photo", -1).length - 1);
+        ScreenPrinter.tap(host.getRoot().children.get(host.getRoot().children.size() - 1), "[button] (image photo");
+        String closed = screen();
+        assertEquals(closed, shown, closed.split("\\[button\\] \\(image photo", -1).length - 1);
     }
 
     @Test
@@ -229,7 +258,7 @@ public class DrinkEditSheetTest {
         tap("Beer");
         pick(photoFile("picked.jpg"));
         tap(t("写真を削除"));
-        assertEquals(0, storedPhotos().length);
+        assertEquals(screen(), 0, storedPhotos().length);
         assertNull(stored("beer").photoId);
         assertTrue(screen().contains(t("写真を付ける")));
     }
