@@ -5,6 +5,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** A content description as the semantics list (SwitchLambda kind 11; compile-only). */
+    public static Object wrap(String text) {
+        throw new UnsupportedOperationException("compile-only stand-in: collections.CollectionUtils.wrap");
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -34,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(PhoneRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = ShadowFileOpen.class)
 public class PhoneSession {
     private Application app;
     private ActivityController<? extends Activity> controller;
@@ -57,7 +58,7 @@ public class PhoneSession {
                 case "quit": return;
                 case "back": back(); break;
                 case "wait": waitSeconds(Double.parseDouble(arg)); break;
-                case "tap": if (onHome && home.tap(arg)) break; touch(root -> ScreenPrinter.tap(root, arg), "nothing shows " + arg); break;
+                case "tap": if (onHome) { if (!home.tap(arg)) System.out.println("(nothing shows " + arg + ")"); break; } touch(root -> ScreenPrinter.tap(root, arg), "nothing shows " + arg); break;
                 case "hold": touch(root -> ScreenPrinter.hold(root, arg), "nothing to hold shows " + arg); break;
                 case "type": {
                     String[] parts = arg.split("\\s+", 2);

@@ -11,6 +11,9 @@ public final class ColorAlphaUtils {
     private ColorAlphaUtils() {
     }
 
+    /** Color.Black, which SwitchLambda's border kind clears its bitmap with. */
+    public static final long defaultColor = black;
+
     public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(alpha * 255) & 0xff;

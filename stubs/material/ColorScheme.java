@@ -3,13 +3,16 @@ package material;
 
 import java.util.Arrays;
 
-public final class ColorScheme {
+public final class ColorScheme extends cb.a_2 {
     public final long surface;
     final long[] tokens;
+    static final int ERROR = 1;
 
     public ColorScheme(long surface, long[] tokens) {
         this.surface = surface;
         this.tokens = tokens;
+        // the error colour (ColorSchemeKeyTokens.Error, ordinal 1)
+        this.n = tokens[ERROR];
     }
 
     /** Material 3's baseline light scheme: surface #FEF7FF, content colours #1D1B20. */

@@ -45,21 +45,15 @@ fun GlanceModifier.background(color: ColorProvider): GlanceModifier = then(LookM
 /** The widget instance a composition is for (an AppWidget id). */
 interface GlanceId
 
-/** A click on a node runs its Glance action; the node keeps the action for the RemoteViews. */
+/** A node's click: it keeps the Glance action, which the RemoteViews turn into a PendingIntent (the host sends it). */
 class GlanceClick(val action: Action) : () -> Unit {
-    override fun invoke() {
-        GlanceLocals.run(action)
-    }
+    override fun invoke() {}
 }
 
-/** The composition locals the widget's host provides (context, size, widget id). */
+/** The composition locals the widget's host provides (context, size). */
 object GlanceLocals {
     val context = CompositionLocal(null)
     val size = CompositionLocal(null)
-    val widgetId = CompositionLocal(null)
-
-    /** Runs an action from the node tree (a click without RemoteViews): the host sends its intent. */
-    var run: (Action) -> Unit = {}
 
     fun applyModifier(node: UiNode, modifier: GlanceModifier) {
         modifier.foldIn(Unit) { _, element ->

@@ -43,7 +43,7 @@ abstract class GlanceAppWidget {
         val manager = AppWidgetManager.getInstance(context)
         val size = sizeFor(manager, appWidgetId)
         val composer = Composer {}
-        val locals = mapOf(GlanceLocals.context to context, GlanceLocals.size to size, GlanceLocals.widgetId to appWidgetId)
+        val locals = mapOf(GlanceLocals.context to context, GlanceLocals.size to size)
         val root = composer.compose({ _: Any?, _: Any? -> content() }, locals)
         composer.dispose()
         manager.updateAppWidget(appWidgetId, remoteViews(context, root, appWidgetId, intArrayOf(0)))

@@ -8,8 +8,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.unit.ColorProvider
 import app.functions.Composer
 
-@JvmInline
-value class FontWeight(val value: Int) {
+open class FontWeight(val value: Int) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)

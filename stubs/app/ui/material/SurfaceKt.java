@@ -14,9 +14,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 public final class SurfaceKt {
-    /** The receiver of a button's row content (RowScope). */
-    public static final c0.d1_2 ROW_SCOPE = new c0.d1_2() {
-    };
+    /** The receiver of a button's row content (RowScope; the one RowScopeInstance, which is also layout.ButtonScope). */
+    public static final c0.d1_2 ROW_SCOPE = c0.e1_2.a;
 
     private SurfaceKt() {
     }

@@ -86,7 +86,7 @@ public final class ActionDispatcher implements tb.a_2 {
     public final int kind;
     /**
      * The meaning of each slot depends on kind. For example, kind 0 expects a bitmap state in
-     * first, a Context in second and a DailySummary in third.
+     * first, a Context in second and a ShareContent in third.
      */
     public final Object first;
     public final Object second;

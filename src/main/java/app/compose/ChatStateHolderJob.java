@@ -78,7 +78,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
     public Object holder;
 
     /**
-     * Per-variant payload: the CardImageData, the x_2 target, the entry id string, the record
+     * Per-variant payload: the ShareContent, the x_2 target, the entry id string, the record
      * list, or the i1_2 that receives the chosen weight.
      */
     public final Object first;

@@ -39,6 +39,11 @@ public abstract class AlcoholMath {
         return max;
     }
 
+    /** Rounds a shown figure to the nearest whole number (halves up); NaN, an average of nothing, gives 0. */
+    public static long round(double value) {
+        return Math.round(value);
+    }
+
     public static long roundHalfAwayFromZero(double value) {
         if (value < 0.0d) {
             return -wb.a_2.c(-value);

@@ -1048,14 +1048,14 @@ public abstract class StatsScreenKt {
             String totalTitle = LocalizedStrings.localizedFormat(totalKey);
             // The total is rounded through AlcoholMath.round and then truncated to int for
             // display.
-            String totalValue = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(d));
+            String totalValue = String.valueOf((int) AlcoholMath.round(d));
             DaySummary.Companion.getClass();
             Number changePercent = null;
             // The change is computed only when the previous total is positive. With d = 30 and d2
             // = 20 it is round(50.0) = 50; with d = 10 and d2 = 20 it is -50. When d2 is 0 it
             // stays null, which avoids dividing by zero.
             if (!(d2 <= 0.0)) {
-                changePercent = (int) AlcoholMath.roundHalfAwayFromZero((d - d2) / d2 * 100);
+                changePercent = (int) AlcoholMath.round((d - d2) / d2 * 100);
             }
             String dash = "\u2014";
             String changeText;
@@ -1120,7 +1120,7 @@ public abstract class StatsScreenKt {
                             soberAt != null ? DateFormatter.formatTime(soberAt) : dash));
                 }
                 String remainingTitle = LocalizedStrings.localizedFormat("\u63a8\u5b9a\u6b8b\u5b58\u91cf");
-                String remainingValue = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(summary.remaining));
+                String remainingValue = String.valueOf((int) AlcoholMath.round(summary.remaining));
                 SummaryRow(remainingTitle, remainingValue, "g", remainingText, rowScope.weight(baseModifier), composer, 384);
                 composer.endGroup(false);
             } else {
@@ -1181,18 +1181,18 @@ public abstract class StatsScreenKt {
             String kcalTitle = LocalizedStrings.localizedFormat("\u63a8\u5b9a\u30ab\u30ed\u30ea\u30fc");
             Duration step = AlcoholMath.ONE_HOUR;
             // The first value of the current pair is rounded and shown with unit kcal.
-            String kcalValue = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords.getFirst()).doubleValue()));
+            String kcalValue = String.valueOf((int) AlcoholMath.round(((Number) matchSpanAggregateRecords.getFirst()).doubleValue()));
             String kcalPreviousLabel = previousPeriodLabel((StatsPeriod) mutableState.getValue());
             // The bracket holds the previous interval's first value, rounded the same way, so the
             // two figures are comparable.
             SummaryRow(kcalTitle, kcalValue, "kcal", "(" + kcalPreviousLabel + " "
-                    + (int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords2.getFirst()).doubleValue()) + " kcal)",
+                    + (int) AlcoholMath.round(((Number) matchSpanAggregateRecords2.getFirst()).doubleValue()) + " kcal)",
                     rowScope.weight(baseModifier), composer, 384);
             // The second value of each pair is shown in the same way with unit g.
             SummaryRow(LocalizedStrings.localizedFormat("\u7cd6\u8cea"),
-                    String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords.getSecond()).doubleValue())), "g",
+                    String.valueOf((int) AlcoholMath.round(((Number) matchSpanAggregateRecords.getSecond()).doubleValue())), "g",
                     "(" + previousPeriodLabel((StatsPeriod) mutableState.getValue()) + " "
-                            + (int) AlcoholMath.roundHalfAwayFromZero(((Number) matchSpanAggregateRecords2.getSecond()).doubleValue()) + " g)",
+                            + (int) AlcoholMath.round(((Number) matchSpanAggregateRecords2.getSecond()).doubleValue()) + " g)",
                     rowScope.weight(baseModifier), composer, 384);
             composer.endGroup(true);
             // Bar values follow the period's ordinal: 24 hourly sums, 7 daily totals, one per day
@@ -1296,8 +1296,9 @@ public abstract class StatsScreenKt {
                             monthTotals.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    // The average of the filtered daily totals becomes the month's bar value.
-                    chartValues.add(Double.valueOf(ListUtils.average((Iterable) monthTotals.values())));
+                    // The average of the filtered daily totals becomes the month's bar value; a month
+                    // without drinking days has no average and shows an empty bar.
+                    chartValues.add(Double.valueOf(monthTotals.isEmpty() ? 0.0 : ListUtils.average((Iterable) monthTotals.values())));
                 }
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -1662,7 +1663,7 @@ public abstract class StatsScreenKt {
                 // Closes the track box before the value text is added to the row.
                 composer.endGroup(true);
                 // The value text is the rounded grams, truncated to int, followed by " g".
-                String str9 = (int) AlcoholMath.roundHalfAwayFromZero(dDoubleValue2) + " g";
+                String str9 = (int) AlcoholMath.round(dDoubleValue2) + " g";
                 long valueColor = drinkTheme.muted;
                 long sp = TextUnitKt.getSp(10);
                 TextComposables.Text(str9, SizeKt.width(48), valueColor, sp, null, 0L, new TextStyleOption(6), 0L, 0, false,

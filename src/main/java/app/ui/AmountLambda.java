@@ -1,5 +1,5 @@
 /*
- * Shows one amount, either as a beer amount label (variant 0) or as calendar grams text (any other
+ * Shows one amount, either as the widget's quick-add button (variant 0) or as calendar grams text (any other
  * variant). The two branches pass 7 and 1 through b1.c_2.z respectively.
  */
 package app.ui;
@@ -23,7 +23,7 @@ public final class AmountLambda implements tb.e_2 {
         switch (variant) {
             case 0:
                 int value = b1.c_2.z(7);
-                DrinkUiKt.beerAmountLabel(this.amount, changed, value);
+                DrinkUiKt.QuickAddButton(this.amount);
                 break;
             default:
                 int value2 = b1.c_2.z(1);

@@ -83,7 +83,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 u4.s_2 modifier = (u4.s_2) third;
                 b1.u_2 composer = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
-                DrinkUiKt.infoRow(label, value, modifier, composer, b1.c_2.z(1));
+                DrinkUiKt.StatCell(label, value, modifier);
                 break;
             case 1:
                 n1.q_2 modifierApplied = (n1.q_2) first;

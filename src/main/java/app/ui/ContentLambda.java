@@ -1,6 +1,6 @@
 /*
  * Draws one piece of composable content through the three-argument c method, with the kind fixed
- * at construction choosing which. Kind 0 fills a row with two DrinkUiKt.beerAmountLabel calls, for
+ * at construction choosing which. Kind 0 fills a row with two DrinkUiKt.QuickAddButton calls, for
  * 10.0 and 20.0, separated by k9.d0_2.a. Every other kind fills a button scope with a localized
  * label drawn by y0.b3_2.b, and kinds 2 and 3 draw an icon before it. The first argument is the
  * row or button scope, the second the composer and the third an Integer. No state beyond kind is
@@ -36,9 +36,9 @@ public final class ContentLambda implements tb.f_2 {
                 // Kind 0 draws with no check on the Integer argument. That argument is only
                 // touched by getClass, which throws NullPointerException if it is null.
                 ub.k.e(rowScope, "$this$Row");
-                DrinkUiKt.beerAmountLabel(10.0d, composer, 6);
+                DrinkUiKt.QuickAddButton(10.0d);
                 k9.d0_2.a(k9.c0_2.c(8), composer, 0);
-                DrinkUiKt.beerAmountLabel(20.0d, composer, 6);
+                DrinkUiKt.QuickAddButton(20.0d);
                 return fb.t_2.a;
             case 1:
                 c0.d1_2 buttonScope = (c0.d1_2) obj;

@@ -41,7 +41,7 @@ public final class RecordSummaryLambda implements tb.f_2 {
                 ub.k.e(rowScope, "$this$Row");
                 boolean expert = this.flag;
                 k9.z.a(rowScope.a(), 0, j1.f_2.e(-2139451592, new RecordSummaryLambda(1, summary, expert), composer), composer, 3072, 6);
-                DrinkUiKt.drinkIcon(summary.state, expert ? 96 : 54, composer, 0);
+                DrinkUiKt.LevelIcon(summary.state, expert ? 96 : 54);
                 return fb.t_2.a;
             case 1:
                 DaySummary summary2 = (DaySummary) this.value;
@@ -49,23 +49,23 @@ public final class RecordSummaryLambda implements tb.f_2 {
                 b1.u_2 composer2 = (b1.u_2) obj2;
                 ((Integer) obj3).getClass();
                 ub.k.e(columnScope, "$this$Column");
-                DrinkUiKt.titleText(LocalizedStrings.localizedFormat("推定分解まで"), composer2, 0);
+                DrinkUiKt.Caption(LocalizedStrings.localizedFormat("推定分解まで"));
                 double t = summary2.remaining;
                 boolean expert2 = this.flag;
                 // A remaining value of 0.0 or below shows the fixed empty text. Otherwise the
                 // summary's hours and minutes fill the format, at size 28 when flag is set and 22
                 // when not.
-                k9.g8_2.a(t <= 0.0d ? LocalizedStrings.localizedFormat("残っていません") : LocalizedStrings.localizedFormat("あと %lld時間%lld分", Integer.valueOf(summary2.hours), Integer.valueOf(summary2.minutes)), null, DrinkUiKt.progressStyle(DrinkUiKt.colorAmber, expert2 ? 28 : 22, new f5.b_2(700)), 1, composer2, 3072, 2);
+                k9.g8_2.a(t <= 0.0d ? LocalizedStrings.localizedFormat("残っていません") : LocalizedStrings.localizedFormat("あと %lld時間%lld分", Integer.valueOf(summary2.hours), Integer.valueOf(summary2.minutes)), null, DrinkUiKt.textStyle(DrinkUiKt.getAccentGreen(), expert2 ? 28 : 22, new f5.b_2(700)), 1, composer2, 3072, 2);
                 // The end time is only shown while something is left.
                 Instant soberAt = summary2.soberAt;
                 // With remaining at 1.5 but soberAt null, this line still falls back to the
                 // zero-grams text.
-                k9.g8_2.a(soberAt != null && t > 0.0d ? LocalizedStrings.localizedFormat("推定終了 %@", DateFormatter.formatTime(soberAt)) : LocalizedStrings.localizedFormat("推定残存量 0 g"), null, DrinkUiKt.progressStyle(DrinkUiKt.colorRose, expert2 ? 12 : 10, new f5.b_2(500)), 1, composer2, 3072, 2);
+                k9.g8_2.a(soberAt != null && t > 0.0d ? LocalizedStrings.localizedFormat("推定終了 %@", DateFormatter.formatTime(soberAt)) : LocalizedStrings.localizedFormat("推定残存量 0 g"), null, DrinkUiKt.textStyle(DrinkUiKt.getTextSecondary(), expert2 ? 12 : 10, new f5.b_2(500)), 1, composer2, 3072, 2);
                 if (expert2) {
                     // Both branches call X with their own constant, and q(false) follows either
                     // one. Every path through kind 1 therefore makes one X call and one q call.
                     composer2.X(1276370136);
-                    k9.g8_2.a(LocalizedStrings.localizedFormat("目安です。個人差があります"), null, DrinkUiKt.progressStyle(DrinkUiKt.colorSlate, 10, null), 1, composer2, 3072, 2);
+                    k9.g8_2.a(LocalizedStrings.localizedFormat("目安です。個人差があります"), null, DrinkUiKt.textStyle(DrinkUiKt.getTextMuted(), 10, null), 1, composer2, 3072, 2);
                 } else {
                     composer2.X(901810922);
                 }

@@ -1,6 +1,6 @@
 /*
  * Draws one string in one of two ways. The (int, String) constructor always sets variant 0, which
- * renders the string with titleText. The single-String constructor sets variant 1, which draws
+ * renders the string with the widget's Caption. The single-String constructor sets variant 1, which draws
  * plain text through b3_2.b, or calls composer.R() instead when composer.O returns false.
  */
 package app.ui;
@@ -27,7 +27,7 @@ public final class TextLambda implements tb.e_2 {
                 b1.u_2 changed = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
                 int value = b1.c_2.z(1);
-                DrinkUiKt.titleText(text, changed, value);
+                DrinkUiKt.Caption(text);
                 return fb.t_2.a;
             default:
                 b1.u_2 composer = (b1.u_2) obj;

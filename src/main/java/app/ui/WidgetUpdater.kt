@@ -1,8 +1,7 @@
 /*
  * Refreshes the app's home-screen widgets after the data changed: each widget provider of this
  * package that AppWidgetManager holds widgets for gets the APPWIDGET_UPDATE broadcast with their
- * ids, as the system sends it. (Minimal version written with issue 12 for the view model; the
- * widget's issue 13 owns it.)
+ * ids, as the system sends it; DrinkWidgetReceiver then composes DrinkWidget again for each id.
  */
 package app.ui
 

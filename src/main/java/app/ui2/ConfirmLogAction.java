@@ -50,8 +50,8 @@ public final class ConfirmLogAction implements tb.c_2 {
                     // ClassCastException before any state changes.
                     LannoRo record = (LannoRo) o;
                     Boolean falseValue = Boolean.FALSE;
-                    // loadingState is cleared before addRecord is called, so it is already false
-                    // if addRecord throws.
+                    // loadingState is cleared before recordDrink is called, so it is already false
+                    // if recordDrink throws.
                     loadingState.setValue(falseValue);
                     State state = uiState;
                     // Both lists are read from uiState when invoke runs, not at construction, so

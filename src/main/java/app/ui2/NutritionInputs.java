@@ -82,7 +82,7 @@ public final class NutritionInputs implements Function3 {
             // read and update one value.
             k0.k.a(str, function1, modifierPadding, false, fieldTextStyle, null, null, true, 0, 0, null, null, null, null, j1.f_2.e(-1120683011, new ActionContent(drinkTheme, mutableState, 1), composer), composer, 100663728, 196608, 32472);
             v1_2.c(null, 0.0f, drinkTheme.textSecondary, composer, 0);
-            // The label text goes through Localizer before display; the raw string is only the
+            // The label text goes through LocalizedStrings before display; the raw string is only the
             // lookup input.
             String strLocalizedFormat = LocalizedStrings.localizedFormat("容量");
             MutableState mutableState2 = this.volumeState;

@@ -244,7 +244,7 @@ public abstract class RecordScreensKt {
             boolean trueValue = true;
             Collection collection = map.values();
             ub.k.d(collection, "<get-values>(...)");
-            // iterable is derived from the merged entries with SortComparator(8) and the number
+            // iterable is derived from the merged entries with Comparators(8) and the number
             // 30. It is the one source for the recent tab and for recent drinks in search results.
             Iterable iterable = gb.m_2.G(30, gb.m_2.E((Iterable) collection, new Comparators(8)));
             // The tab labels are the two fixed labels followed by DrinkCatalog.categories. The
@@ -422,7 +422,7 @@ public abstract class RecordScreensKt {
             // displayItems is whatever list was stored last, so it reflects the inputs of the most
             // recent rebuild.
             List displayItems = (List) cached6;
-            // RecordScreenContent receives displayItems, the instant, the tab labels in list and
+            // SearchScreenContent receives displayItems, the instant, the tab labels in list and
             // every state holder. The three dialog flags it receives are the same objects read
             // below.
             t2_2.a(c0.d_2.k(c0.d_2.l(androidx.compose.foundation.layout.c_2.c)), null, theme.background, 0L, 0.0F,
@@ -446,7 +446,7 @@ public abstract class RecordScreensKt {
                 tb.a_2 onDismissAction = (tb.a_2) dismissCached;
                 boolean sameState = maskedDirty == 4;
                 // The save callback is rebuilt when uiState, the state slot or viewModel changes,
-                // because ResumableLambda captures all of them together with pinnedState.
+                // because the r_2 (kind 4) captures all of them together with pinnedState.
                 boolean saveChanged = composer.g(uiState) | sameState | composer.i(viewModel);
                 Object saveCached = composer.L();
                 if (saveChanged || saveCached == empty) {
@@ -519,7 +519,7 @@ public abstract class RecordScreensKt {
         } else {
             composer.R();
         }
-        // When s() returns a scope, its d field gets a RecordScreensBlock that holds the same
+        // When s() returns a scope, its block field gets a ContentLambda (branch 0) that holds the same
         // arguments and the original changed value, not dirty.
         e2_2 scope = composer.s();
         if (scope != null) {

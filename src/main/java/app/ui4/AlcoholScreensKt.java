@@ -184,7 +184,7 @@ public abstract class AlcoholScreensKt {
             Shape shape = RectangleShape.INSTANCE;
             BoxKt.box(androidx.compose.foundation.a_2.b((n1.q_2) clipped, circleColor, shape), composer, 0);
             // dirty >> 3 & 14 moves drinkState's bits from mask 48 into the first slot (mask 6) of
-            // stateIllustration, so a changed state (32) arrives as 4 and an unchanged one (16) as
+            // StatusImage, so a changed state (32) arrives as 4 and an unchanged one (16) as
             // 2; 432 adds fixed bits for the constant size 196 and the modifier.
             WidgetsKt.StatusImage(drinkState, 196, androidx.compose.foundation.layout.b_2.d(modifier, 0, 20), composer, dirty >> 3 & 14 | 432, 0);
             // Once the limit is reached the caller's message is replaced by a fixed localized line
@@ -291,7 +291,7 @@ public abstract class AlcoholScreensKt {
             }
             ViewFactory setModifier = ComposeUpdaters.SET_MODIFIER;
             ComposeUtils.set(composer, rootMaterialized, setModifier);
-            // The header box only hosts headerBar and is closed right after it.
+            // The header box only hosts VelvavexLogo and is closed right after it.
             ModifierApplied headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
             MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -337,7 +337,7 @@ public abstract class AlcoholScreensKt {
             // flags << 9 & 7168 moves onboardingState's bits from mask 6 into DrinkCard's fourth
             // slot (mask 3072): unchanged 2 becomes 1024 and changed 4 becomes 2048. The other
             // three arguments get no bits, so DrinkCard compares them itself. The message and the
-            // state come from summary.state, and the limit flag from isOverLimit.
+            // state come from summary.state, and the limit flag from shouldWarn.
             DrinkCard(summary.state.description(), summary.state, limit.shouldWarn(), onboardingState, composer, flags << 9 & 7168);
             ModifierApplied summaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             // The summary column centers its label, amount row and optional lines horizontally.
@@ -392,7 +392,7 @@ public abstract class AlcoholScreensKt {
             ComposeUtils.set(composer, amountMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Duration oneHour = AlcoholMath.ONE_HOUR;
-            // summary.displayGrams is rounded with roundHalfAwayFromZero and cast to int. The
+            // summary.getPeak() is rounded with roundHalfAwayFromZero and cast to int. The
             // number and the unit both switch to the warning color when the limit is exceeded.
             String grams = String.valueOf((int) AlcoholMath.roundHalfAwayFromZero(summary.getPeak()));
             long amountSize = ColorUtils.sp(54);
@@ -413,7 +413,7 @@ public abstract class AlcoholScreensKt {
             }
             composer.endGroup(false);
             // The estimate range is shown only when today's grams are strictly positive, so zero
-            // hides it. The localized pattern receives formatRange(low, high) as its single
+            // hides it. The localized pattern receives formatKcalCarbs(low, high) as its single
             // argument.
             if (summary.total > 0.0) {
                 composer.startReplaceGroup(-1547341005);

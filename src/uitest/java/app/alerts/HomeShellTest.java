@@ -16,6 +16,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.db.UserPrefs;
+
+import com.velvavex.app.data.AppDatabase;
+
 import device.ScreenPrinter;
 
 import java.time.Duration;
@@ -23,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +43,13 @@ import views.UiNode;
 public class HomeShellTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
+
+    /** Each test is a new process: the app's per-process singletons start empty. */
+    @Before
+    public void newProcess() {
+        UserPrefs.instance = null;
+        AppDatabase.instance = null;
+    }
 
     @After
     public void close() {
@@ -134,7 +146,7 @@ public class HomeShellTest {
         tap("はじめる");
         String tabs = screen();
         assertFalse(tabs.contains("はじめる"));
-        assertTrue(tabs.contains("今日の飲酒量"));
+        assertTrue(tabs.contains("今日の記録"));
         assertTrue(app.getSharedPreferences("velvavex", 0).getBoolean("onboarded", false));
     }
 
@@ -155,7 +167,7 @@ public class HomeShellTest {
         launch(null);
         String first = screen();
         assertFalse(first.contains("スキップ"));
-        assertTrue(first.contains("今日の飲酒量"));
+        assertTrue(first.contains("今日の記録"));
     }
 
     @Test
@@ -163,13 +175,13 @@ public class HomeShellTest {
         onboarded();
         launch(null);
         tapTab("カレンダー");
-        assertTrue(screen().contains("\u30e1\u30e2"));
+        assertTrue(screen().contains("\u8a73\u7d30"));
         tapTab("集計");
         assertTrue(screen().contains("\u7d71\u8a08"));
         tapTab("設定");
         assertTrue(screen().contains("言語"));
         tapTab("記録");
-        assertTrue(screen().contains("今日の飲酒量"));
+        assertTrue(screen().contains("今日の記録"));
     }
 
     @Test

@@ -43,6 +43,16 @@ class AppPhone private constructor(private val extras: Intent) {
         return last
     }
 
+    /** The screen once it shows text (the database flows may still be loading), or as it is after a second. */
+    fun waitFor(text: String): String {
+        repeat(50) {
+            val now = screen()
+            if (now.contains(text)) return now
+            Thread.sleep(20)
+        }
+        return screen()
+    }
+
     fun tap(text: String) = apply { screen(); check(ScreenPrinter.tap(root, text)) { "nothing to tap showing $text on\n${screen()}" } }
     fun type(n: Int, text: String) = apply { screen(); check(ScreenPrinter.type(root, n, text)) { "no field $n on\n${screen()}" } }
     fun swipe(left: Boolean) = apply { screen(); check(ScreenPrinter.swipe(root, left)) { "nothing to swipe on\n${screen()}" } }
@@ -90,6 +100,8 @@ class AppPhone private constructor(private val extras: Intent) {
         controller.pause().stop().destroy()
         AppDatabase.instance = null
         UserPrefs.instance = null
+        // Opened here on this test's file, before anything of an earlier test can reopen its own.
+        AppDatabase.getInstance(app)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(extras)).setup()
         return this
     }
@@ -102,6 +114,7 @@ class AppPhone private constructor(private val extras: Intent) {
             Locale.setDefault(Locale.JAPAN)
             AppDatabase.instance = null
             UserPrefs.instance = null
+            AppDatabase.getInstance(app)
             UserPrefs.Companion.getPrefs(app).prefs.edit().putBoolean("onboarded", true).commit()
         }
 

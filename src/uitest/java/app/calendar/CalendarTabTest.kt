@@ -111,7 +111,7 @@ class CalendarTabTest {
         val phone = dayView().type(1, "水をたくさん")
         phone.screen()
         assertEquals(listOf(DayNote("水をたくさん", day.toEpochDay())), AppPhone.notes)
-        val panel = phone.restart().tap("17").screen()
+        val panel = phone.restart().tap("17").waitFor("水をたくさん")
         assertTrue(panel, panel.contains("水をたくさん"))
         val view = phone.tap(DateFormatter.formatWeekdayDate(day)).screen()
         assertTrue(view, view.contains("[field: 水をたくさん]"))

@@ -27,6 +27,7 @@ import com.velvavex.app.data.AppDatabase;
 
 import composables.ComposableLambda;
 
+import device.FileProviderRoots;
 import device.ScreenPrinter;
 
 import java.io.File;
@@ -58,6 +59,7 @@ public class ShareCardTest {
     @Before
     @SuppressWarnings("unchecked")
     public void launchWithTwoDrinksToday() throws Exception {
+        FileProviderRoots.forget();
         AppDatabase.instance = null;
         UserPrefs.instance = null;
         app.getSharedPreferences("velvavex", 0).edit().putBoolean("onboarded", true).commit();

@@ -20,8 +20,10 @@ class AppHarness(limitG: Float = 40f) {
     val app = RuntimeEnvironment.getApplication()
 
     init {
+        // The database of this test's app, made at once: a save still finishing from the last test
+        // then finds it instead of opening that test's.
         AppDatabase.instance = null
-        app.deleteDatabase("velvavex.db")
+        AppDatabase.getInstance(app)
         UserPrefs.instance = null
         val prefs = UserPrefs.Companion.getPrefs(app).prefs
         prefs.edit().putBoolean("onboarded", true).putFloat("limitG", limitG).putBoolean("limitPaceAlert", false).commit()
@@ -63,6 +65,14 @@ class AppHarness(limitG: Float = 40f) {
             Thread.sleep(20)
         }
         return screen()
+    }
+
+    /** Lets the save's background work (reminders, widget) finish before the next test starts. */
+    fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
     }
 
     fun tap(text: String) = check(ScreenPrinter.tap(root, text)) { "no $text on\n${screen()}" }.also { screen() }

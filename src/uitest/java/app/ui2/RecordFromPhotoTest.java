@@ -51,6 +51,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import views.ComposeHostView;
+import views.UiNode;
 
 /** The photo-record dialog, shown as the record sheet shows it, on labels the test draws. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,6 @@ public class RecordFromPhotoTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         DrinkViewModel vm = new DrinkViewModel(activity.getApplication());
         host = new ComposeHostView(activity);
-        activity.setContentView(host);
         tb.a_2 onDismiss = () -> Unit.INSTANCE;
         tb.c_2 onSave = record -> {
             recorded.add((LannoRo) record);
@@ -125,9 +125,30 @@ public class RecordFromPhotoTest {
         screen();
     }
 
+    /** Clicks the button whose text is exactly text ("記録する" also ends the capture-time row's title). */
+    private void tapExactly(String text) {
+        screen();
+        assertTrue("no button " + text, clickExactly(host.getRoot(), text, null));
+        screen();
+    }
+
+    private static boolean clickExactly(UiNode node, String text, UiNode clickable) {
+        UiNode nearest = node.onClick != null ? node : clickable;
+        if (text.equals(node.text) && nearest != null) {
+            nearest.onClick.invoke();
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (clickExactly(child, text, nearest)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private LannoRo confirm() {
         tap(LocalizedStrings.localizedFormat("内容を確認して記録"));
-        tap(LocalizedStrings.localizedFormat("記録する"));
+        tapExactly(LocalizedStrings.localizedFormat("記録する"));
         assertEquals(1, recorded.size());
         return recorded.get(0);
     }

@@ -8,6 +8,7 @@ import app.ui.compose.DrinkTheme
 import app.ui.compose.SectionComposables
 import com.velvavex.app.core.PresetStore
 import device.ScreenPrinter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,15 @@ import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class RecordSheetTest {
+    private var phone: AppHarness? = null
+
+    @After
+    fun settle() {
+        phone?.settle()
+    }
+
     private fun openSheet(phone: AppHarness): String {
+        this.phone = phone
         phone.launch().waitFor("飲酒を記録")
         phone.tap("飲酒を記録")
         return phone.waitFor("飲酒の記録")
@@ -40,10 +49,24 @@ class RecordSheetTest {
         assertTrue(favourites, favourites.contains("写真から記録") && favourites.contains("純アルコール量を入力") && favourites.contains("カスタムで登録"))
         phone.tap("最近")
         val recent = phone.screen()
-        assertTrue(recent, recent.contains("黒ビール\n350ml (5%)・約 "))
-        assertTrue(recent, recent.contains("・今日・1 回"))
+        assertTrue(recent, Regex("黒ビール\n *350ml \\(5%\\)・約 \\d+ kcal・今日・1 回").containsMatchIn(recent))
         phone.tap("ワイン")
         assertTrue(phone.screen().contains("赤ワイン\n"))
+    }
+
+    @Test
+    fun recentDrinksAreMergedPerDrinkAndListedLatestFirst() {
+        val phone = AppHarness()
+        val now = Instant.now()
+        phone.insert(AppHarness.beer(now.minus(Duration.ofDays(3)), "黒ビール"), AppHarness.beer(now.minus(Duration.ofHours(3)), "白ビール"),
+            AppHarness.beer(now.minus(Duration.ofHours(1)), "黒ビール"))
+        openSheet(phone)
+        phone.tap("最近")
+        val screen = phone.screen()
+        // Recent rows end their summary with the day and the count (the home list behind shows
+        // today's records without them).
+        val recent = Regex("(.)ビール\\n *350ml \\(5%\\)・約 \\d+ kcal・今日・(\\d) 回").findAll(screen).map { it.groupValues[1] + it.groupValues[2] }.toList()
+        assertEquals(screen, listOf("黒2", "白1"), recent)
     }
 
     @Test
@@ -55,6 +78,17 @@ class RecordSheetTest {
         assertTrue(screen, screen.contains("ヘイジーIPA\n"))
         assertFalse(screen, screen.contains("最近\n"))
         assertFalse(screen, screen.contains("赤ワイン"))
+    }
+
+    @Test
+    fun searchListsAFavouriteOnceThoughTheCatalogHasTheSameDrink() {
+        val phone = AppHarness()
+        openSheet(phone)
+        // The favourite ハイボール 350 ml 7 % and the catalog's ハイボール have one preset id.
+        phone.type(1, "ハイボール")
+        val screen = phone.screen()
+        assertEquals(screen, 1, Regex("  ハイボール\\n  350ml \\(7%\\)").findAll(screen).count())
+        assertTrue(screen, screen.contains("  ハイボール（缶）\n"))
     }
 
     @Test
@@ -71,6 +105,9 @@ class RecordSheetTest {
         // 120 ml at 12 % is 11.52 g, shown rounded.
         assertTrue(screen, screen.contains("赤ワイン +12 g を記録しました"))
         assertTrue(screen, screen.contains("今日の合計 12 g"))
+        // The home tab behind shows the new total and the drink in today's list.
+        val home = phone.waitFor("赤ワイン\n120ml (12%)")
+        assertTrue(home, home.contains("\n12\ng\n推定 ") && home.contains("赤ワイン\n120ml (12%)"))
     }
 
     @Test
@@ -156,6 +193,7 @@ class RecordSheetTest {
     @Test
     fun aPastDayIsRecordedAtEightInTheEvening() {
         val phone = AppHarness()
+        this.phone = phone
         val app = RuntimeEnvironment.getApplication()
         val day = LocalDate.now().minusDays(3)
         val viewModel = DrinkViewModel(app)

@@ -73,7 +73,7 @@ public final class PhotoSection implements tb.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String str = (String) this.imagePath$delegate.getValue();
                         Context context = this.context;
-                        // A null path skips decoding entirely. Utils.getBitmap runs on every pass
+                        // A null path skips decoding entirely. DrinkPhotoManager.loadPhoto runs on every pass
                         // through this branch, and nothing here keeps its result.
                         Bitmap bitmap = str != null ? DrinkPhotoManager.Companion.loadPhoto(context, str) : null;
                         // The two group keys differ by one so the missing-bitmap case and the

@@ -1,6 +1,6 @@
 /*
  * Renders the photo area of a preset editor: either the stored photo with a delete label, or two
- * buttons for taking or choosing a new one. A non-null path is decoded with Utils.getBitmap, and
+ * buttons for taking or choosing a new one. A non-null path is decoded with DrinkPhotoManager.loadPhoto, and
  * only a successful decode shows the image, its tap handler on pickerState and the delete label.
  * When the path is null or decoding fails, shown stays null and a row of two equally weighted
  * buttons is laid out, one calling the camera launcher through ActionHandler mode 0 and one

@@ -23,7 +23,7 @@ import app.stats.SizeUtils
 import app.ui.ComposeActionLambda
 import app.ui.widgets.DimensionUtils
 import app.ui.widgets.ShapeUtils
-import app.ui.widgets.coerceIn
+import kotlin.ranges.coerceIn
 import app.billing.BillingManager
 import app.billing.PurchaseTask
 import listeners.BillingConnectionListener
@@ -141,8 +141,8 @@ class SwitchLambda(val kind: Int, val captured: Any) : (Any?) -> Any? {
                 // Instant.ofEpochSecond(1) gives 1000. Every other field is copied unchanged from
                 // the captured recent drink.
                 return LannoRo(
-                    (p as Instant).toEpochMilli(), recent.name, recent.category, recent.volume,
-                    recent.strength, recent.price, recent.note
+                    (p as Instant).toEpochMilli(), recent.name, recent.icon, recent.volumeMl,
+                    recent.abv, recent.directGrams, recent.carbsG, 0
                 )
             }
 
@@ -545,7 +545,7 @@ class SwitchLambda(val kind: Int, val captured: Any) : (Any?) -> Any? {
                     position.value() + delta + state.accumulator
                 // The target is clamped to the range from 0 to the state's maximum. unchanged is 1
                 // only when clamping left the target as it was.
-                val clamped = coerceIn(target, 0f, state.maxValue.value().toFloat())
+                val clamped = target.coerceIn(0f, state.maxValue.value().toFloat())
                 val unchanged = if (target != clamped) 0 else 1
                 val consumed = clamped - position.value()
                 // Only the rounded whole part moves the position, and the remainder, which may be
@@ -587,7 +587,7 @@ class SwitchLambda(val kind: Int, val captured: Any) : (Any?) -> Any? {
                     target,
                     false
                 )
-                matcher.update(
+                matcher.invoke(
                     target, Float.fromBits(
                         (delta shr 32).toInt()
                     )

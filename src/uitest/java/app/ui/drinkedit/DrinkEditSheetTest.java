@@ -26,7 +26,9 @@ import app.lannoro.DrinkViewModel;
 import com.velvavex.app.core.LannoRo;
 import com.velvavex.app.data.AppDatabase;
 
+import device.FileProviderRoots;
 import device.ScreenPrinter;
+import device.ShadowFileOpen;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -52,6 +55,7 @@ import views.ComposeHostView;
 /** The day's record list and the record editor, shown as the home tab's "編集" shows them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowFileOpen.class)
 public class DrinkEditSheetTest {
     private BaseActivity activity;
     private ComposeHostView host;
@@ -61,7 +65,8 @@ public class DrinkEditSheetTest {
     private LannoRo beer;
 
     @Before
-    public void showTodaysList() {
+    public void showTodaysList() throws ReflectiveOperationException {
+        FileProviderRoots.forget();
         AppDatabase.instance = null;
         UserPrefs.instance = null;
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -261,5 +266,49 @@ public class DrinkEditSheetTest {
         assertEquals(screen(), 0, storedPhotos().length);
         assertNull(stored("beer").photoId);
         assertTrue(screen().contains(t("写真を付ける")));
+    }
+
+    @Test
+    public void theOpenFirstRecordFlagOpensTheDaysFirstRecordOnce() {
+        state._dialogState.setValue(true);
+        host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2) (composer, changed) -> {
+            DrinkEditScreen.DayScreen(0, (app.functions.Composer) composer, today, vm, state);
+            return Unit.INSTANCE;
+        });
+        String shown = screen();
+        assertTrue(shown, shown.contains(t("記録を編集")));
+        assertEquals(Boolean.FALSE, state._dialogState.getValue());
+    }
+
+    @Test
+    public void aBlankSugarIsSavedAsNoSugar() {
+        tap("Beer");
+        assertTrue(ScreenPrinter.type(host.getRoot(), 1, ""));
+        tap(t("保存"));
+        assertNull(stored("beer").carbsG);
+    }
+
+    @Test
+    public void aCancelledCameraStoresNothing() {
+        tap("Beer");
+        tap(t("写真を撮って付ける"));
+        ShadowActivity.IntentForResult request = shadowOf((Activity) activity).getNextStartedActivityForResult();
+        shadowOf((Activity) activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        screen();
+        assertEquals(0, storedPhotos().length);
+        assertNull(stored("beer").photoId);
+        assertTrue(screen().contains(t("写真を撮って付ける")));
+    }
+
+    @Test
+    public void aPickedFileThatIsNoImageLeavesTheRecordAsItWas() throws IOException {
+        tap("Beer");
+        File notAnImage = new File(activity.getCacheDir(), "note.jpg");
+        java.nio.file.Files.write(notAnImage.toPath(), "not a picture".getBytes());
+        pick(notAnImage);
+        assertEquals(0, storedPhotos().length);
+        assertEquals(beer, stored("beer"));
     }
 }

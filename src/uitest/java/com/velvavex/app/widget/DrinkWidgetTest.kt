@@ -5,6 +5,8 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Looper
 import app.db.UserPrefs
+import app.drink.DaySummary
+import app.drink.DrinkState
 import app.drink.LocalizedStrings
 import app.lannoro.DrinkViewModel
 import app.ui.loadWidgetData
@@ -99,7 +101,16 @@ class DrinkWidgetTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
         idle()
         val host = ScreenPrinter.roots(activity.window.decorView)
-        assertTrue(host.any { ScreenPrinter.print(it).contains(LocalizedStrings.localizedFormat("直接入力")) })
+        val shown = host.joinToString("") { ScreenPrinter.print(it) }
+        assertTrue(shown, shown.contains(LocalizedStrings.localizedFormat("飲酒の記録")))
+    }
+
+    @Test
+    fun timeTextPadsMinutesAndDropsTheGramsWhenNearlyClear() {
+        val later = DaySummary(20.0, 12.0, 1, 5, null, DrinkState.NONBIRI, 0.0, 0.0)
+        assertEquals(LocalizedStrings.localizedFormat("残存 %lld g・%@", 12, LocalizedStrings.localizedFormat("あと %lldh%@m", 1, "05")), remainingText(later))
+        val almost = DaySummary(20.0, 0.4, 0, 3, null, DrinkState.SUKKIRI, 0.0, 0.0)
+        assertEquals(LocalizedStrings.localizedFormat("あと %lldm", 3), remainingText(almost))
     }
 
     @Test
