@@ -165,33 +165,26 @@ public final class ScreenPrinter {
         return null;
     }
 
-    /** The first node showing text in tree order, or its nearest ancestor, that has the action. */
+    /**
+     * The first node showing text in tree order, or its nearest ancestor, that has the action; a node
+     * showing text with nothing to act on (a plain text that holds the words) is passed over.
+     */
     private static UiNode clickableShowing(UiNode root, String text, boolean longClick) {
-        List<UiNode> path = new ArrayList<>();
-        if (!findShowing(root, text, path)) {
-            return null;
+        return clickableShowing(root, text, longClick, null);
+    }
+
+    private static UiNode clickableShowing(UiNode node, String text, boolean longClick, UiNode actionable) {
+        UiNode nearest = (longClick ? node.onLongClick : node.onClick) != null ? node : actionable;
+        if (shows(node, text) && nearest != null) {
+            return nearest.enabled ? nearest : null;
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode node = path.get(i);
-            if ((longClick ? node.onLongClick : node.onClick) != null) {
-                return node.enabled ? node : null;
+        for (UiNode child : node.children) {
+            UiNode found = clickableShowing(child, text, longClick, nearest);
+            if (found != null) {
+                return found;
             }
         }
         return null;
-    }
-
-    private static boolean findShowing(UiNode node, String text, List<UiNode> path) {
-        path.add(node);
-        if (shows(node, text)) {
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (findShowing(child, text, path)) {
-                return true;
-            }
-        }
-        path.remove(path.size() - 1);
-        return false;
     }
 
     private static boolean shows(UiNode node, String text) {

@@ -16,7 +16,6 @@ interface Alignment {
     companion object {
         val Start: Horizontal = Bias(-1f)
         val CenterHorizontally: Horizontal = Bias(0f)
-        val End: Horizontal = Bias(1f)
         val Top: Vertical = Bias(-1f)
         val CenterVertically: Vertical = Bias(0f)
         val Bottom: Vertical = Bias(1f)

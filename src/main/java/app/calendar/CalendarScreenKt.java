@@ -4,7 +4,7 @@
  * onboarding state's selected date, builds the grid cells for that month, filters the view model's
  * records and notes down to the selected day and hands them to DayDetailsPanel. DayScreen does the
  * same filtering for one given date and also splits all records at a cut-off instant to build a
- * DaySummary for DayScreenContent. Each function packs per-parameter check results into a dirty
+ * DaySummary for the day view content (WeightSummaryScreen). Each function packs per-parameter check results into a dirty
  * int, tests it before emitting any layout, and finally stores a restart object that captures its
  * original arguments.
  */
@@ -394,7 +394,7 @@ public abstract class CalendarScreenKt {
             ZoneId zone = DateUtils.systemZone;
             LocalDate monthValue = (LocalDate) month.getValue();
             // offset is the number of blank cells placed before day 1, taken from
-            // TimeZones.firstWeekdayOffset for the month's first day.
+            // DateUtils.mondayIndex for the month's first day.
             int offset = DateUtils.mondayIndex(monthValue);
             ArrayList weekdays = DateFormatter.getNarrowWeekdays();
             boolean cellsChanged = composer.g((LocalDate) month.getValue()) | composer.g(weekdays);
@@ -545,7 +545,7 @@ public abstract class CalendarScreenKt {
             Iterable allRecords = ((AppUiState) appState.getValue()).records;
             ArrayList<LannoRo> dayRecords = new ArrayList<>();
             // Every record is scanned on each pass and kept when its time, converted by
-            // TimeZones.toLocalDate, falls on the selected day; the original list order is
+            // DateUtils.toLocalDate, falls on the selected day; the original list order is
             // preserved.
             for (Object item : allRecords) {
                 LannoRo record = (LannoRo) item;
@@ -575,7 +575,7 @@ public abstract class CalendarScreenKt {
             }
             LayoutWeightElement panelWeight = new LayoutWeightElement(1.0F, true);
             // (dirty & 0xe) == 4 holds only when the onboardingState check produced the value 4,
-            // so the OpenDayAction is rebuilt only then or when its slot is still empty.
+            // so the open-day DateAction is rebuilt only then or when its slot is still empty.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object openSlot = composer.L();
             if (stateChanged != 0 || openSlot == empty) {
@@ -641,7 +641,7 @@ public abstract class CalendarScreenKt {
                 ZoneId zone = DateUtils.systemZone;
                 LocalDate nextDay = date.plusDays(1L);
                 // The start of the following day minus one millisecond is the last millisecond of
-                // date in the TimeZones zone.
+                // date in the DateUtils zone.
                 instant = DateUtils.toInstant(nextDay).minusMillis(1L);
             }
             DrinkCalculator companion = DaySummary.Companion;
@@ -656,7 +656,7 @@ public abstract class CalendarScreenKt {
             IntakeTimeline timeline = LocalizedStrings.buildRecord(IntakeTimeline.Companion,
                     ((AppUiState) appState.getValue()).weights, drinkViewModel.getPrefs().getWeightKg());
             Iterable timeSource = ((AppUiState) appState.getValue()).records;
-            // times collects getTime() of every record in list order, again not limited to the
+            // times collects getDateInstant() of every record in list order, again not limited to the
             // shown day.
             ArrayList times = new ArrayList<>(gb.n_2.c(timeSource, 10));
             for (LannoRo record : (Iterable<LannoRo>) timeSource) {

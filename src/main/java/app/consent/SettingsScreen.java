@@ -335,6 +335,8 @@ public final class SettingsScreen {
         Composer composer = (Composer) composerObj;
         composer.start(-871693236);
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
+        // Reading the preset revision makes every preset change (hide, move, delete, add) redraw the list.
+        ComposeUtils.collectAsState(com.velvavex.app.core.PresetStore.revision, composer).getValue();
         LazyHolder editMode = remember(composer, Boolean.FALSE);
         LazyHolder selected = remember(composer, null);
         LazyHolder adding = remember(composer, Boolean.FALSE);
@@ -377,7 +379,7 @@ public final class SettingsScreen {
             new ShareImageContent(LocalizedStrings.localizedFormat("過去の体重を追加"), new BooleanStateSetter(adding, 3), new ComposeActionLambda(viewModel, prefs, adding, 7), days, kg).i(composer, 0);
         } else if (entry != null) {
             composer.startReplaceGroup(entry.hashCode());
-            LazyHolder days = remember(composer, (float) ChronoUnit.DAYS.between(entry.getDate(), LocalDate.now()));
+            LazyHolder days = remember(composer, (float) ChronoUnit.DAYS.between(app.drink.DateUtils.toLocalDate(entry.getDate()), LocalDate.now()));
             LazyHolder kg = remember(composer, (float) entry.kg);
             tb.a_2 close = () -> {
                 editing.setValue(null);

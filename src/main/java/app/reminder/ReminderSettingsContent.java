@@ -216,7 +216,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                             }
                             // The full-width clickable modifier is wrapped first by the card
                             // background with shape e0_2.a and then by padding 14.
-                            q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (tb.a_2) openSettings, 15);
+                            q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, ((kotlin.jvm.functions.Function0) openSettings)::invoke, 15);
                             h0_2 localColors = SectionComposables.LocalDrinkTheme;
                             q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clickable,
                                     ((DrinkTheme) composer.k(localColors)).surface, e0_2.a), 14);

@@ -34,7 +34,9 @@ final class SettingsPhone {
         com.velvavex.app.data.AppDatabase.instance = null;
         StoreTestHook.reset();
         Locale.setDefault(Locale.JAPAN);
+        // The app applies its launch extras only to an intent with its own scheme.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setData(android.net.Uri.parse("velvavex://settings"))
                 .putExtra("onboarded", true)
                 .putExtra("initialTab", 3);
         if (route != null) {

@@ -56,19 +56,23 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void limitSliderResetAndTogglesAreStoredAndTheHomeTabFollows() {
+    public void limitSliderResetAndTogglesAreStoredAndTheHomeTabFollows() throws Exception {
         SettingsPhone phone = SettingsPhone.open("limit");
+        // 70 g today: over a 60 g limit, under an 80 g one.
+        LannoRo record = new LannoRo("r1", System.currentTimeMillis(), "Beer", "drink-beer", 350.0, 5.0, 70.0, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().insert(record, (Continuation) c));
         UserPrefs prefs = phone.prefs();
-        phone.slide(1, 60f);
-        assertEquals(60.0, prefs.getLimitG(), 0.01);
+        phone.slide(1, 70f);
+        assertEquals(70.0, prefs.getLimitG(), 0.01);
         phone.tap("戻す");
         assertEquals(prefs.defaultLimitG(), prefs.getLimitG(), 0.01);
         assertFalse(prefs.prefs.getBoolean("limitIsCustom", true));
         phone.tap("短時間に飲みすぎたときも知らせる").tap("上限を超えたら全画面で知らせる");
         assertFalse(prefs.prefs.getBoolean("limitPaceAlert", true));
         assertFalse(prefs.prefs.getBoolean("limitFullScreen", true));
-        phone.slide(1, 80f).back().tap("記録");
-        assertTrue(phone.screen().contains("80"));
+        // The home tab warns only while today's total is over the limit.
+        assertFalse(phone.slide(1, 80f).tap("記録").screen().contains("今日はここまで"));
+        assertTrue(phone.tap("設定").slide(1, 60f).tap("記録").screen().contains("今日はここまで"));
     }
 
     @Test
@@ -86,12 +90,14 @@ public class SettingsScreenTest {
     public void pastWeightsAreAddedEditedAndDeleted() throws Exception {
         SettingsPhone phone = SettingsPhone.open("body");
         phone.tap("過去の体重を追加").slide(2, 72f).tap("保存");
+        // The first change also keeps the old weight as history (before the first record, and today).
+        java.time.Instant yesterday = java.time.Instant.now().minus(java.time.Duration.ofDays(1));
         List<WeightEntry> added = weights(phone);
-        assertEquals(72.0, added.get(added.size() - 1).kg, 0.01);
+        assertEquals(72.0, added.stream().filter(w -> app.drink.DateUtils.isSameDay(w.getDate(), yesterday)).findFirst().get().kg, 0.01);
         phone.tap("72 kg").slide(2, 74f).tap("保存");
         assertTrue(weights(phone).stream().anyMatch(w -> w.kg == 74.0));
         int before = weights(phone).size();
-        phone.tap("削除");
+        phone.tap("Delete");
         assertEquals(before - 1, weights(phone).size());
     }
 
@@ -124,7 +130,7 @@ public class SettingsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().insert(record, (Continuation) c));
         assertTrue(phone.tap("データ管理").screen().contains("1 件"));
         assertTrue(phone.tap("すべての記録を削除").screen().contains("1 件の記録が消えます。元に戻せません。"));
-        phone.tap("削除");
+        phone.tapNth("削除", 1);
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().getAll((Continuation) c))).isEmpty());
     }
 

@@ -51,7 +51,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import views.ComposeHostView;
-import views.UiNode;
 
 /** The photo-record dialog, shown as the record sheet shows it, on labels the test draws. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,30 +124,9 @@ public class RecordFromPhotoTest {
         screen();
     }
 
-    /** Clicks the button whose text is exactly text ("記録する" also ends the capture-time row's title). */
-    private void tapExactly(String text) {
-        screen();
-        assertTrue("no button " + text, clickExactly(host.getRoot(), text, null));
-        screen();
-    }
-
-    private static boolean clickExactly(UiNode node, String text, UiNode clickable) {
-        UiNode nearest = node.onClick != null ? node : clickable;
-        if (text.equals(node.text) && nearest != null) {
-            nearest.onClick.invoke();
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (clickExactly(child, text, nearest)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private LannoRo confirm() {
         tap(LocalizedStrings.localizedFormat("内容を確認して記録"));
-        tapExactly(LocalizedStrings.localizedFormat("記録する"));
+        tap(LocalizedStrings.localizedFormat("記録する"));
         assertEquals(1, recorded.size());
         return recorded.get(0);
     }

@@ -4,6 +4,5 @@ package androidx.compose.ui.layout
 class ContentScale private constructor(val name: String) {
     companion object {
         val Fit = ContentScale("Fit")
-        val Crop = ContentScale("Crop")
     }
 }

@@ -32,9 +32,14 @@ public class VelvavexAppTest {
 
     @Test
     public void timesFollowTheLocalesPattern() {
+        Locale before = Locale.getDefault();
         Locale.setDefault(Locale.US);
-        String time = DateFormatter.formatTime(LocalDateTime.of(2026, 3, 4, 21, 5).atZone(ZoneId.systemDefault()).toInstant());
-        assertEquals("9:05\u202fPM", time.replace(' ', '\u202f'));
+        try {
+            String time = DateFormatter.formatTime(LocalDateTime.of(2026, 3, 4, 21, 5).atZone(ZoneId.systemDefault()).toInstant());
+            assertEquals("9:05\u202fPM", time.replace(' ', '\u202f'));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

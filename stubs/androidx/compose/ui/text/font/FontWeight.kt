@@ -3,7 +3,6 @@ package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) {
     companion object {
-        val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
     }

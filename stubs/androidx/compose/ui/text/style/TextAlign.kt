@@ -3,7 +3,6 @@ package androidx.compose.ui.text.style
 
 class TextAlign private constructor(val name: String) {
     companion object {
-        val Start = TextAlign("Start")
         val Center = TextAlign("Center")
     }
 }
