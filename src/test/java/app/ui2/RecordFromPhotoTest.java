@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 import androidx.exifinterface.media.ExifInterface;
@@ -33,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -64,6 +66,11 @@ public class RecordFromPhotoTest {
     @Before
     public void showDialog() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        show(null);
+    }
+
+    /** The dialog as the record sheet opens it, with the photo path waiting for it (or none). */
+    private void show(String pendingPhotoPath) {
         DrinkViewModel vm = new DrinkViewModel(activity.getApplication());
         host = new ComposeHostView(activity);
         tb.a_2 onDismiss = () -> Unit.INSTANCE;
@@ -72,7 +79,7 @@ public class RecordFromPhotoTest {
             return Unit.INSTANCE;
         };
         host.setContent((Function2) (composer, changed) -> {
-            DrinkEntryComposablesKt.DrinkEntryDialog(now, null, false, vm, onDismiss, onSave, (b1.u_2) composer, 0);
+            DrinkEntryComposablesKt.DrinkEntryDialog(now, pendingPhotoPath, false, vm, onDismiss, onSave, (b1.u_2) composer, 0);
             return Unit.INSTANCE;
         });
     }
@@ -124,6 +131,19 @@ public class RecordFromPhotoTest {
         screen();
     }
 
+    /** Answers the dialog's camera request as the camera would: the picture is written to the Uri it was given. */
+    private void takeWithCamera(File file) throws IOException {
+        tap(LocalizedStrings.localizedFormat("撮る"));
+        ShadowActivity.IntentForResult request = shadowOf((Activity) activity).getNextStartedActivityForResult();
+        assertNotNull("the camera was not asked", request);
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Files.copy(file.toPath(), out);
+        }
+        shadowOf((Activity) activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        screen();
+    }
+
     private LannoRo confirm() {
         tap(LocalizedStrings.localizedFormat("内容を確認して記録"));
         tap(LocalizedStrings.localizedFormat("記録する"));
@@ -146,6 +166,20 @@ public class RecordFromPhotoTest {
         LannoRo record = confirm();
         assertEquals(6.5, record.abv, 1e-9);
         assertEquals(350.0, record.volumeMl, 1e-9);
+    }
+
+    @Test
+    public void aLabelPhotographedWithTheCameraIsRead() throws IOException {
+        takeWithCamera(label(null, "IPA", "ALC. 6.5%", "350ml"));
+        String shown = screen();
+        assertTrue(shown, shown.contains("350ml (6.5%)"));
+    }
+
+    @Test
+    public void aPhotoWaitingAsAFilePathIsReadWhenTheDialogOpens() throws IOException {
+        show(label(null, "IPA", "ALC. 6.5%", "350ml").getPath());
+        String shown = screen();
+        assertTrue(shown, shown.contains("350ml (6.5%)"));
     }
 
     @Test
@@ -185,6 +219,12 @@ public class RecordFromPhotoTest {
         LannoRo record = confirm();
         assertEquals(7.0, record.abv, 1e-9);
         assertEquals(350.0, record.volumeMl, 1e-9);
+    }
+
+    @Test
+    public void aVolumeInFluidOuncesIsReadAsMillilitres() throws IOException {
+        pickFromGallery(label(null, "ABV 5%", "12 FL OZ"));
+        assertEquals(355.0, confirm().volumeMl, 1e-9);
     }
 
     @Test

@@ -71,8 +71,8 @@ public class SettingsScreenTest {
         assertFalse(prefs.prefs.getBoolean("limitPaceAlert", true));
         assertFalse(prefs.prefs.getBoolean("limitFullScreen", true));
         // The home tab warns only while today's total is over the limit.
-        assertFalse(phone.slide(1, 80f).tap("記録").screen().contains("今日はここまで"));
-        assertTrue(phone.tap("設定").slide(1, 60f).tap("記録").screen().contains("今日はここまで"));
+        assertFalse(phone.slide(1, 80f).back().tap("記録").screen().contains("今日はここまで"));
+        assertTrue(phone.tap("設定").tap("1 日の上限").slide(1, 60f).back().tap("記録").screen().contains("今日はここまで"));
     }
 
     @Test
