@@ -4,18 +4,27 @@ package composables;
 import app.functions.Composer;
 import app.functions.ComposerDefaults;
 
+import java.util.function.BiFunction;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     public static ComposableLambda rememberComposable(int key, Object block, Composer composer) {
+        return remember(key, block, composer, ComposableLambda::new);
+    }
+
+    /** The slot's lambda, made by make on the first pass (also for lambdas.ComposableLambdas). */
+    public static <L extends ComposableLambda> L remember(int key, Object block, Composer composer, BiFunction<Integer, Object, L> make) {
         Object remembered = composer.rememberedValue();
-        ComposableLambda lambda;
+        L lambda;
         if (remembered == ComposerDefaults.EMPTY) {
-            lambda = new ComposableLambda(key, block);
+            lambda = make.apply(key, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda) remembered;
+            @SuppressWarnings("unchecked")
+            L kept = (L) remembered;
+            lambda = kept;
             lambda.block = block;
         }
         return lambda;

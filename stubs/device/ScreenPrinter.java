@@ -10,6 +10,7 @@
 //   slide(root, n, value)  hands value to the n-th slider's callback, then its "finished" callback
 //   swipe(root, left)      hands a horizontal drag to the first node with drag gestures
 //   roots(view)            the trees of every ComposeHostView under a view
+//   print(view)            those trees printed one after the other (a window's whole screen)
 // Each touch returns false when nothing matches. Recomposition follows on the main looper.
 package device;
 
@@ -45,6 +46,14 @@ public final class ScreenPrinter {
                 collectRoots(group.getChildAt(i), roots);
             }
         }
+    }
+
+    public static String print(View view) {
+        StringBuilder out = new StringBuilder();
+        for (UiNode root : roots(view)) {
+            out.append(print(root));
+        }
+        return out.toString();
     }
 
     public static String print(UiNode root) {

@@ -1,25 +1,14 @@
-// Stands in for Compose's rememberComposableLambda under the obfuscated name j1.f_2 (e): one
-// ComposableLambdaImpl per slot, its block updated on each pass.
+// Stands in for Compose's rememberComposableLambda under the obfuscated name j1.f_2 (e): hands on to
+// composables.ComposableLambdas, making a j1.e_2.
 package j1;
 
 import app.functions.Composer;
-import app.functions.ComposerDefaults;
 
 public final class f_2 {
     private f_2() {
     }
 
     public static e_2 e(int key, Object block, b1.u_2 composer) {
-        Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        e_2 lambda;
-        if (remembered == ComposerDefaults.EMPTY) {
-            lambda = new e_2(key, block, true);
-            c.updateRememberedValue(lambda);
-        } else {
-            lambda = (e_2) remembered;
-            lambda.block = block;
-        }
-        return lambda;
+        return composables.ComposableLambdas.remember(key, block, (Composer) composer, (k, b) -> new e_2(k, b, true));
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for ImageVector.Builder: collects paths and builds the ImageVector.
+// Stands in for ImageVector.Builder: collects paths and builds the ImageVector (also as a2.f_2).
 package vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<List<Object>> paths = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 /*
  * The value-change callbacks of the record sheet's fields and switches (kinds 4 to 12): each writes
- * the new value (text or checked state) into its state.
+ * the new value (text or checked state) into its state. Kind 11 is the photo sheet's use-capture-time switch.
  */
 package k0;
 

@@ -96,7 +96,10 @@ fun <T> StateFlow<T>.collectAsState(): LazyHolder = keyedGroup(this) {
 }
 
 private class RememberedScope : RememberObserver {
-    val scope = CoroutineScope(Job() + Dispatchers.Main)
+    // Also the renamed and obfuscated scope types (ec.y_2), as the Java composables' scope is.
+    val scope: CoroutineScope = object : ec.y_2 {
+        override val coroutineContext = Job() + Dispatchers.Main
+    }
 
     override fun onRemembered() {}
 

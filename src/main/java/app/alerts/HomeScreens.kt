@@ -87,6 +87,7 @@ import app.consent.SettingsScreen
 import app.ui.compose.DrinkTheme
 import app.ui.compose.SectionComposables
 import com.velvavex.app.beta.R
+import ui.text.TextFieldDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -359,8 +360,8 @@ fun HomeContent(
     // The hosting context must be an Activity, or this cast throws.
     val activity = LocalContext.current as Activity
     val scope = rememberCoroutineScope()
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _ ->
-        scope.launch { activity.intent = intent }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        TextFieldDispatcher(activity, intent, scope, 13).invoke(granted)
     }
     val colors = SectionComposables.LocalDrinkTheme.current as DrinkTheme
 
@@ -379,7 +380,8 @@ fun HomeContent(
     }
     // The notification permission is requested only on API 33 and above, only after onboarding is
     // gone, and only when it is not already granted. permissionAsked keeps it to one launch while
-    // this composition lives, even if the keys change again.
+    // this composition lives, even if the keys change again. Where no prompt is needed, the step
+    // that follows the prompt (consent and ads set-up, then the reminders) runs at once.
     LaunchedEffect(isReady, showOnboarding) {
         if (isReady && !showOnboarding && !permissionAsked && Build.VERSION.SDK_INT >= 33 &&
             ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) !=
@@ -387,6 +389,9 @@ fun HomeContent(
         ) {
             permissionAsked = true
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else if (isReady && !showOnboarding && !permissionAsked) {
+            permissionAsked = true
+            TextFieldDispatcher(activity, intent, scope, 13).invoke(true)
         }
     }
 

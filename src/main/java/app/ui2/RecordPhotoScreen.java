@@ -78,8 +78,6 @@ import scale.ContentScale;
 
 import shape.ShapeFactory;
 
-import state.KeepTimeToggle;
-
 import ui.AlignmentDefaults;
 import ui.MaterialTheme;
 import ui.Modifier;
@@ -391,7 +389,7 @@ public final class RecordPhotoScreen implements Function2 {
                     // Created once and never rebuilt, because no changed check guards it; it
                     // captures the usePhotoTime state.
                     if (toggle == empty) {
-                        toggle = new KeepTimeToggle(usePhotoTime, 11);
+                        toggle = new k0.i1_2(usePhotoTime, 11);
                         composer.updateRememberedValue(toggle);
                     }
                     DrinkEntryComposablesKt.HeaderWithSubtitle(title, subtitle, checked, (Function1) toggle, composer, 3072);

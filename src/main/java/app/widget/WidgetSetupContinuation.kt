@@ -55,7 +55,7 @@ import mutation.Mutation
 import mutation.MutationMutex
 import mutation.MutationPriority
 
-import notifications.NotificationIntents
+import app.billing.ConsentManager
 import app.billing.NotificationScheduler
 
 import platform.DurationScale
@@ -345,9 +345,9 @@ class WidgetSetupContinuation : suspend (Any?) -> Any? {
                 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                 permissionLauncher.a("android.permission.POST_NOTIFICATIONS")
             } else {
-                // On older versions, or when the permission is already granted, the settings
-                // intent is handled and notifications are scheduled directly.
-                NotificationIntents.handle(activity, notificationSettingsIntent)
+                // On older versions, or when the permission is already granted, the consent
+                // request and ads set-up start and notifications are scheduled directly.
+                ConsentManager.initializeMobileAds(activity, notificationSettingsIntent)
                 NotificationScheduler.rescheduleFromDatabase(activity)
             }
         }

@@ -89,9 +89,7 @@ public class HomeShellTest {
 
     private String screen() {
         shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        for (UiNode root : roots()) out.append(ScreenPrinter.print(root));
-        return out.toString();
+        return ScreenPrinter.print(controller.get().getWindow().getDecorView());
     }
 
     private void tap(String text) {

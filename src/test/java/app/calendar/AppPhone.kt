@@ -1,10 +1,10 @@
 package app.calendar
 
 import android.content.Intent
-import android.os.Looper
 import app.db.UserPrefs
 import app.drink.DateUtils
 import app.drink.DayNote
+import app.testing.ShownApp
 import com.velvavex.app.MainActivity
 import com.velvavex.app.core.LannoRo
 import com.velvavex.app.data.AppDatabase
@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import views.ChartCanvas
 import views.UiNode
@@ -22,36 +21,13 @@ import java.util.Locale
 
 /**
  * The app as the phone starts it (launch extras, onboarding done, Japanese), over a fresh database
- * and settings that hold what the test saves; its screen and finger come from device.ScreenPrinter.
+ * and settings that hold what the test saves (ShownApp.save); its screen and finger come from device.ScreenPrinter.
  */
-class AppPhone private constructor(private val extras: Intent) {
+class AppPhone private constructor(private val extras: Intent) : ShownApp(50) {
     private var controller: ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(extras)).setup()
 
-    val root: UiNode get() = ScreenPrinter.roots(controller.get().window.decorView)[0]
-
-    /** The screen once the main looper and the database flows have settled on it. */
-    fun screen(): String {
-        var last = ""
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = ScreenPrinter.print(root)
-            if (now == last) return now
-            last = now
-            Thread.sleep(20)
-        }
-        return last
-    }
-
-    /** The screen once it shows text (the database flows may still be loading), or as it is after a second. */
-    fun waitFor(text: String): String {
-        repeat(50) {
-            val now = screen()
-            if (now.contains(text)) return now
-            Thread.sleep(20)
-        }
-        return screen()
-    }
+    override val root: UiNode get() = ScreenPrinter.roots(controller.get().window.decorView)[0]
 
     fun tap(text: String) = apply { screen(); check(ScreenPrinter.tap(root, text)) { "nothing to tap showing $text on\n${screen()}" } }
     fun type(n: Int, text: String) = apply { screen(); check(ScreenPrinter.type(root, n, text)) { "no field $n on\n${screen()}" } }
@@ -112,20 +88,13 @@ class AppPhone private constructor(private val extras: Intent) {
         /** Fresh database and settings with onboarding done; save records before start. */
         fun reset() {
             Locale.setDefault(Locale.JAPAN)
-            AppDatabase.instance = null
-            UserPrefs.instance = null
-            AppDatabase.getInstance(app)
-            UserPrefs.Companion.getPrefs(app).prefs.edit().putBoolean("onboarded", true).commit()
+            freshApp().commit()
         }
 
         fun start(extras: Intent): AppPhone = AppPhone(extras).also { it.screen() }
 
         /** Whether the printed screen has a line showing exactly text (after its indent). */
         fun hasLine(screen: String, text: String) = Regex("(?m)^\\s*" + Regex.escape(text) + "$").containsMatchIn(screen)
-
-        fun save(vararg records: LannoRo) = runBlocking {
-            records.forEach { AppDatabase.getInstance(app).lannoRoRepository().insert(it) }
-        }
 
         fun note(note: DayNote) = runBlocking { AppDatabase.getInstance(app).dayNoteRepository().insert(note) }
 

@@ -3,7 +3,7 @@ package app.calendar
 import android.content.Intent
 import app.calendar.AppPhone.Companion.drink
 import app.calendar.AppPhone.Companion.hasLine
-import app.calendar.AppPhone.Companion.save
+import app.testing.ShownApp.Companion.save
 import app.drink.DateFormatter
 import app.drink.DayNote
 import app.drink.LevelClassifier

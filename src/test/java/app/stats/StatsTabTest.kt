@@ -4,7 +4,7 @@ import android.content.Intent
 import app.calendar.AppPhone
 import app.calendar.AppPhone.Companion.drink
 import app.calendar.AppPhone.Companion.hasLine
-import app.calendar.AppPhone.Companion.save
+import app.testing.ShownApp.Companion.save
 import app.drink.AlcoholMath
 import app.drink.DateFormatter
 import app.drink.LevelClassifier

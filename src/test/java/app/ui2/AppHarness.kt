@@ -2,7 +2,7 @@ package app.ui2
 
 import android.os.Looper
 import android.view.ViewGroup
-import app.db.UserPrefs
+import app.testing.ShownApp
 import com.velvavex.app.MainActivity
 import com.velvavex.app.core.LannoRo
 import com.velvavex.app.data.AppDatabase
@@ -16,24 +16,14 @@ import views.UiNode
 import java.time.Instant
 
 /** The launched app for the record tests: fresh database and settings, onboarding done. */
-class AppHarness(limitG: Float = 40f) {
+class AppHarness(limitG: Float = 40f) : ShownApp(100) {
     val app = RuntimeEnvironment.getApplication()
 
     init {
-        // The database of this test's app, made at once: a save still finishing from the last test
-        // then finds it instead of opening that test's.
-        AppDatabase.instance = null
-        AppDatabase.getInstance(app)
-        UserPrefs.instance = null
-        val prefs = UserPrefs.Companion.getPrefs(app).prefs
-        prefs.edit().putBoolean("onboarded", true).putFloat("limitG", limitG).putBoolean("limitPaceAlert", false).commit()
+        freshApp().putFloat("limitG", limitG).putBoolean("limitPaceAlert", false).commit()
     }
 
     val records get() = runBlocking { AppDatabase.getInstance(app).lannoRoRepository().getAll() }
-
-    fun insert(vararg rows: LannoRo) = runBlocking {
-        rows.forEach { AppDatabase.getInstance(app).lannoRoRepository().insert(it) }
-    }
 
     private lateinit var host: ComposeHostView
 
@@ -43,29 +33,7 @@ class AppHarness(limitG: Float = 40f) {
         return this
     }
 
-    val root: UiNode get() = host.root
-
-    /** The screen once the main looper and the database flows have settled on it. */
-    fun screen(): String {
-        var last = ""
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = ScreenPrinter.print(root)
-            if (now == last) return now
-            last = now
-            Thread.sleep(20)
-        }
-        return last
-    }
-
-    fun waitFor(text: String): String {
-        repeat(100) {
-            val now = screen()
-            if (now.contains(text)) return now
-            Thread.sleep(20)
-        }
-        return screen()
-    }
+    override val root: UiNode get() = host.root
 
     /** Lets the save's background work (reminders, widget) finish before the next test starts. */
     fun settle() {

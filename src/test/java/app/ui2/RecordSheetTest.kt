@@ -4,6 +4,7 @@ import android.os.Looper
 import app.alerts.OnboardingState
 import app.functions.Composer
 import app.lannoro.DrinkViewModel
+import app.testing.ShownApp.Companion.save
 import app.ui.compose.DrinkTheme
 import app.ui.compose.SectionComposables
 import com.velvavex.app.core.PresetStore
@@ -43,7 +44,7 @@ class RecordSheetTest {
     @Test
     fun sheetListsFavouritesRecentAndCategoryTabs() {
         val phone = AppHarness()
-        phone.insert(AppHarness.beer(Instant.now().minus(Duration.ofHours(1)), "黒ビール"))
+        save(AppHarness.beer(Instant.now().minus(Duration.ofHours(1)), "黒ビール"))
         val favourites = openSheet(phone)
         assertTrue(favourites, favourites.contains("よく使う") && favourites.contains("最近"))
         assertTrue(favourites, favourites.contains("写真から記録") && favourites.contains("純アルコール量を入力") && favourites.contains("カスタムで登録"))
@@ -58,7 +59,7 @@ class RecordSheetTest {
     fun recentDrinksAreMergedPerDrinkAndListedLatestFirst() {
         val phone = AppHarness()
         val now = Instant.now()
-        phone.insert(AppHarness.beer(now.minus(Duration.ofDays(3)), "黒ビール"), AppHarness.beer(now.minus(Duration.ofHours(3)), "白ビール"),
+        save(AppHarness.beer(now.minus(Duration.ofDays(3)), "黒ビール"), AppHarness.beer(now.minus(Duration.ofHours(3)), "白ビール"),
             AppHarness.beer(now.minus(Duration.ofHours(1)), "黒ビール"))
         openSheet(phone)
         phone.tap("最近")
@@ -132,7 +133,7 @@ class RecordSheetTest {
     @Test
     fun overTheLimitTheFullScreenAlertShowsOnceADay() {
         val phone = AppHarness(limitG = 20f)
-        phone.insert(AppHarness.beer(Instant.now().minus(Duration.ofMinutes(30))))
+        save(AppHarness.beer(Instant.now().minus(Duration.ofMinutes(30))))
         openSheet(phone)
         phone.tap("最近")
         phone.tap("Outlined.Add)")

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.testing.ShownApp.Companion.save
 import app.ui2.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +18,7 @@ class HomeTabTest {
     @Test
     fun homeTabShowsTodaysTotalsTimeLeftAndList() {
         val phone = AppHarness(limitG = 40f)
-        phone.insert(AppHarness.beer(now.minus(Duration.ofMinutes(60))), AppHarness.beer(now.minus(Duration.ofMinutes(30))))
+        save(AppHarness.beer(now.minus(Duration.ofMinutes(60))), AppHarness.beer(now.minus(Duration.ofMinutes(30))))
         val screen = phone.launch().waitFor("今日の記録")
         // Two 350 ml beers at 5 % are 14 g each: 28 g today, under the 40 g limit.
         assertTrue(screen, screen.contains("28\ng\n"))
@@ -32,7 +33,7 @@ class HomeTabTest {
     @Test
     fun overTheLimitTheCardTellsToStopAndDrinkWater() {
         val phone = AppHarness(limitG = 20f)
-        phone.insert(AppHarness.beer(now.minus(Duration.ofMinutes(40))), AppHarness.beer(now.minus(Duration.ofMinutes(10))))
+        save(AppHarness.beer(now.minus(Duration.ofMinutes(40))), AppHarness.beer(now.minus(Duration.ofMinutes(10))))
         val screen = phone.launch().waitFor("今日の記録")
         assertTrue(screen, screen.contains("今日はここまで。水を飲もう。"))
         assertTrue(screen, screen.contains("今日はここまで\n"))

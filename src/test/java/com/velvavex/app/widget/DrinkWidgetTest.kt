@@ -100,8 +100,7 @@ class DrinkWidgetTest {
         assertEquals("velvavex://add", started.dataString)
         val activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
         idle()
-        val host = ScreenPrinter.roots(activity.window.decorView)
-        val shown = host.joinToString("") { ScreenPrinter.print(it) }
+        val shown = ScreenPrinter.print(activity.window.decorView)
         assertTrue(shown, shown.contains(LocalizedStrings.localizedFormat("飲酒の記録")))
     }
 
