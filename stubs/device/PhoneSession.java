@@ -9,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -22,7 +21,6 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -90,7 +88,6 @@ public class PhoneSession {
     }
 
     /** An app activity started from the home screen (the widget) opens the app on it, as the system would. */
-    @SuppressWarnings("unchecked")
     private void openFromHome() {
         Intent started = shadowOf(app).peekNextStartedActivity();
         if (!onHome || started == null || started.getComponent() == null
@@ -101,28 +98,19 @@ public class PhoneSession {
         if (activity != null && activity.getClass().getName().equals(started.getComponent().getClassName())) {
             controller.newIntent(started);
         } else {
-            try {
-                controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            controller = AppLauncher.start(started);
         }
         idle();
     }
 
     /** Starts the app's launcher activity from the manifest, as a launcher would. */
     private void start() throws ClassNotFoundException {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        if (info == null) {
+        Intent launch = AppLauncher.intent(app);
+        if (launch == null) {
             System.out.println("(no launcher activity in the build yet)");
             return;
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        launch.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        controller = Robolectric.buildActivity(type, launch).setup();
+        controller = AppLauncher.start(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private Activity activity() {
@@ -269,9 +257,7 @@ public class PhoneSession {
         if (controller != null) {
             controller.newIntent(started);
         } else {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-            controller = Robolectric.buildActivity(type, started).setup();
+            controller = AppLauncher.start(started);
         }
     }
 

@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, b1.u_2 composerObj) {
         return composables.ComposableLambdas.remember(key, block, (Composer) composerObj, ComposableLambda::new);
     }
+
+    /** rememberComposableLambda under the name RenderBlock uses. */
+    public static ComposableLambda rememberLambda(int key, Object block, b1.u_2 composerObj) {
+        return composableLambda(key, block, composerObj);
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.TextStyle (colour, size, weight; the rest defaulted).
+// Stands in for androidx.compose.ui.text.TextStyle (colour, size, weight; the rest defaulted); also as x2.l0_2.
 package style;
 
 import font.FontWeight;
 
-public final class TextStyleValue {
+public class TextStyleValue {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -1,15 +1,13 @@
-// Stands in for androidx.compose.ui.text.TextStyle under the obfuscated name x2.l0_2 (colour, size,
-// weight; the rest defaulted); the same thing as style.TextStyleValue.
+// Stands in for androidx.compose.ui.text.TextStyle under the obfuscated name x2.l0_2: style.TextStyleValue
+// (colour, size, weight; the rest defaulted).
 package x2;
 
-public final class l0_2 {
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
+import font.FontWeight;
 
-    public l0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+import style.TextStyleValue;
+
+public final class l0_2 extends TextStyleValue {
+    public l0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);
     }
 }

@@ -101,7 +101,7 @@ class RenderBlock(
                 val modifier = WidgetModifier
                 WidgetRows.row(
                     WidgetSizes.fillMaxWidth(modifier), 0,
-                    ComposableLambdas.composableLambda(-1027155964, SummaryRowBlock(summary, 2), uiComposer),
+                    ComposableLambdas.rememberLambda(-1027155964, SummaryRowBlock(summary, 2), uiComposer),
                     uiComposer, 3072, 2
                 )
                 val grams = summary.remaining
@@ -170,7 +170,7 @@ class RenderBlock(
 
                 WidgetRows.row(
                     WidgetSizes.fillMaxWidth(modifier), 0,
-                    ComposableLambdas.composableLambda(-233399109, SummaryRowBlock(summary, 3), uiComposer),
+                    ComposableLambdas.rememberLambda(-233399109, SummaryRowBlock(summary, 3), uiComposer),
                     uiComposer, 3072, 6
                 )
                 WidgetSpacers.spacer(HeightModifier(FillDimension), uiComposer, 0)
@@ -179,7 +179,7 @@ class RenderBlock(
                 // record handler.
                 WidgetRows.row(
                     WidgetSizes.fillMaxWidth(modifier), 0,
-                    ComposableLambdas.composableLambda(-505835396, ActionRowBlock(recordAction, 0), uiComposer),
+                    ComposableLambdas.rememberLambda(-505835396, ActionRowBlock(recordAction, 0), uiComposer),
                     uiComposer, 3072, 6
                 )
                 WidgetTexts.text(

@@ -90,15 +90,15 @@ public final class DrinkItemContent implements Composable3 {
         int horizontalPadding = 18;
         // Each card body is wrapped by rememberLambda under a fixed key, so the composer can track
         // it across recompositions.
-        WidgetsKt.CenteredColumn(PaddingKt.h(MaterialTheme.instance, ((float)horizontalPadding), 0f, 2), ComposableLambdas.composableLambda(965197568, new NutritionInputs(this.colors, this.sugarState, this.amountState, this.volumeState, this.kindState), composer), composer, 54, 0);
+        WidgetsKt.CenteredColumn(PaddingKt.h(MaterialTheme.instance, ((float)horizontalPadding), 0f, 2), ComposableLambdas.rememberLambda(965197568, new NutritionInputs(this.colors, this.sugarState, this.amountState, this.volumeState, this.kindState), composer), composer, 54, 0);
         TextComposables.text(LocalizedStrings.localizedFormat("糖質はラベルの「炭水化物」または「糖質」の 100ml あたりの値。分からなければアイコンの目安のままで。"), PaddingKt.g(MaterialTheme.instance, ((float)22), ((float)8)), this.colors.textSecondary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("アイコン"), null, composer, 0);
 
-        WidgetsKt.CenteredColumn(PaddingKt.h(MaterialTheme.instance, ((float)horizontalPadding), 0f, 2), ComposableLambdas.composableLambda(-1629278551, new TagSearchContent(this.colors, this.brandState, this.memoState, this.sugarState, this.amountState, this.volumeState, this.kindState), composer), composer, 54, 0);
+        WidgetsKt.CenteredColumn(PaddingKt.h(MaterialTheme.instance, ((float)horizontalPadding), 0f, 2), ComposableLambdas.rememberLambda(-1629278551, new TagSearchContent(this.colors, this.brandState, this.memoState, this.sugarState, this.amountState, this.volumeState, this.kindState), composer), composer, 54, 0);
         TextComposables.text(LocalizedStrings.localizedFormat("アイコンを選ぶと、その飲み物の一般的な容量・度数・糖質が入ります。名前・容量・度数・糖質は自由に直せます。"), PaddingKt.g(MaterialTheme.instance, ((float)22), ((float)8)), this.colors.textSecondary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // alcohol, volume and sugar are plain doubles fixed at construction, while selectedIcon
         // stays a state object; enabled is passed into this card as well.
-        WidgetsKt.CenteredColumn(PaddingKt.g(MaterialTheme.instance, ((float)18), ((float)10)), ComposableLambdas.composableLambda(-1636658872, new VelvavexCardContent(this.colors, this.alcohol, this.volume, this.sugar, this.enabled, this.selectedIcon), composer), composer, 54, 0);
+        WidgetsKt.CenteredColumn(PaddingKt.g(MaterialTheme.instance, ((float)18), ((float)10)), ComposableLambdas.rememberLambda(-1636658872, new VelvavexCardContent(this.colors, this.alcohol, this.volume, this.sugar, this.enabled, this.selectedIcon), composer), composer, 54, 0);
         // When enabled is true an empty group opens; when false the TimeCard for createdAt is
         // added. Each branch has its own group key.
         if(this.enabled) {
@@ -106,7 +106,7 @@ public final class DrinkItemContent implements Composable3 {
         }
         else {
             composer.startReplaceGroup(566750909);
-            WidgetsKt.CenteredColumn(PaddingKt.g(MaterialTheme.instance, ((float)18), ((float)8)), ComposableLambdas.composableLambda(935316741, new TimeCard(this.createdAt, 1), composer), composer, 54, 0);
+            WidgetsKt.CenteredColumn(PaddingKt.g(MaterialTheme.instance, ((float)18), ((float)8)), ComposableLambdas.rememberLambda(935316741, new TimeCard(this.createdAt, 1), composer), composer, 54, 0);
         }
         composer.end(false);
 

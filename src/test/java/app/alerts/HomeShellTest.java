@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -20,6 +19,7 @@ import app.db.UserPrefs;
 
 import com.velvavex.app.data.AppDatabase;
 
+import device.AppLauncher;
 import device.ScreenPrinter;
 
 import java.time.Duration;
@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -59,16 +58,12 @@ public class HomeShellTest {
     }
 
     /** Starts the launcher activity the manifest names, with the intent's data and extras. */
-    @SuppressWarnings("unchecked")
-    private void launch(Intent extras) throws ClassNotFoundException {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        launch.setClassName(app, info.activityInfo.name);
+    private void launch(Intent extras) {
+        Intent launch = AppLauncher.intent(app);
         if (extras != null) {
             launch.setData(extras.getData()).putExtras(extras);
         }
-        controller = Robolectric.buildActivity(type, launch).setup();
+        controller = AppLauncher.start(launch);
     }
 
     private void onboarded() {
@@ -127,11 +122,7 @@ public class HomeShellTest {
 
     @Test
     public void firstStartShowsSplashThenOnboardingAndFinishingShowsTheFirstTab() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        controller = Robolectric.buildActivity(type, launch.setClassName(app, info.activityInfo.name)).create();
+        controller = AppLauncher.build(AppLauncher.intent(app)).create();
         assertTrue(ScreenPrinter.print(roots().get(0)).contains("お酒と、ちょっといい毎日を。"));
         controller.start().resume().visible();
         String page1 = screen();
@@ -151,11 +142,7 @@ public class HomeShellTest {
     @Test
     public void aStoredDarkAppearanceShowsTheDarkTheme() throws Exception {
         app.getSharedPreferences("velvavex", 0).edit().putString("appearance", "dark").commit();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        controller = Robolectric.buildActivity(type, launch.setClassName(app, info.activityInfo.name)).create();
+        controller = AppLauncher.build(AppLauncher.intent(app)).create();
         assertTrue(ScreenPrinter.print(roots().get(0)).contains("(image velvavex_logo_dark)"));
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -27,6 +26,7 @@ import com.velvavex.app.data.AppDatabase;
 
 import composables.ComposableLambda;
 
+import device.AppLauncher;
 import device.FileProviderRoots;
 import device.ScreenPrinter;
 
@@ -40,7 +40,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -57,7 +56,6 @@ public class ShareCardTest {
     private ActivityController<? extends Activity> controller;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void launchWithTwoDrinksToday() throws Exception {
         FileProviderRoots.forget();
         AppDatabase.instance = null;
@@ -68,10 +66,7 @@ public class ShareCardTest {
         seed.saveRecord(new LannoRo("a", noon, "Beer", "drink-beer", 350.0, 5.0, null, null, null));
         seed.saveRecord(new LannoRo("b", noon + 60_000, "Beer", "drink-beer", 350.0, 5.0, null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        controller = Robolectric.buildActivity(type, launch.setClassName(app, info.activityInfo.name)).setup();
+        controller = AppLauncher.start(AppLauncher.intent(app));
         screen();
     }
 
