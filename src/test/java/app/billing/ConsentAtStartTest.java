@@ -10,9 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import app.db.UserPrefs;
 import com.velvavex.app.data.AppDatabase;
@@ -22,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -51,12 +48,8 @@ public class ConsentAtStartTest {
         controller.pause().stop().destroy();
     }
 
-    @SuppressWarnings("unchecked")
-    private void launch() throws ClassNotFoundException {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        controller = Robolectric.buildActivity(type, launch.setClassName(app, info.activityInfo.name)).setup();
+    private void launch() {
+        controller = device.AppLauncher.start(device.AppLauncher.intent(app));
         idle();
     }
 

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Looper;
 
@@ -23,14 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import views.UiNode;
 
 /**
  * The bundles in assets/i18n, read through the app's translation source: the phone's language picks
@@ -57,21 +53,15 @@ public class TranslationsTest {
         LocaleConstants.translationCache.clear();
     }
 
-    @SuppressWarnings("unchecked")
-    private String launch() throws ClassNotFoundException {
+    private String launch() {
         app.getSharedPreferences("velvavex", 0).edit().putBoolean("onboarded", true).commit();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        launch.setClassName(app, info.activityInfo.name);
-        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(info.activityInfo.name), launch).setup();
+        controller = device.AppLauncher.start(device.AppLauncher.intent(app));
         return screen();
     }
 
     private String screen() {
         shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        for (UiNode root : ScreenPrinter.roots(controller.get().getWindow().getDecorView())) out.append(ScreenPrinter.print(root));
-        return out.toString();
+        return ScreenPrinter.print(controller.get().getWindow().getDecorView());
     }
 
     private String tap(String text) {
