@@ -16,7 +16,9 @@ public final class n_2 {
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); the tree is not measured. */
     public static k2.m0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new k2.m0_2() {
-        };
+        return new BoxPolicy();
+    }
+
+    public static final class BoxPolicy implements k2.m0_2 {
     }
 }

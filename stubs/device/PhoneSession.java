@@ -74,6 +74,9 @@ public class PhoneSession {
                 case "notifications": listNotifications(); continue;
                 case "open": openNotification(Integer.parseInt(arg.trim())); break;
                 case "widget": placeWidget(arg.trim()); break;
+                case "launch": launch(); break;
+                case "link": link(arg); break;
+                case "reboot": reboot(); break;
                 default: System.out.println("unknown command: " + line); continue;
             }
             print();
@@ -100,6 +103,62 @@ public class PhoneSession {
         } else {
             controller = AppLauncher.start(started);
         }
+        idle();
+    }
+
+    /** `launch`: the launcher icon: the app comes to the front, or its launcher activity starts when it is closed. */
+    private void launch() throws ClassNotFoundException {
+        onHome = false;
+        if (activity() == null) start();
+    }
+
+    /**
+     * `link URI [NAME=VALUE ...]`: another app or the browser opens a link: an ACTION_VIEW intent with that
+     * data and extras (true/false as booleans, whole numbers as ints, the rest as strings), resolved through
+     * the manifest's intent filters; a singleTop activity already in front gets it as a new intent.
+     */
+    private void link(String arg) {
+        String[] words = arg.trim().split("\\s+");
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(words[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+        for (int i = 1; i < words.length; i++) {
+            String[] pair = words[i].split("=", 2);
+            String value = pair.length > 1 ? pair[1] : "";
+            if (value.equals("true") || value.equals("false")) intent.putExtra(pair[0], Boolean.parseBoolean(value));
+            else if (value.matches("-?\\d+")) intent.putExtra(pair[0], Integer.parseInt(value));
+            else intent.putExtra(pair[0], value);
+        }
+        android.content.pm.ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            System.out.println("(no app opens " + words[0] + ")");
+            return;
+        }
+        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        onHome = false;
+        Activity activity = activity();
+        if (activity != null && activity.getClass().getName().equals(info.activityInfo.name)
+                && info.activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP) {
+            controller.newIntent(intent);
+        } else {
+            if (activity != null) controller.pause().stop().destroy();
+            controller = AppLauncher.start(intent);
+        }
+    }
+
+    /**
+     * `reboot`: the phone restarts: the app's activity is gone, the alarms and the posted notifications
+     * are dropped, and BOOT_COMPLETED goes to the receivers the manifest registers for it. Data stays.
+     */
+    private void reboot() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = null;
+        onHome = false;
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+            if (alarm.operation != null) manager.cancel(alarm.operation);
+        }
+        app.getSystemService(android.app.NotificationManager.class).cancelAll();
+        System.out.println("(the phone restarted)");
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         idle();
     }
 

@@ -1,12 +1,13 @@
 // Stands in for ComposeUiNode.Companion: the node constructor and the setters Updater.set calls.
-// Measure policy, locals and key hash have no effect on the tree; the modifier gives the node its
-// click actions.
+// Locals and key hash have no effect on the tree; a box's measure policy (BoxKt's, under its several
+// names) makes the node stack its children; the modifier gives the node its click actions.
 package node;
 
 public final class ComposeUpdaters {
     public static final NodeFactory nodeFactory = new NodeFactory() {
     };
-    public static final ViewFactory setMeasurePolicy = (node, value) -> { };
+    public static final ViewFactory setMeasurePolicy = (node, value) -> node.stacks = value != null
+            && (value.getClass() == measure.MeasurePolicy.class || value instanceof measure.WorkDatabase2 || value instanceof c0.n_2.BoxPolicy);
     public static final ViewFactory setCompositionLocals = (node, value) -> { };
     public static final ViewFactory setBlock = (node, value) -> { };
     public static final ViewFactory setModifier = (node, value) -> node.applyModifier(value);

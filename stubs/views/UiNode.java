@@ -38,6 +38,12 @@ public final class UiNode {
     public Function1 onHorizontalDrag;
     /** Canvas: what its drawing drew (views.ChartCanvas). */
     public ChartCanvas canvas;
+    /** Its children are drawn over one another, later ones on top (Box, Surface). */
+    public boolean stacks;
+    /** It fills its parent (fillMaxSize), so it covers what is drawn below it there. */
+    public boolean fills;
+    /** A dialog's window: drawn over the whole screen. */
+    public boolean window;
 
     /** Takes the click actions the modifier chain holds. */
     public void applyModifier(Object modifier) {
@@ -48,6 +54,12 @@ public final class UiNode {
             ClickableElement click = (ClickableElement) modifier;
             onClick = click.onClick;
             enabled = click.enabled;
+        } else if (modifier == androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
+                || modifier instanceof androidx.compose.foundation.layout.FillMaxSizeModifier) {
+            fills = true;
+            if (modifier instanceof androidx.compose.foundation.layout.FillMaxSizeModifier) {
+                applyModifier(((androidx.compose.foundation.layout.FillMaxSizeModifier) modifier).getOuter());
+            }
         } else if (modifier instanceof androidx.compose.foundation.BackgroundElement) {
             background = ((androidx.compose.foundation.BackgroundElement) modifier).color;
         } else if (modifier instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {

@@ -18,6 +18,7 @@ public final class t2_2 {
         composer.startNode();
         composer.createNode(ComposeUpdaters.nodeFactory);
         composer.currentNode().background = color;
+        composer.currentNode().stacks = true;
         Updater.set(composer, modifier != null ? modifier : n1.n_2.a, ComposeUpdaters.setModifier);
         content.invoke(composer, 0);
         composer.endGroup(true);

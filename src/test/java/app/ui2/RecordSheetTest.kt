@@ -172,14 +172,12 @@ class RecordSheetTest {
     fun customDrinkFromTheIconPickerIsRecordedAndKeptAsFavourite() {
         val phone = AppHarness()
         openSheet(phone)
-        // The empty recent tab leaves the sheet's list without drink icons under the editor.
-        phone.tap("最近")
         phone.tap("カスタムで登録")
         phone.tap("(image drink_highball)")
         val filled = phone.screen()
         assertTrue(filled, filled.contains("[field: ハイボール]") && filled.contains("[field: 350.0]") && filled.contains("[field: 7.0]"))
-        // Field 1 is the sheet's search field, field 2 the editor's name.
-        phone.type(2, "自家製ハイボール")
+        // The editor covers the sheet: its name is the first field a finger reaches.
+        phone.type(1, "自家製ハイボール")
         phone.tap("switch")
         phone.tap("記録する")
         phone.waitFor("を記録しました")

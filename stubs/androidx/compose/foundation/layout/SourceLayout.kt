@@ -43,7 +43,7 @@ object Arrangement {
 private val noContent: BoxScope.() -> Unit = {}
 
 fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit = noContent) {
-    layoutNode(content, {}) { BoxScopeInstance.content() }
+    layoutNode(content, { it.stacks = true; it.applyModifier(modifier) }) { BoxScopeInstance.content() }
 }
 
 fun Column(
@@ -52,7 +52,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
-    layoutNode(content, {}) { ColumnScopeInstance.content() }
+    layoutNode(content, { it.applyModifier(modifier) }) { ColumnScopeInstance.content() }
 }
 
 fun Row(
@@ -61,13 +61,16 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    layoutNode(content, {}) { RowScopeInstance.content() }
+    layoutNode(content, { it.applyModifier(modifier) }) { RowScopeInstance.content() }
 }
 
 /** Empty space: nothing to show in the tree. */
 fun Spacer(modifier: Modifier) {}
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+/** fillMaxSize: the node it is given to fills its parent (views.UiNode.fills). */
+class FillMaxSizeModifier(val outer: Modifier) : Modifier
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = if (fraction == 1f) FillMaxSizeModifier(this) else this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
