@@ -236,10 +236,8 @@ fun LargeLayout(data: WidgetSnapshot) {
     Column(modifier = GlanceModifier.fillMaxSize()) {
         Text(text = remainingText(status), style = textStyle(TextPrimary, 13, FontWeight.Bold), maxLines = 1)
         Row(modifier = GlanceModifier.fillMaxWidth()) {
-            // Each preset gets an equal share of the row width. With no presets stored the row
-            // offers fixed beer amounts of pure alcohol instead.
+            // Each preset gets an equal share of the row width. With no presets the row is empty.
             (data.quick as List<DrinkPreset>).forEach { PresetButton(it, GlanceModifier.defaultWeight()) }
-            if (data.quick.isEmpty()) listOf(10.0, 20.0, 30.0).forEach { QuickAddButton(it) }
         }
         // The button below the presets opens the app's add screen for drinks that have no preset.
         OtherDrinkButton(GlanceModifier.fillMaxWidth())
@@ -327,7 +325,7 @@ suspend fun loadWidgetData(context: Context, now: Instant): WidgetSnapshot {
     val status = DrinkCalculator.summarize(split.today as List<LannoRo>, split.recent as List<LannoRo>, now, profile, drinkCount)
     // At most the first three presets are kept, which is what LargeLayout fits in one row. Fewer
     // presets give fewer buttons.
-    val presets = PresetStore.getAllPresets().take(3)
+    val presets = PresetStore.getVisiblePresets().take(3)
     return WidgetSnapshot(status, drinkCount, presets)
 }
 
