@@ -21,6 +21,16 @@ public final class AppLauncher {
         return info == null ? null : launch.setClassName(app, info.activityInfo.name);
     }
 
+    /**
+     * A link as another app or the browser opens it: an ACTION_VIEW intent with that data, aimed at the
+     * activity whose intent filter in the manifest takes it; null when none does.
+     */
+    public static Intent link(Context app, android.net.Uri uri) {
+        Intent view = new Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo info = app.getPackageManager().resolveActivity(view, 0);
+        return info == null ? null : view.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+
     /** The controller of the activity the intent is aimed at, not yet created. */
     @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> build(Intent intent) {

@@ -119,7 +119,11 @@ public class PhoneSession {
      */
     private void link(String arg) {
         String[] words = arg.trim().split("\\s+");
-        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(words[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+        Intent intent = AppLauncher.link(app, android.net.Uri.parse(words[0]));
+        if (intent == null) {
+            System.out.println("(no app opens " + words[0] + ")");
+            return;
+        }
         for (int i = 1; i < words.length; i++) {
             String[] pair = words[i].split("=", 2);
             String value = pair.length > 1 ? pair[1] : "";
@@ -127,16 +131,11 @@ public class PhoneSession {
             else if (value.matches("-?\\d+")) intent.putExtra(pair[0], Integer.parseInt(value));
             else intent.putExtra(pair[0], value);
         }
-        android.content.pm.ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-        if (info == null) {
-            System.out.println("(no app opens " + words[0] + ")");
-            return;
-        }
-        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         onHome = false;
         Activity activity = activity();
-        if (activity != null && activity.getClass().getName().equals(info.activityInfo.name)
-                && info.activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP) {
+        if (activity != null && activity.getClass().getName().equals(intent.getComponent().getClassName())
+                && app.getPackageManager().resolveActivity(intent, 0).activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP) {
             controller.newIntent(intent);
         } else {
             if (activity != null) controller.pause().stop().destroy();
