@@ -1,6 +1,6 @@
 /*
  * The record editor's save action. It builds the edited record from the editor's form state: the
- * hour and minute set on the record's own day, the grams as entered, the sugar text (blank or not a
+ * hour and minute set on the record's own day, the grams only if changed, the sugar text (blank or not a
  * number gives no sugar) and the current photo, and hands it to onSave.
  */
 package app.ui.drinkedit;
@@ -17,6 +17,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import runtime.IntState;
@@ -47,7 +48,7 @@ public final class LannoRoRow extends Lambda implements Action0 {
     public Object invoke() {
         long dateMillis = recordedAt.withHour(hour.f()).withMinute(minute.f()).withSecond(0).withNano(0).toInstant().toEpochMilli();
         Double sugar = StringsKt.toDoubleOrNull(((String) sugarText.getValue()).trim());
-        onSave.invoke(new LannoRo(record.id, dateMillis, record.name, record.icon, record.volumeMl, record.abv, (double) amount.f(), sugar, (String) photoPath.getValue()));
+        onSave.invoke(new LannoRo(record.id, dateMillis, record.name, record.icon, record.volumeMl, record.abv, amount.f() == MathKt.roundToInt(record.getAlcoholGrams()) ? record.directGrams : Double.valueOf(amount.f()), sugar, (String) photoPath.getValue()));
         return Unit.INSTANCE;
     }
 }

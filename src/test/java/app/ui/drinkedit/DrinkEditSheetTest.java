@@ -202,6 +202,19 @@ public class DrinkEditSheetTest {
     }
 
     @Test
+    public void savingWithTheGramsUnchangedKeepsTheVolumeAndAbv() {
+        tap("Wine");
+        tapButton("Outlined.Add", 1);
+        tap(t("保存"));
+        LannoRo saved = stored("wine");
+        assertEquals(21, saved.getDateInstant().atZone(DateUtils.systemZone).getHour());
+        assertNull(saved.directGrams);
+        assertEquals(120.0, saved.volumeMl, 0.0);
+        assertEquals(12.0, saved.abv, 0.0);
+        assertEquals(11.52, saved.getAlcoholGrams(), 1e-9);
+    }
+
+    @Test
     public void backLeavesTheRecordUnchanged() {
         tap("Beer");
         tapButton("Outlined.Add", 1);
