@@ -1,5 +1,6 @@
 /*
- * The body settings' actions, picked by mode: 22 stores the chosen sex (body type), 23 opens the edit
+ * The body settings' actions, picked by mode: 22 stores the chosen sex (body type) and resets a limit the
+ * user did not set to the new default, 23 opens the edit
  * dialog for a weight entry, 24 deletes a weight entry.
  */
 package app.functions;
@@ -25,6 +26,9 @@ public final class ActionLambda implements tb.a_2 {
         switch (this.mode) {
             case 22:
                 ((UserPrefs) this.first).setPref("bodyType", ((BodyType) this.second).key);
+                if (!((UserPrefs) this.first).prefs.getBoolean("limitIsCustom", false)) {
+                    ((UserPrefs) this.first).setLimitG(((UserPrefs) this.first).defaultLimitG());
+                }
                 break;
             case 23:
                 ((i1_2) this.second).setValue(this.first);

@@ -87,6 +87,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aSexChipMovesTheWeightBasedLimitButNotOneTheUserSet() {
+        SettingsPhone phone = SettingsPhone.open("body");
+        UserPrefs prefs = phone.prefs();
+        phone.slide(1, 80f).tap("男性");
+        assertEquals(80.0, prefs.getLimitG(), 0.01);
+        assertTrue(phone.tap("女性").back().tap("1 日の上限").screen().contains("[slider: 70.0]"));
+        phone.slide(1, 65f).back().tap("体重").tap("男性");
+        assertEquals(65.0, prefs.getLimitG(), 0.01);
+    }
+
+    @Test
     public void pastWeightsAreAddedEditedAndDeleted() throws Exception {
         SettingsPhone phone = SettingsPhone.open("body");
         phone.tap("過去の体重を追加").slide(2, 72f).tap("保存");
