@@ -303,8 +303,7 @@ class RenderBlock(
                         CompositeKeys.update(columnKeyHash, uiComposer, columnKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(uiComposer, columnNodeModifier, setModifier)
-                    DrinkCatalog.drinks
-                    val title = info.name
+                    val title = DrinkCatalog.normalizeName(info.name)
                     Texts.text(
                         title, null, 0L, TextUnits.sp(17), FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0,
                         null, uiComposer, 199680, 0, 131030

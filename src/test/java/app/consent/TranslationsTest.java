@@ -30,8 +30,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The bundles in assets/i18n, read through the app's translation source: the phone's language picks
- * the bundle, the settings' in-app picker switches it, and a key no bundle holds shows its Japanese
- * text. The per-tag bundle cache is static, so each test starts and ends with it empty.
+ * the bundle, the settings' in-app picker switches it, and the calendar's day panel shows its keys'
+ * English. The per-tag bundle cache is static, so each test starts and ends with it empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationsTest {
@@ -108,9 +108,9 @@ public class TranslationsTest {
 
     @Test
     @Config(qualifiers = "en-rUS")
-    public void aKeyTheBundleLacksShowsItsJapaneseText() throws Exception {
+    public void theCalendarDayPanelShowsEnglish() throws Exception {
         launch();
         String calendar = tap("Calendar");
-        assertTrue(calendar, calendar.contains("Total 0 g") && calendar.contains("\u8a73\u7d30"));
+        assertTrue(calendar, calendar.contains("Total 0 g") && calendar.contains("Details") && !calendar.contains("\u8a73\u7d30"));
     }
 }
