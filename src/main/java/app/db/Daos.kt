@@ -15,7 +15,6 @@ interface DrinkRecordDao {
     suspend fun insert(record: LannoRo)
     suspend fun update(record: LannoRo)
     suspend fun delete(record: LannoRo)
-    suspend fun deleteAll()
 }
 
 interface WeightDao {
@@ -23,11 +22,9 @@ interface WeightDao {
     fun observeAll(): Flow<List<WeightEntry>>
     suspend fun insert(entry: WeightEntry)
     suspend fun delete(entry: WeightEntry)
-    suspend fun deleteAll()
 }
 
 interface DayNoteDao {
     fun observeAll(): Flow<List<DayNote>>
     suspend fun insert(note: DayNote)
-    suspend fun deleteAll()
 }

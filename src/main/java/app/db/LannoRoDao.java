@@ -47,9 +47,4 @@ public final class LannoRoDao implements DayNoteDao {
         }, this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
-
-    public final Object deleteAll(Continuation continuation) {
-        Object result = d7.a_2.c(continuation, new DispatchFunction(27), this.database, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
 }

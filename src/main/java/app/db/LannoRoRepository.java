@@ -56,10 +56,6 @@ public final class LannoRoRepository implements DrinkRecordDao {
         return write(new TransactionBlock(this, record, 1), continuation);
     }
 
-    public final Object deleteAll(Continuation continuation) {
-        return write(new DbAction(0), continuation);
-    }
-
     private Object write(kotlin.jvm.functions.Function1 block, Continuation continuation) {
         Object result = d7.a_2.c(continuation, block, this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -50,9 +50,4 @@ public final class WeightRepository implements WeightDao {
         Object result = d7.a_2.c(continuation, new WeightWriteBlock(this, wEntry, 1), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
-
-    public final Object deleteAll(Continuation continuation) {
-        Object result = d7.a_2.c(continuation, new DbAction(3), this.database, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
 }

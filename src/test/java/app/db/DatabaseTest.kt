@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,20 +74,6 @@ class DatabaseTest {
         assertEquals(listOf(DayNote("first", 19_000L)), notes.receive())
         assertEquals(listOf(DayNote("second", 19_000L)), notes.receive())
         coroutineContext.cancelChildren()
-    }
-
-    @Test
-    fun deleteAllEmptiesTheThreeTables() = runBlocking {
-        val db = AppDatabase.getInstance(app)
-        db.lannoRoRepository().insert(record("a", 5.0))
-        db.weightRepository().insert(WeightEntry("w", 1L, 70.0))
-        db.dayNoteRepository().insert(DayNote("note", 1L))
-        db.lannoRoRepository().deleteAll()
-        db.weightRepository().deleteAll()
-        db.dayNoteRepository().deleteAll()
-        assertEquals(emptyList<LannoRo>(), db.lannoRoRepository().getAll())
-        assertEquals(emptyList<WeightEntry>(), db.weightRepository().getAll())
-        assertEquals(emptyList<DayNote>(), db.dayNoteRepository().observeAll().first())
     }
 
     private fun writeVersion1File(withWeights: Boolean) {

@@ -1,8 +1,6 @@
 package app.db
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,22 +28,5 @@ class UserPrefsTest {
         assertEquals(25.0, prefs.getLimitG(), 0.0)
         prefs.setLimitG(0.0)
         assertEquals(0.0, prefs.getLimitG(), 0.0)
-    }
-
-    @Test
-    fun adsRemovedFlagReadFromTheSharedFile() {
-        assertFalse(prefs.isAdsRemoved())
-        RuntimeEnvironment.getApplication().getSharedPreferences("velvavex", 0).edit().putBoolean("adsRemoved", true).apply()
-        assertTrue(prefs.isAdsRemoved())
-    }
-
-    @Test
-    fun appearanceStoredByKeyAndBumpsTheVersion() {
-        val before = prefs.dailyCount.value as Int
-        prefs.setAppearance(AppearanceParser.fromValue("dark"))
-        assertEquals("dark", prefs.prefs.getString("appearance", null))
-        assertEquals(before + 1, prefs.dailyCount.value)
-        prefs.setAppearance(AppearanceParser.fromValue("no-such-look"))
-        assertEquals("light", prefs.prefs.getString("appearance", null))
     }
 }

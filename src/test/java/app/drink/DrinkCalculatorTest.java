@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.velvavex.app.core.LannoRo;
 
 import java.time.Instant;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -15,15 +16,24 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 public class DrinkCalculatorTest {
     private static final Instant NOW = Instant.parse("2026-03-10T20:00:00Z");
 
+    private ZoneId zone;
+
     @Before
     public void utc() {
+        zone = DateUtils.systemZone;
         DateUtils.systemZone = ZoneOffset.UTC;
+    }
+
+    @After
+    public void restoreZone() {
+        DateUtils.systemZone = zone;
     }
 
     private static LannoRo drink(Instant at, double ml, double abv, Double directGrams) {

@@ -21,7 +21,7 @@ public class DrinkCatalogTest {
 
     @Test
     public void normalizeNameReformatsPureAlcoholGrams() {
-        assertEquals("純アルコール 20g", DrinkCatalog.normalizeName("純アルコール 20g"));
+        assertEquals("純アルコール 20g", DrinkCatalog.normalizeName("純アルコール 020g"));
         assertEquals("純アルコール xg", DrinkCatalog.normalizeName("純アルコール xg"));
     }
 }

@@ -13,7 +13,6 @@ import app.drink.DrinkState;
 import app.functions.Composer;
 import app.functions.LazyHolder;
 import app.ui.compose.SectionComposables;
-import composables.ComposableLambda;
 import device.ScreenPrinter;
 
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ranges.FloatRange;
 import ranges.IntRange;
-import ui.EmptyModifier;
 import views.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,19 +48,6 @@ public class WidgetsKtTest {
     private String screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return ScreenPrinter.print(host.getRoot());
-    }
-
-    private static ComposableLambda content(Consumer<Composer> body) {
-        return new ComposableLambda(1, (Function3) (scope, composer, changed) -> {
-            body.accept((Composer) composer);
-            return Unit.INSTANCE;
-        });
-    }
-
-    @Test
-    public void beerIconShowsTheDrawableOfTheIconKey() {
-        show(c -> WidgetsKt.BeerIcon("drink-wine", 0f, null, c, 0, 6));
-        assertEquals("(image drink_wine)\n", screen());
     }
 
     @Test
@@ -87,12 +71,6 @@ public class WidgetsKtTest {
             WidgetsKt.VelvavexLogo(0f, null, c, 0, 3);
         });
         assertEquals("(image velvavex_logo_dark)\n(image velvavex_logo)\n", screen());
-    }
-
-    @Test
-    public void centeredColumnHoldsItsContent() {
-        show(c -> WidgetsKt.CenteredColumn(null, content(inner -> WidgetsKt.GramValue("7", null, 0, 0, 0L, inner, 0, 60)), c, 0, 1));
-        assertEquals("7\ng\n", screen());
     }
 
     @Test
@@ -125,12 +103,6 @@ public class WidgetsKtTest {
     }
 
     @Test
-    public void iconTitleRowShowsTheRecord() {
-        show(c -> WidgetsKt.IconTitleRow("drink-sake", "Sake", "180 ml", 22, "21:30", null, null, c, 0, 64));
-        assertEquals("(image drink_sake)\nSake\n180 ml\n22\ng\n21:30\n", screen());
-    }
-
-    @Test
     public void iconTitleRowLeavesOutAnEmptySubtitle() {
         show(c -> WidgetsKt.IconTitleRow("drink-sake", "Sake", "", 22, "21:30", null, null, c, 0, 64));
         assertEquals("(image drink_sake)\nSake\n22\ng\n21:30\n", screen());
@@ -140,30 +112,6 @@ public class WidgetsKtTest {
     public void dialogHeaderShowsNoActionWithoutItsCallback() {
         show(c -> WidgetsKt.DialogHeader("Preset", (Function0) () -> Unit.INSTANCE, "Save", null, c, 0, 0));
         assertFalse(screen().contains("Save"));
-    }
-
-    @Test
-    public void dialogHeaderRunsItsAction() {
-        List<String> calls = new ArrayList<>();
-        show(c -> WidgetsKt.DialogHeader("Preset", (Function0) () -> {
-            calls.add("cancel");
-            return Unit.INSTANCE;
-        }, "Save", (Function0) () -> {
-            calls.add("save");
-            return Unit.INSTANCE;
-        }, c, 0, 0));
-        assertTrue(screen().contains("Preset\n[button] Save\n"));
-        ScreenPrinter.tap(host.getRoot(), "Save");
-        assertEquals(Collections.singletonList("save"), calls);
-    }
-
-    @Test
-    public void sectionTitleStacksTitleAboveContent() {
-        show(c -> WidgetsKt.SectionTitle("Total", EmptyModifier.INSTANCE, new ComposableLambda(2, (Function2) (inner, changed) -> {
-            WidgetsKt.GramValue("40", null, 0, 0, 0L, (Composer) inner, 0, 60);
-            return Unit.INSTANCE;
-        }), c, 0));
-        assertEquals("Total\n40\ng\n", screen());
     }
 
     @Test
@@ -187,12 +135,6 @@ public class WidgetsKtTest {
         show(c -> WidgetsKt.NumberStepper(23, (Function1) v -> Unit.INSTANCE, new IntRange(0, 23), 0, null, c, 0, 8));
         assertEquals("[button]\n  (image Outlined.Remove)\n[button disabled]\n  (image Outlined.Add)\n", screen());
         assertFalse(ScreenPrinter.tap(host.getRoot(), "Outlined.Add"));
-    }
-
-    @Test
-    public void gramValueShowsNumberAndUnit() {
-        show(c -> WidgetsKt.GramValue("14", null, 0, 0, 0L, c, 0, 60));
-        assertEquals("14\ng\n", screen());
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.velvavex.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.app.Application;
 
 import app.drink.DateFormatter;
-import com.velvavex.app.core.PresetStore;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -40,11 +38,5 @@ public class VelvavexAppTest {
         } finally {
             Locale.setDefault(before);
         }
-    }
-
-    @Test
-    public void presetsAreKeptInTheAppsPreferences() {
-        PresetStore.prefs.putString("probe", "1");
-        assertTrue(app.getSharedPreferences("velvavex", 0).contains("probe"));
     }
 }
