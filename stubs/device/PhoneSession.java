@@ -97,13 +97,18 @@ public class PhoneSession {
                 || !started.getComponent().getPackageName().equals(app.getPackageName())) return;
         shadowOf(app).getNextStartedActivity();
         onHome = false;
+        bringToFront(started);
+        idle();
+    }
+
+    /** An app activity that the system starts comes to the front: the one in front (singleTop) gets the intent, else it starts. */
+    private void bringToFront(Intent started) {
         Activity activity = activity();
         if (activity != null && activity.getClass().getName().equals(started.getComponent().getClassName())) {
             controller.newIntent(started);
         } else {
             controller = AppLauncher.start(started);
         }
-        idle();
     }
 
     /** `launch`: the launcher icon: the app comes to the front, or its launcher activity starts when it is closed. */
@@ -115,7 +120,7 @@ public class PhoneSession {
     /**
      * `link URI [NAME=VALUE ...]`: another app or the browser opens a link: an ACTION_VIEW intent with that
      * data and extras (true/false as booleans, whole numbers as ints, the rest as strings), resolved through
-     * the manifest's intent filters; a singleTop activity already in front gets it as a new intent.
+     * the manifest's intent filters; the activity it opens comes to the front.
      */
     private void link(String arg) {
         String[] words = arg.trim().split("\\s+");
@@ -131,16 +136,8 @@ public class PhoneSession {
             else if (value.matches("-?\\d+")) intent.putExtra(pair[0], Integer.parseInt(value));
             else intent.putExtra(pair[0], value);
         }
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         onHome = false;
-        Activity activity = activity();
-        if (activity != null && activity.getClass().getName().equals(intent.getComponent().getClassName())
-                && app.getPackageManager().resolveActivity(intent, 0).activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP) {
-            controller.newIntent(intent);
-        } else {
-            if (activity != null) controller.pause().stop().destroy();
-            controller = AppLauncher.start(intent);
-        }
+        bringToFront(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -312,11 +309,7 @@ public class PhoneSession {
         Intent started = shadowOf(app).peekNextStartedActivity();
         if (started == null || started.getComponent() == null || !app.getPackageName().equals(started.getComponent().getPackageName())) return;
         shadowOf(app).getNextStartedActivity();
-        if (controller != null) {
-            controller.newIntent(started);
-        } else {
-            controller = AppLauncher.start(started);
-        }
+        bringToFront(started);
     }
 
     /** Runs a touch on the first Compose screen it fits (the top window's last). */
