@@ -1,5 +1,3 @@
-// Pending: the notification settings page's jobs through the page itself (SettingsPhone); rename to .java once the
-// whole tree compiles, and drop NotificationSettingsTest.kt (the same jobs through the page's pieces) then.
 package app.consent;
 
 import static org.junit.Assert.assertEquals;
@@ -15,6 +13,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import app.db.UserPrefs;
+import app.testing.LaunchedApp;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -47,25 +46,21 @@ public class NotificationSettingsPageTest {
 
     @Test
     public void aToggleIsStoredAndTheRemindersAreRescheduled() {
-        SettingsPhone phone = SettingsPhone.open("notifications");
+        LaunchedApp phone = SettingsScreenTest.open("notifications");
         phone.tap("週のふりかえり");
-        assertFalse(phone.prefs().prefs.getBoolean("notifWeekly", true));
+        assertFalse(phone.getPrefs().prefs.getBoolean("notifWeekly", true));
         assertTrue(alarmIds().contains(1));
         assertFalse(alarmIds().contains(2));
     }
 
     @Test
     public void theReminderHourAndTheThresholdSliders() {
-        SettingsPhone phone = SettingsPhone.open("notifications");
-        UserPrefs prefs = phone.prefs();
+        LaunchedApp phone = SettingsScreenTest.open("notifications");
+        UserPrefs prefs = phone.getPrefs();
         phone.slide(1, 21f);
         assertEquals(21 * 60, prefs.prefs.getInt("notifReminderMinute", 0));
-        AlarmManager manager = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
-            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("id", -1) == 1) {
-                assertEquals(LocalTime.of(21, 0), Instant.ofEpochMilli(alarm.triggerAtTime).atZone(app.drink.DateUtils.systemZone).toLocalTime());
-            }
-        }
+        ShadowAlarmManager.ScheduledAlarm reminder = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms().get(alarmIds().indexOf(1));
+        assertEquals(LocalTime.of(21, 0), Instant.ofEpochMilli(reminder.triggerAtTime).atZone(app.drink.DateUtils.systemZone).toLocalTime());
         phone.slide(2, 200f);
         assertEquals(120f, prefs.prefs.getFloat("notifOverdrinkGrams", 0f), 0.01f);
         phone.slide(2, 0f);
@@ -74,7 +69,7 @@ public class NotificationSettingsPageTest {
 
     @Test
     public void theTestNotificationArrivesAboutFiveSecondsLater() {
-        SettingsPhone phone = SettingsPhone.open("notifications");
+        LaunchedApp phone = SettingsScreenTest.open("notifications");
         phone.tap("テスト通知を送る");
         assertTrue(phone.screen().contains("テスト通知を送りました"));
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -87,10 +82,10 @@ public class NotificationSettingsPageTest {
     public void whenNotificationsAreBlockedTheBannerOpensTheSystemSettings() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).setNotificationsEnabled(false);
-        SettingsPhone phone = SettingsPhone.open("notifications");
+        LaunchedApp phone = SettingsScreenTest.open("notifications");
         phone.tap("通知がオフになっています");
-        Intent started = shadowOf(phone.activity).getNextStartedActivity();
+        Intent started = shadowOf(phone.getActivity()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
-        assertEquals(phone.activity.getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertEquals(phone.getActivity().getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 }

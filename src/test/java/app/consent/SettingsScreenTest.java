@@ -11,6 +11,7 @@ import android.os.Build;
 
 import app.db.UserPrefs;
 import app.drink.WeightEntry;
+import app.testing.LaunchedApp;
 
 import com.velvavex.app.core.DrinkPreset;
 import com.velvavex.app.core.LannoRo;
@@ -32,18 +33,21 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private static AppDatabase db(SettingsPhone phone) {
-        return AppDatabase.getInstance(phone.activity);
+    /** The app opened on a link to the settings tab, on the page route names (the list when null). */
+    static LaunchedApp open(String route, LannoRo... records) {
+        LaunchedApp.fresh().commit();
+        LaunchedApp.save(records);
+        return LaunchedApp.link("velvavex://settings", new Intent().putExtra("initialTab", 3).putExtra("settingsRoute", route));
     }
 
-    private static List<WeightEntry> weights(SettingsPhone phone) throws InterruptedException {
-        phone.idle();
-        return (List<WeightEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).weightRepository().getAll((Continuation) c));
+    private static List<WeightEntry> weights(LaunchedApp phone) throws InterruptedException {
+        phone.screen();
+        return (List<WeightEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.getInstance(phone.getActivity()).weightRepository().getAll((Continuation) c));
     }
 
     @Test
     public void theListOpensEachPageAndBackReturns() {
-        SettingsPhone phone = SettingsPhone.open(null);
+        LaunchedApp phone = open(null);
         String[][] pages = {
             {"体重", "性別（上限の目安の計算用）"}, {"1 日の上限", "上限を超えたら全画面で知らせる"}, {"よく使う飲料", "並び替え"},
             {"通知", "記録を促す通知"}, {"データ管理", "最初の記録"}, {"このアプリについて", "アルコール分解時間について"},
@@ -57,11 +61,9 @@ public class SettingsScreenTest {
 
     @Test
     public void limitSliderResetAndTogglesAreStoredAndTheHomeTabFollows() throws Exception {
-        SettingsPhone phone = SettingsPhone.open("limit");
         // 70 g today: over a 60 g limit, under an 80 g one.
-        LannoRo record = new LannoRo("r1", System.currentTimeMillis(), "Beer", "drink-beer", 350.0, 5.0, 70.0, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().insert(record, (Continuation) c));
-        UserPrefs prefs = phone.prefs();
+        LaunchedApp phone = open("limit", new LannoRo("r1", System.currentTimeMillis(), "Beer", "drink-beer", 350.0, 5.0, 70.0, null, null));
+        UserPrefs prefs = phone.getPrefs();
         phone.slide(1, 70f);
         assertEquals(70.0, prefs.getLimitG(), 0.01);
         phone.tap("戻す");
@@ -77,19 +79,19 @@ public class SettingsScreenTest {
 
     @Test
     public void sexChipsAndTheWeightSliderWithItsBreakdownRate() {
-        SettingsPhone phone = SettingsPhone.open("body");
+        LaunchedApp phone = open("body");
         phone.tap("女性");
-        assertEquals(BodyType.FEMALE, phone.prefs().getBodyType());
+        assertEquals(BodyType.FEMALE, phone.getPrefs().getBodyType());
         String screen = phone.slide(1, 80f).screen();
         assertTrue(screen.contains("80 kg"));
         assertTrue(screen.contains("8.0 g/時"));
-        assertEquals(80.0, phone.prefs().getWeightKg(), 0.01);
+        assertEquals(80.0, phone.getPrefs().getWeightKg(), 0.01);
     }
 
     @Test
     public void aSexChipMovesTheWeightBasedLimitButNotOneTheUserSet() {
-        SettingsPhone phone = SettingsPhone.open("body");
-        UserPrefs prefs = phone.prefs();
+        LaunchedApp phone = open("body");
+        UserPrefs prefs = phone.getPrefs();
         phone.slide(1, 80f).tap("男性");
         assertEquals(80.0, prefs.getLimitG(), 0.01);
         assertTrue(phone.tap("女性").back().tap("1 日の上限").screen().contains("[slider: 70.0]"));
@@ -99,7 +101,7 @@ public class SettingsScreenTest {
 
     @Test
     public void pastWeightsAreAddedEditedAndDeleted() throws Exception {
-        SettingsPhone phone = SettingsPhone.open("body");
+        LaunchedApp phone = open("body");
         phone.tap("過去の体重を追加").slide(2, 72f).tap("保存");
         // The first change also keeps the old weight as history (before the first record, and today).
         java.time.Instant yesterday = java.time.Instant.now().minus(java.time.Duration.ofDays(1));
@@ -114,7 +116,7 @@ public class SettingsScreenTest {
 
     @Test
     public void presetsSelectMoveHideShowDeleteAndAdd() {
-        SettingsPhone phone = SettingsPhone.open("presets");
+        LaunchedApp phone = open("presets");
         List<DrinkPreset> presets = PresetStore.getAllPresets();
         String first = presets.get(0).cacheKey();
         String second = presets.get(1).cacheKey();
@@ -124,7 +126,7 @@ public class SettingsScreenTest {
         assertFalse(PresetStore.getLines("hiddenPresets").contains(first));
         phone.tap("並び替え").tap("↓");
         assertEquals(second, ((DrinkPreset) PresetStore.getAllPresets().get(0)).cacheKey());
-        phone.tapNth("↑", 2);
+        phone.tap("↑#2");
         assertEquals(first, ((DrinkPreset) PresetStore.getAllPresets().get(0)).cacheKey());
         phone.tap("−");
         assertFalse(PresetStore.getAllPresets().stream().anyMatch(p -> first.equals(((DrinkPreset) p).cacheKey())));
@@ -136,18 +138,16 @@ public class SettingsScreenTest {
 
     @Test
     public void deleteAllRecordsAfterTheConfirmationEmptiesTheLog() throws Exception {
-        SettingsPhone phone = SettingsPhone.open(null);
-        LannoRo record = new LannoRo("r1", System.currentTimeMillis(), "Beer", "drink-beer", 350.0, 5.0, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().insert(record, (Continuation) c));
+        LaunchedApp phone = open(null, new LannoRo("r1", System.currentTimeMillis(), "Beer", "drink-beer", 350.0, 5.0, null, null, null));
         assertTrue(phone.tap("データ管理").screen().contains("1 件"));
         assertTrue(phone.tap("すべての記録を削除").screen().contains("1 件の記録が消えます。元に戻せません。"));
-        phone.tapNth("削除", 1);
-        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db(phone).lannoRoRepository().getAll((Continuation) c))).isEmpty());
+        phone.tap("削除");
+        assertTrue(phone.getRecords().isEmpty());
     }
 
     @Test
     public void aboutTermsAndPrivacyShowTheirTexts() {
-        SettingsPhone phone = SettingsPhone.open("about");
+        LaunchedApp phone = open("about");
         assertTrue(phone.screen().contains("1.0.0-beta"));
         assertTrue(phone.back().tap("利用規約").screen().contains("■ 第3条（免責）"));
         assertTrue(phone.back().tap("プライバシーポリシー").screen().contains("support.example"));
@@ -155,23 +155,23 @@ public class SettingsScreenTest {
 
     @Test
     public void languageOpensTheSystemPerAppScreenOnApi33AndUp() {
-        SettingsPhone phone = SettingsPhone.open(null);
+        LaunchedApp phone = open(null);
         phone.tap("言語");
-        Intent started = shadowOf(phone.activity).getNextStartedActivity();
+        Intent started = shadowOf(phone.getActivity()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("android.settings.APP_LOCALE_SETTINGS", started.getAction());
-        assertEquals("package:" + phone.activity.getPackageName(), started.getDataString());
+        assertEquals("package:" + phone.getActivity().getPackageName(), started.getDataString());
     }
 
     @Test
     public void theInAppPickerSetsTheLanguage() {
-        SettingsPhone phone = SettingsPhone.open(null);
+        LaunchedApp phone = open(null);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
-            assertTrue(phone.tap("言語").screen().contains("한국어"));
-            phone.tap("English");
-            assertEquals("en", Locale.getDefault().getLanguage());
-            assertFalse(phone.screen().contains("한국어"));
+            assertTrue(phone.tap("言語").screen().contains("English"));
+            String shown = phone.tap("한국어").screen();
+            assertEquals("ko", Locale.getDefault().getLanguage());
+            assertTrue(shown, shown.contains("언어") && shown.contains("알림") && !shown.contains("通知") && !shown.contains("English"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
