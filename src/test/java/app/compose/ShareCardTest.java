@@ -6,43 +6,32 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
-import app.db.UserPrefs;
 import app.drink.DateUtils;
 import app.drink.LocalizedStrings;
-import app.lannoro.DrinkViewModel;
+import app.testing.LaunchedApp;
 
 import com.velvavex.app.core.LannoRo;
-import com.velvavex.app.data.AppDatabase;
 
 import composables.ComposableLambda;
 
-import device.AppLauncher;
-import device.FileProviderRoots;
-import device.ScreenPrinter;
-
 import java.io.File;
 import java.time.LocalDate;
-import java.util.List;
 
 import n2.g1_2;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import views.UiNode;
@@ -53,41 +42,15 @@ import views.UiNode;
 public class ShareCardTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocalDate today = LocalDate.now(DateUtils.systemZone);
-    private ActivityController<? extends Activity> controller;
+    private LaunchedApp phone;
 
     @Before
-    public void launchWithTwoDrinksToday() throws Exception {
-        FileProviderRoots.forget();
-        AppDatabase.instance = null;
-        UserPrefs.instance = null;
-        app.getSharedPreferences("velvavex", 0).edit().putBoolean("onboarded", true).commit();
-        long noon = today.atTime(12, 0).atZone(DateUtils.systemZone).toInstant().toEpochMilli();
-        DrinkViewModel seed = new DrinkViewModel(app);
-        seed.saveRecord(new LannoRo("a", noon, "Beer", "drink-beer", 350.0, 5.0, null, null, null));
-        seed.saveRecord(new LannoRo("b", noon + 60_000, "Beer", "drink-beer", 350.0, 5.0, null, null, null));
-        shadowOf(Looper.getMainLooper()).idle();
-        controller = AppLauncher.start(AppLauncher.intent(app));
-        screen();
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
-
-    private List<UiNode> roots() {
-        return ScreenPrinter.roots(controller.get().getWindow().getDecorView());
-    }
-
-    private String screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenPrinter.print(controller.get().getWindow().getDecorView());
-    }
-
-    private void tap(String text) {
-        String shown = screen();
-        assertTrue("nothing shows " + text + " in\n" + shown, ScreenPrinter.tap(roots().get(0), text));
-        screen();
+    public void launchWithTwoDrinksToday() {
+        LaunchedApp.fresh().commit();
+        long midnight = today.atStartOfDay(DateUtils.systemZone).toInstant().toEpochMilli();
+        LaunchedApp.save(new LannoRo("a", midnight, "Beer", "drink-beer", 350.0, 5.0, null, null, null),
+                new LannoRo("b", midnight, "Beer", "drink-beer", 350.0, 5.0, null, null, null));
+        phone = LaunchedApp.launch();
     }
 
     private static Bitmap shownBitmap(UiNode node) {
@@ -101,7 +64,7 @@ public class ShareCardTest {
 
     /** The card for these figures, drawn as the share sheet draws it. */
     private Bitmap card(double grams, int drinks) {
-        g1_2 view = new g1_2(controller.get());
+        g1_2 view = new g1_2(phone.getActivity());
         view.setContent(new ComposableLambda(1, new CardImageContent(new ShareContent(grams, drinks), 0)));
         view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1350, android.view.View.MeasureSpec.EXACTLY));
@@ -113,21 +76,18 @@ public class ShareCardTest {
 
     @Test
     public void theShareIconOpensTheSheetWithTodaysCardAndCloseReturns() {
-        tap("Outlined.Share");
-        String sheet = screen();
+        String sheet = phone.tap("Outlined.Share").screen();
         assertTrue(sheet, sheet.contains(LocalizedStrings.localizedFormat("今日のハムを共有")));
-        Bitmap shown = shownBitmap(roots().get(0));
+        Bitmap shown = shownBitmap(phone.getRoot());
         assertNotNull(sheet, shown);
         assertTrue(shown.sameAs(card(28.0, 2)));
         assertFalse(shown.sameAs(card(14.0, 1)));
-        tap(LocalizedStrings.localizedFormat("閉じる"));
-        assertFalse(screen().contains(LocalizedStrings.localizedFormat("今日のハムを共有")));
+        assertFalse(phone.tap(LocalizedStrings.localizedFormat("閉じる")).screen().contains(LocalizedStrings.localizedFormat("今日のハムを共有")));
     }
 
     @Test
     public void sharingWritesThePngAndOffersItToTheChooser() {
-        tap("Outlined.Share");
-        tap(LocalizedStrings.localizedFormat("共有する"));
+        phone.tap("Outlined.Share").tap(LocalizedStrings.localizedFormat("共有する"));
         File png = new File(new File(app.getCacheDir(), "shared"), "velvavex-" + today + ".png");
         Bitmap written = BitmapFactory.decodeFile(png.getPath());
         assertEquals(1080, written.getWidth());

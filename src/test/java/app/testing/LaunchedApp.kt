@@ -26,8 +26,8 @@ import views.UiNode
  * (link()); device.ScreenPrinter reads and touches its screen. fresh() first gives the test a new
  * process's state: a fresh database and settings, with onboarding done.
  */
-class LaunchedApp private constructor(private val intent: Intent) {
-    var controller: ActivityController<out Activity> = AppLauncher.start(intent)
+class LaunchedApp private constructor(private val intent: Intent, first: ActivityController<out Activity>? = null) {
+    var controller: ActivityController<out Activity> = first ?: AppLauncher.start(intent)
         private set
 
     val activity: Activity get() = controller.get()
@@ -119,6 +119,10 @@ class LaunchedApp private constructor(private val intent: Intent) {
         /** Starts the app from its launcher icon. */
         @JvmStatic
         fun launch(): LaunchedApp = LaunchedApp(AppLauncher.intent(app)).also { it.screen() }
+
+        /** Starts the app from its launcher icon as far as its activity's creation (its first frame); controller goes on. */
+        @JvmStatic
+        fun created(): LaunchedApp = AppLauncher.intent(app).let { LaunchedApp(it, AppLauncher.build(it).create()) }
 
         /** Opens the app on a link (velvavex://...) with the extras that extras holds. */
         @JvmStatic

@@ -8,6 +8,7 @@ import app.db.UserPrefs
 import app.drink.DaySummary
 import app.drink.DrinkState
 import app.lannoro.DrinkViewModel
+import app.testing.LaunchedApp
 import app.ui.remainingText
 import com.velvavex.app.MainActivity
 import com.velvavex.app.core.DrinkPreset
@@ -37,8 +38,7 @@ class DrinkWidgetTest {
 
     @Before
     fun fresh() {
-        AppDatabase.instance = null
-        UserPrefs.instance = null
+        LaunchedApp.fresh().commit()
         PresetStore.prefs.putString("removedPresets", null)
         PresetStore.prefs.putString("hiddenPresets", null)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -81,7 +81,6 @@ class DrinkWidgetTest {
 
     @Test
     fun withEveryPresetRemovedTheRowIsEmptyAndOtherStillOpensTheRecordSheet() {
-        UserPrefs.Companion.getPrefs(app).prefs.edit().putBoolean("onboarded", true).apply()
         PresetStore.prefs.putString("removedPresets", DrinkPreset.PRESETS.joinToString("\n") { (it as DrinkPreset).cacheKey() })
         val home = placed("280x280")
         assertTrue(home.print(), home.print().contains("  None left\n  [button] + Other\n"))
