@@ -1,14 +1,16 @@
 package app.calendar
 
 import android.content.Intent
-import app.calendar.AppPhone.Companion.drink
-import app.calendar.AppPhone.Companion.hasLine
-import app.testing.ShownApp.Companion.save
+import app.testing.LaunchedApp
+import app.testing.LaunchedApp.Companion.drink
+import app.testing.LaunchedApp.Companion.hasLine
+import app.testing.LaunchedApp.Companion.save
 import app.drink.DateFormatter
 import app.drink.DayNote
 import app.drink.LevelClassifier
 import app.drink.LocalizedStrings
 import com.velvavex.app.data.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,18 +30,18 @@ class CalendarTabTest {
 
     private fun t(key: String, vararg args: Any) = LocalizedStrings.localizedFormat(key, *args)
 
-    private fun calendar(month: YearMonth = june) =
-        AppPhone.start(Intent().putExtra("initialTab", 1).putExtra("calendarMonth", month.toString()))
+    private fun calendar(month: YearMonth = june) = LaunchedApp.link("velvavex://open", Intent().putExtra("calendarMonth", month.toString()))
+    private val notes get() = runBlocking { AppDatabase.getInstance(LaunchedApp.app).dayNoteRepository().observeAll().first() }
 
     @Before
     fun drinksOnTheSeventeenth() {
-        AppPhone.reset()
+        LaunchedApp.fresh().commit()
         save(drink(day.atTime(20, 0), 8.0, "ビール"), drink(day.atTime(21, 0), 5.0, "ハイボール"))
     }
 
     @Test
     fun monthGridShowsGramsLevelWeekdaysAndMemoMarker() {
-        AppPhone.note(DayNote("買い物", day.plusDays(1).toEpochDay()))
+        runBlocking { AppDatabase.getInstance(LaunchedApp.app).dayNoteRepository().insert(DayNote("買い物", day.plusDays(1).toEpochDay())) }
         val grid = calendar().screen()
         assertTrue(grid, grid.contains(DateFormatter.formatMonthYear(june.atDay(1))))
         DateFormatter.getNarrowWeekdays().forEach { assertTrue(grid, hasLine(grid, it as String)) }
@@ -94,7 +96,7 @@ class CalendarTabTest {
         val phone = dayView().tap(t("記録を追加"))
         assertTrue(phone.screen().contains("よく使う"))
         phone.tap("ワイン").tap("Outlined.Add")
-        val all = runBlocking { AppDatabase.getInstance(AppPhone.app).lannoRoRepository().getAll() }
+        val all = phone.records
         assertEquals(3, all.size)
         assertTrue(all.all { app.drink.DateUtils.toLocalDate(it.dateInstant) == day })
     }
@@ -110,7 +112,7 @@ class CalendarTabTest {
     fun theMemoIsSavedForThatDayAndShownAfterRestart() {
         val phone = dayView().type(1, "水をたくさん")
         phone.screen()
-        assertEquals(listOf(DayNote("水をたくさん", day.toEpochDay())), AppPhone.notes)
+        assertEquals(listOf(DayNote("水をたくさん", day.toEpochDay())), notes)
         val panel = phone.restart().tap("17").waitFor("水をたくさん")
         assertTrue(panel, panel.contains("水をたくさん"))
         val view = phone.tap(DateFormatter.formatWeekdayDate(day)).screen()

@@ -1,10 +1,10 @@
 package app.stats
 
 import android.content.Intent
-import app.calendar.AppPhone
-import app.calendar.AppPhone.Companion.drink
-import app.calendar.AppPhone.Companion.hasLine
-import app.testing.ShownApp.Companion.save
+import app.testing.LaunchedApp
+import app.testing.LaunchedApp.Companion.drink
+import app.testing.LaunchedApp.Companion.hasLine
+import app.testing.LaunchedApp.Companion.save
 import app.drink.AlcoholMath
 import app.drink.DateFormatter
 import app.drink.LevelClassifier
@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stats.StatsPeriod
+import views.ChartCanvas
+import views.UiNode
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -34,12 +36,12 @@ class StatsTabTest {
     private fun t(key: String, vararg args: Any) = LocalizedStrings.localizedFormat(key, *args)
     private fun month(m: YearMonth) = DateFormatter.formatMonthYear(m.atDay(1))
 
-    private fun stats(span: String, offset: Int = 0) =
-        AppPhone.start(Intent().putExtra("initialTab", 2).putExtra("statsSpan", span).putExtra("statsOffset", offset))
+    private fun stats(span: String, offset: Int = 0) = LaunchedApp.link("velvavex://open", Intent().putExtra("statsSpan", span).putExtra("statsOffset", offset))
+    private fun LaunchedApp.charts(n: UiNode = root): List<ChartCanvas> = listOfNotNull(n.canvas) + n.children.flatMap { charts(it) }
 
     @Before
     fun drinksInTheLastTwoMonths() {
-        AppPhone.reset()
+        LaunchedApp.fresh().commit()
         save(
             drink(monthBefore.atDay(5).atTime(12, 0), 10.0, carbs = 2.0),
             drink(lastMonth.atDay(5).atTime(12, 0), 10.0, carbs = 3.0),
@@ -51,16 +53,17 @@ class StatsTabTest {
     fun periodPillsSwitchAndTheChoiceIsKept() {
         val phone = stats("月")
         assertTrue(phone.tap("週").screen().contains(t("週の合計")))
-        val again = phone.tapLast("記録").tapLast("集計").screen()
+        val again = phone.tap("記録").tap("集計").screen()
         assertTrue(again, again.contains(t("週の合計")) && again.contains("\u301c"))
     }
 
     @Test
     fun previousAndNextStepAndNextIsOffOnTheCurrentPeriod() {
+        val next = "]\n  (image ChevronRight)"
         val phone = stats("月")
-        assertFalse(phone.enabled("ChevronRight"))
-        assertTrue(phone.tap("ChevronLeft").screen().contains(month(lastMonth)))
-        assertTrue(phone.enabled("ChevronRight"))
+        assertTrue(phone.screen().contains("[button disabled$next"))
+        val back = phone.tap("ChevronLeft").screen()
+        assertTrue(back, back.contains(month(lastMonth)) && back.contains("[button$next"))
         assertTrue(phone.tap("ChevronRight").screen().contains(month(thisMonth)))
     }
 
@@ -149,7 +152,7 @@ class StatsTabTest {
     fun theTrendSectionAveragesEachMonth() {
         val shown = stats("月", 1).screen()
         assertTrue(shown, shown.contains(t("月ごとの傾向")))
-        if (lastMonth.year == thisMonth.year) assertTrue(shown, shown.contains("8 g"))
+        assertTrue(shown, shown.contains("\n${lastMonth.monthValue}\n8 g\n"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import app.billing.ConsentManager
 import app.db.UserPrefs
+import app.drink.DateUtils
 import com.android.billingclient.api.StoreTestHook
 import com.velvavex.app.core.LannoRo
 import com.velvavex.app.data.AppDatabase
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import views.UiNode
+import java.time.LocalDateTime
 
 /**
  * The app as the phone starts it, for the tests: device.AppLauncher starts the launcher activity that
@@ -133,5 +135,12 @@ class LaunchedApp private constructor(private val intent: Intent, first: Activit
         fun save(vararg records: LannoRo) = runBlocking {
             records.forEach { AppDatabase.getInstance(app).lannoRoRepository().insert(it) }
         }
+
+        /** A drink of the given pure-alcohol grams (and carbs) at a local time. */
+        fun drink(at: LocalDateTime, grams: Double, name: String = "ビール", carbs: Double? = null) =
+            LannoRo(at.atZone(DateUtils.systemZone).toInstant().toEpochMilli(), name, "drink-beer", 0.0, 0.0, grams, carbs, 48)
+
+        /** Whether the printed screen has a line showing exactly text (after its indent). */
+        fun hasLine(screen: String, text: String) = Regex("(?m)^\\s*" + Regex.escape(text) + "$").containsMatchIn(screen)
     }
 }
