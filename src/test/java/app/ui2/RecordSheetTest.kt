@@ -1,50 +1,44 @@
 package app.ui2
 
+import android.content.Intent
 import android.os.Looper
-import app.alerts.OnboardingState
-import app.functions.Composer
-import app.lannoro.DrinkViewModel
-import app.testing.ShownApp.Companion.save
-import app.ui.compose.DrinkTheme
-import app.ui.compose.SectionComposables
+import app.drink.DateFormatter
+import app.testing.LaunchedApp
+import app.testing.LaunchedApp.Companion.save
+import com.velvavex.app.core.LannoRo
 import com.velvavex.app.core.PresetStore
-import device.ScreenPrinter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import runtime.CompositionLocal
-import views.ComposeHostView
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class RecordSheetTest {
-    private var phone: AppHarness? = null
+    private fun beer(at: Instant, name: String = "ビール") = LannoRo(at.toEpochMilli(), name, "drink-beer", 350.0, 5.0, null, 3.1 * 3.5, 0)
 
-    @After
-    fun settle() {
-        phone?.settle()
+    private fun app(limitG: Float = 40f, vararg records: LannoRo): LaunchedApp {
+        LaunchedApp.fresh().putFloat("limitG", limitG).putBoolean("limitPaceAlert", false).commit()
+        save(*records)
+        return LaunchedApp.launch()
     }
 
-    private fun openSheet(phone: AppHarness): String {
-        this.phone = phone
-        phone.launch().waitFor("飲酒を記録")
+    private fun openSheet(phone: LaunchedApp): String {
+        phone.waitFor("飲酒を記録")
         phone.tap("飲酒を記録")
         return phone.waitFor("飲酒の記録")
     }
 
     @Test
     fun sheetListsFavouritesRecentAndCategoryTabs() {
-        val phone = AppHarness()
-        save(AppHarness.beer(Instant.now().minus(Duration.ofHours(1)), "黒ビール"))
+        val phone = app(40f, beer(Instant.now().minus(Duration.ofHours(1)), "黒ビール"))
         val favourites = openSheet(phone)
         assertTrue(favourites, favourites.contains("よく使う") && favourites.contains("最近"))
         assertTrue(favourites, favourites.contains("写真から記録") && favourites.contains("純アルコール量を入力") && favourites.contains("カスタムで登録"))
@@ -57,10 +51,9 @@ class RecordSheetTest {
 
     @Test
     fun recentDrinksAreMergedPerDrinkAndListedLatestFirst() {
-        val phone = AppHarness()
         val now = Instant.now()
-        save(AppHarness.beer(now.minus(Duration.ofDays(3)), "黒ビール"), AppHarness.beer(now.minus(Duration.ofHours(3)), "白ビール"),
-            AppHarness.beer(now.minus(Duration.ofHours(1)), "黒ビール"))
+        val phone = app(40f, beer(now.minus(Duration.ofDays(3)), "黒ビール"), beer(now.minus(Duration.ofHours(3)), "白ビール"),
+            beer(now.minus(Duration.ofHours(1)), "黒ビール"))
         openSheet(phone)
         phone.tap("最近")
         val screen = phone.screen()
@@ -72,7 +65,7 @@ class RecordSheetTest {
 
     @Test
     fun searchFindsCatalogDrinksAndHidesTheTabs() {
-        val phone = AppHarness()
+        val phone = app()
         openSheet(phone)
         phone.type(1, "ヘイジー")
         val screen = phone.screen()
@@ -83,7 +76,7 @@ class RecordSheetTest {
 
     @Test
     fun searchListsAFavouriteOnceThoughTheCatalogHasTheSameDrink() {
-        val phone = AppHarness()
+        val phone = app()
         openSheet(phone)
         // The favourite ハイボール 350 ml 7 % and the catalog's ハイボール have one preset id.
         phone.type(1, "ハイボール")
@@ -94,7 +87,7 @@ class RecordSheetTest {
 
     @Test
     fun plusRecordsTheDrinkNowClosesTheSheetAndShowsTheNewTotal() {
-        val phone = AppHarness(limitG = 40f)
+        val phone = app()
         openSheet(phone)
         phone.tap("ワイン")
         phone.tap("Outlined.Add)")
@@ -113,7 +106,7 @@ class RecordSheetTest {
 
     @Test
     fun longPressKeepsTheDrinkAsFavouriteWithAToast() {
-        val phone = AppHarness()
+        val phone = app()
         openSheet(phone)
         phone.tap("ワイン")
         phone.hold("ロゼワイン")
@@ -124,7 +117,7 @@ class RecordSheetTest {
 
     @Test
     fun backArrowClosesTheSheet() {
-        val phone = AppHarness()
+        val phone = app()
         openSheet(phone)
         phone.tap("ArrowBack")
         assertFalse(phone.screen().contains("飲酒の記録"))
@@ -132,15 +125,13 @@ class RecordSheetTest {
 
     @Test
     fun overTheLimitTheFullScreenAlertShowsOnceADay() {
-        val phone = AppHarness(limitG = 20f)
-        save(AppHarness.beer(Instant.now().minus(Duration.ofMinutes(30))))
+        val phone = app(20f, beer(Instant.now().minus(Duration.ofMinutes(30))))
         openSheet(phone)
         phone.tap("最近")
         phone.tap("Outlined.Add)")
         val alert = phone.waitFor("閉じる（")
         assertTrue(alert, alert.contains("今日はここまで\n"))
-        val prefs = app.db.UserPrefs.Companion.getPrefs(phone.app).prefs
-        assertEquals(LocalDate.now().toString(), prefs.getString("limitAlertLastDay", null))
+        assertEquals(LocalDate.now().toString(), phone.prefs.prefs.getString("limitAlertLastDay", null))
         // The same day, a further drink over the limit shows the check in a toast instead.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         phone.tap("閉じる")
@@ -156,7 +147,7 @@ class RecordSheetTest {
 
     @Test
     fun directEntryRecordsTheChosenGrams() {
-        val phone = AppHarness()
+        val phone = app()
         openSheet(phone)
         phone.tap("純アルコール量を入力")
         val dialog = phone.screen()
@@ -170,7 +161,7 @@ class RecordSheetTest {
 
     @Test
     fun customDrinkFromTheIconPickerIsRecordedAndKeptAsFavourite() {
-        val phone = AppHarness()
+        val phone = app()
         openSheet(phone)
         phone.tap("カスタムで登録")
         phone.tap("(image drink_highball)")
@@ -191,29 +182,11 @@ class RecordSheetTest {
 
     @Test
     fun aPastDayIsRecordedAtEightInTheEvening() {
-        val phone = AppHarness()
-        this.phone = phone
-        val app = RuntimeEnvironment.getApplication()
         val day = LocalDate.now().minusDays(3)
-        val viewModel = DrinkViewModel(app)
-        val host = ComposeHostView(app)
-        host.setContent { composer: Any?, _: Any? ->
-            val c = composer as Composer
-            c.startProviders(mapOf<CompositionLocal, Any>(SectionComposables.LocalDrinkTheme to DrinkTheme.of(false)))
-            RecordScreensKt.RecordScreen(0, c, day, viewModel, OnboardingState(0))
-            c.endProviders()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        ScreenPrinter.tap(host.root, "ワイン")
-        shadowOf(Looper.getMainLooper()).idle()
-        ScreenPrinter.tap(host.root, "Outlined.Add)")
-        var saved = phone.records
-        for (i in 0 until 100) {
-            if (saved.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            saved = phone.records
-        }
-        assertEquals(day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant(), saved.single().dateInstant)
+        LaunchedApp.fresh().commit()
+        val phone = LaunchedApp.link("velvavex://open", Intent().putExtra("calendarMonth", YearMonth.from(day).toString()))
+        phone.tap("${day.dayOfMonth}").tap(DateFormatter.formatWeekdayDate(day)).tap("記録を追加").tap("ワイン").tap("Outlined.Add)")
+        phone.waitFor("を記録しました")
+        assertEquals(day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant(), phone.records.single().dateInstant)
     }
 }
