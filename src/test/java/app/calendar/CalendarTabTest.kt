@@ -98,7 +98,9 @@ class CalendarTabTest {
         phone.tap("ワイン").tap("Outlined.Add")
         val all = phone.records
         assertEquals(3, all.size)
-        assertTrue(all.all { app.drink.DateUtils.toLocalDate(it.dateInstant) == day })
+        // A past day's drink is stamped at 20:00 of that day.
+        val added = all.single { it.name != "ビール" && it.name != "ハイボール" }
+        assertEquals(day.atTime(20, 0).atZone(app.drink.DateUtils.systemZone).toInstant(), added.dateInstant)
     }
 
     @Test

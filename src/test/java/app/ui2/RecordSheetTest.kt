@@ -1,8 +1,6 @@
 package app.ui2
 
-import android.content.Intent
 import android.os.Looper
-import app.drink.DateFormatter
 import app.testing.LaunchedApp
 import app.testing.LaunchedApp.Companion.save
 import com.velvavex.app.core.LannoRo
@@ -17,8 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
-import java.time.YearMonth
-import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class RecordSheetTest {
@@ -178,15 +174,5 @@ class RecordSheetTest {
         assertEquals(350.0, saved.volumeMl, 0.0)
         assertEquals(7.0, saved.abv, 0.0)
         assertTrue(PresetStore.loadCustomPresets().any { (it as com.velvavex.app.core.DrinkPreset).name == "自家製ハイボール" })
-    }
-
-    @Test
-    fun aPastDayIsRecordedAtEightInTheEvening() {
-        val day = LocalDate.now().minusDays(3)
-        LaunchedApp.fresh().commit()
-        val phone = LaunchedApp.link("velvavex://open", Intent().putExtra("calendarMonth", YearMonth.from(day).toString()))
-        phone.tap("${day.dayOfMonth}").tap(DateFormatter.formatWeekdayDate(day)).tap("記録を追加").tap("ワイン").tap("Outlined.Add)")
-        phone.waitFor("を記録しました")
-        assertEquals(day.atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant(), phone.records.single().dateInstant)
     }
 }
