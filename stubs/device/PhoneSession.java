@@ -238,6 +238,11 @@ public class PhoneSession {
             System.out.println("(no file " + path + ")");
             return;
         }
+        answer(activity, request, file);
+    }
+
+    /** Answers the request with the file as the camera or the photo picker would; returns the camera's output Uri (null: the picker). */
+    public static android.net.Uri answer(Activity activity, ShadowActivity.IntentForResult request, java.io.File file) throws java.io.IOException {
         android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
         Intent data = null;
         if (output != null) {
@@ -248,6 +253,7 @@ public class PhoneSession {
             data = new Intent().setData(android.net.Uri.fromFile(file));
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        return output;
     }
 
     /** The permission request the user has answered last (the system asks each request once). */

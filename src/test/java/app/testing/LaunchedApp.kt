@@ -14,12 +14,14 @@ import com.velvavex.app.core.LannoRo
 import com.velvavex.app.data.AppDatabase
 import device.AppLauncher
 import device.FileProviderRoots
+import device.PhoneSession
 import device.ScreenPrinter
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import views.UiNode
+import java.io.File
 import java.time.LocalDateTime
 
 /**
@@ -79,6 +81,13 @@ class LaunchedApp private constructor(private val intent: Intent, first: Activit
         check(action(root)) { "$failure on\n${screen()}" }
         screen()
         return this
+    }
+
+    /** Taps button and answers the camera or gallery request it makes as the phone's `pick` does; the camera's output Uri, or null. */
+    fun pick(button: String, file: File): Uri? {
+        val request = shadowOf(tap(button).activity).nextStartedActivityForResult
+        checkNotNull(request) { "no camera or gallery request after $button" }
+        return PhoneSession.answer(activity, request, file).also { screen() }
     }
 
     fun back() = apply {

@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.exifinterface.media.ExifInterface;
 
@@ -32,7 +27,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -43,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The record sheet's photo entry in the launched app, on labels the test draws. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,27 +79,7 @@ public class RecordFromPhotoTest {
     }
 
     private void pickFromGallery(File file) throws IOException {
-        pick("写真を選ぶ", file);
-    }
-
-    /**
-     * Taps button and answers the camera or gallery request it makes as the phone's `pick` does: a
-     * request naming an output Uri (the camera) gets the file's bytes there, any other the file's Uri.
-     */
-    private boolean pick(String button, File file) throws IOException {
-        phone.tap(LocalizedStrings.localizedFormat(button));
-        Activity activity = phone.getActivity();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("nothing was asked by " + button, request);
-        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        if (output != null) {
-            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-                Files.copy(file.toPath(), out);
-            }
-        }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, output != null ? null : new Intent().setData(Uri.fromFile(file)));
-        phone.screen();
-        return output != null;
+        phone.pick("写真を選ぶ", file);
     }
 
     /** Records the entry and returns what the app saved. */
@@ -137,7 +110,7 @@ public class RecordFromPhotoTest {
 
     @Test
     public void aLabelPhotographedWithTheCameraIsRead() throws IOException {
-        assertTrue("the camera was not asked", pick("撮る", label(null, "IPA", "ALC. 6.5%", "350ml")));
+        assertTrue("the camera was not asked", phone.pick("撮る", label(null, "IPA", "ALC. 6.5%", "350ml")) != null);
         String shown = phone.screen();
         assertTrue(shown, shown.contains("350ml (6.5%)"));
     }
@@ -175,7 +148,7 @@ public class RecordFromPhotoTest {
     @Test
     public void theBackOfTheCanGivesTheAbvTheFrontLacks() throws IOException {
         pickFromGallery(label(null, "IPA", "350ml"));
-        pick("裏面の写真を選ぶ", label(null, "ALC. 7%"));
+        phone.pick("裏面の写真を選ぶ", label(null, "ALC. 7%"));
         LannoRo record = confirm();
         assertEquals(7.0, record.abv, 1e-9);
         assertEquals(350.0, record.volumeMl, 1e-9);

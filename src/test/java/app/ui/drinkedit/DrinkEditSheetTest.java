@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import app.drink.DateUtils;
 import app.drink.LocalizedStrings;
@@ -37,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The day's record list and the record editor, opened from the home tab's "編集" as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,21 +75,6 @@ public class DrinkEditSheetTest {
     private File[] storedPhotos() {
         File[] files = new File(app.getFilesDir(), "DrinkPhotos").listFiles((dir, name) -> !name.startsWith("."));
         return files == null ? new File[0] : files;
-    }
-
-    /** Taps the button and answers the camera or gallery request it makes with the file, as the phone's pick does; the camera's output Uri or null. */
-    private Uri pick(String button, File file) throws IOException {
-        ShadowActivity.IntentForResult request = shadowOf(phone.tap(button).getActivity()).getNextStartedActivityForResult();
-        assertNotNull("neither camera nor gallery was asked", request);
-        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        if (output != null) {
-            try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
-                java.nio.file.Files.copy(file.toPath(), out);
-            }
-        }
-        shadowOf(phone.getActivity()).receiveResult(request.intent, Activity.RESULT_OK, output != null ? null : new Intent().setData(Uri.fromFile(file)));
-        phone.screen();
-        return output;
     }
 
     @Test
@@ -156,7 +137,7 @@ public class DrinkEditSheetTest {
     @Test
     public void aPickedPhotoIsStoredAndAttachedAtOnce() throws IOException {
         phone.tap("Beer");
-        pick("写真を付ける", photoFile("picked.jpg"));
+        phone.pick("写真を付ける", photoFile("picked.jpg"));
         File[] photos = storedPhotos();
         assertEquals(1, photos.length);
         assertEquals(photos[0].getName(), stored("beer").photoId);
@@ -166,7 +147,7 @@ public class DrinkEditSheetTest {
     @Test
     public void aPhotoTakenWithTheCameraIsStoredAndAttached() throws IOException {
         phone.tap("Beer");
-        assertEquals("com.velvavex.app.beta.fileprovider", pick("写真を撮って付ける", photoFile("shot.jpg")).getAuthority());
+        assertEquals("com.velvavex.app.beta.fileprovider", phone.pick("写真を撮って付ける", photoFile("shot.jpg")).getAuthority());
         File[] photos = storedPhotos();
         assertEquals(1, photos.length);
         assertEquals(photos[0].getName(), stored("beer").photoId);
@@ -175,7 +156,7 @@ public class DrinkEditSheetTest {
     @Test
     public void thePhotoOpensInTheViewerAndATapClosesIt() throws IOException {
         phone.tap("Beer");
-        pick("写真を付ける", photoFile("picked.jpg"));
+        phone.pick("写真を付ける", photoFile("picked.jpg"));
         int shown = phone.screen().split("\\[button\\] \\(image photo", -1).length - 1;
         String viewer = phone.tap("[button] (image photo").screen();
         assertEquals(viewer, shown + 1, viewer.split("\\[button\\] \\(image photo", -1).length - 1);
@@ -186,7 +167,7 @@ public class DrinkEditSheetTest {
     @Test
     public void removingThePhotoDeletesTheFileAndClearsTheRecordsPhoto() throws IOException {
         phone.tap("Beer");
-        pick("写真を付ける", photoFile("picked.jpg"));
+        phone.pick("写真を付ける", photoFile("picked.jpg"));
         phone.tap("写真を削除");
         assertEquals(phone.screen(), 0, storedPhotos().length);
         assertNull(stored("beer").photoId);
@@ -213,7 +194,7 @@ public class DrinkEditSheetTest {
         phone.tap("Beer");
         File notAnImage = new File(app.getCacheDir(), "note.jpg");
         java.nio.file.Files.write(notAnImage.toPath(), "not a picture".getBytes());
-        pick("写真を付ける", notAnImage);
+        phone.pick("写真を付ける", notAnImage);
         assertEquals(0, storedPhotos().length);
         assertEquals(beer, stored("beer"));
     }
