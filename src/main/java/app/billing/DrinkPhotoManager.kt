@@ -30,12 +30,15 @@ import java.time.OffsetDateTime
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DrinkPhotoManager {
     /**
      * Both recognizers run one after the other on the same scaled copy. Any failure makes the
-     * whole result an empty list. distinctBy keeps the first entry after sorting, so "Latte" found
+     * whole result an empty list, unless the calling coroutine was cancelled, which is rethrown.
+     * distinctBy keeps the first entry after sorting, so "Latte" found
      * at top 40 by Latin and at top 42 by Chinese survives once, at top 40.
      */
     suspend fun extractTexts(bitmap: Bitmap): List<String> {
@@ -56,7 +59,7 @@ class DrinkPhotoManager {
                 latin.close()
                 chinese.close()
             }
-        }.getOrDefault(emptyList())
+        }.also { currentCoroutineContext().ensureActive() }.getOrDefault(emptyList())
     }
     companion object {
         val instance = DrinkPhotoManager()
