@@ -179,10 +179,11 @@ object NotificationScheduler {
             var todayReminderMillis = now
                 .atZone(zone).toLocalDate()
                 .atTime(reminderTime).atZone(zone).toInstant()
-            // If that time today has passed or is exactly now, it moves forward 86400 seconds: at
-            // 21:15 with a 20:00 setting, the alarm lands at 20:00 tomorrow.
+            // If that time today has passed or is exactly now, it moves to the same local time on
+            // the next date: at 21:15 with a 20:00 setting, the alarm lands at 20:00 tomorrow.
             if (todayReminderMillis.isBefore(now) || todayReminderMillis == now) {
-                todayReminderMillis = todayReminderMillis.plusSeconds(86400)
+                todayReminderMillis = now.atZone(zone).toLocalDate().plusDays(1)
+                    .atTime(reminderTime).atZone(zone).toInstant()
             }
             scheduleAlarm(
                 context, ID_TONIGHT, todayReminderMillis,
