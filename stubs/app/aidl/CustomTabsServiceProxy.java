@@ -13,6 +13,7 @@ public final class CustomTabsServiceProxy implements ICustomTabsService {
         return remote;
     }
 
+    @Override
     public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();

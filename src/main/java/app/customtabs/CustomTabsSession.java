@@ -68,7 +68,7 @@ public final class CustomTabsSession {
         try {
             // A false answer or a RemoteException both yield null, so callers must handle a
             // session that was not created.
-            if (!((CustomTabsServiceProxy) serviceBinder).newSession(stub)) {
+            if (!serviceBinder.newSession(stub)) {
                 return null;
             }
         } catch (RemoteException e) {
