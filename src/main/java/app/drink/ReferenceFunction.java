@@ -64,11 +64,12 @@ public final class ReferenceFunction extends ub.i_2 implements Function2 {
                 final sc.e_2 holder = (sc.e_2) this.m;
                 holder.getClass();
                 boolean optional = sd.isElementOptional(pos);
+                boolean isNull = false;
                 if (!optional) {
-                    boolean isNull = sd.getElementDescriptor(pos).isNullable();
+                    isNull = sd.getElementDescriptor(pos).isNullable();
                 }
-                // Returns false for every descriptor and position.
-                return false;
+                // Returns true only for a required element whose descriptor is nullable.
+                return isNull;
             case 2:
                 Function1 function1 = (Function1) p0;
                 Continuation continuation = (Continuation) p1;
