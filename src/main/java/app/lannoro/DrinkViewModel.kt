@@ -34,8 +34,8 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
     val prefs = UserPrefs.Companion.getPrefs(application)
 
     /**
-     * The daily-count flow is combined only so that a preference change produces a fresh state;
-     * its value is discarded and prefsVersion stays 0. The empty initial value is shown until all
+     * The daily-count flow is combined so that a preference change produces a fresh state: its
+     * value becomes the settings revision. The empty initial value is shown until all
      * four flows have emitted, and upstream collection stops 5 seconds after the last subscriber
      * leaves.
      */
@@ -44,12 +44,12 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
         database.weightRepository().observeAll(),
         database.dayNoteRepository().observeAll(),
         prefs.dailyCount
-    ) { records, weights, dayNotes, _ ->
+    ) { records, weights, dayNotes, revision ->
         AppUiState(
             records,
             weights,
             dayNotes,
-            0,
+            revision as Int,
         )
     }.stateIn(
         scope = viewModelScope,
