@@ -1469,7 +1469,7 @@ public abstract class StatsScreenKt {
                         }
                         // The row value is the average of that month's daily totals over days that
                         // have records.
-                        Double average = ListUtils.average((Iterable) linkedHashMap.values());
+                        Double average = linkedHashMap.isEmpty() ? 0.0 : ListUtils.average((Iterable) linkedHashMap.values());
                         arrayList.add(new MatchSpan(str5, average));
                     }
                 } else {
@@ -1501,7 +1501,7 @@ public abstract class StatsScreenKt {
                                 linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                             }
                         }
-                        Double average = ListUtils.average((Iterable) linkedHashMap2.values());
+                        Double average = linkedHashMap2.isEmpty() ? 0.0 : ListUtils.average((Iterable) linkedHashMap2.values());
                         arrayList.add(new MatchSpan(str6, average));
                     }
                 }
