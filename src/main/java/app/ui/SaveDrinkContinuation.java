@@ -1,7 +1,6 @@
 /*
  * Resumes SaveStep.save. Its o method records the result, sets the top bit of label and calls save
- * with a null first argument and this object. Whatever save returns, o always returns
- * kb.a_2.COROUTINE_SUSPENDED.
+ * with a null first argument and this object. o returns whatever save returns.
  */
 package app.ui;
 
@@ -22,7 +21,6 @@ public final class SaveDrinkContinuation extends lb.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.save(null, this);
-        return kb.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.save(null, this);
     }
 }
