@@ -951,8 +951,8 @@ public abstract class WidgetsKt {
 
     /**
      * Shows a number with a smaller "g" unit beside it, bottom-aligned with 2 of spacing. The
-     * defaults are size 20 for the number and 12 for the unit. The number colour is set to
-     * theme.textPrimary whenever the defaults block runs.
+     * defaults are size 20 for the number and 12 for the unit. The number colour defaults to
+     * theme.textPrimary when bit 0x20 of defaultFlags is set.
      */
     public static final void GramValue(String value, Modifier modifier, int valueSize, int unitSize, long color, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkParameter(value, "value");
@@ -1005,7 +1005,9 @@ public abstract class WidgetsKt {
                 if (unitSizeDefault != 0) {
                     unitSize = 12;
                 }
-                color = ((DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme)).textPrimary;
+                if ((defaultFlags & 0x20) != 0) {
+                    color = ((DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme)).textPrimary;
+                }
                 dirty3 = dirty2 & ~0x70000;
             }
             composer.endDefaults();
