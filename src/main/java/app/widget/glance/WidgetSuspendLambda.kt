@@ -240,16 +240,19 @@ class WidgetSuspendLambda(
             else -> {
                 // Kind 17 and any kind value not listed above land here.
                 val state = primary as y0.q2_2
-                // state.k is set to true before the scoped call and back to false after
-                // coroutineScope returns.
+                // state.k is set to true before the scoped call and back to false once
+                // coroutineScope returns or throws.
                 state.k.setValue(true)
                 val mutex: w.v0_2 = state.p
                 val target: y0.p2 = state.o
                 val block = secondary as a6.c_2
                 // coroutineScope suspends until the w.u0_2 block and every child it starts have
                 // completed.
-                coroutineScope(w.u0_2(MutatePriority.UserInput, mutex, block, target, null) as suspend CoroutineScope.() -> Unit)
-                state.k.setValue(false)
+                try {
+                    coroutineScope(w.u0_2(MutatePriority.UserInput, mutex, block, target, null) as suspend CoroutineScope.() -> Unit)
+                } finally {
+                    state.k.setValue(false)
+                }
                 return Unit
             }
         }
