@@ -18,6 +18,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,20 @@ class ReminderJobsTest {
         assertEquals("今日の記録", posted.extras.getString("android.title"))
         val firedAt = Instant.now().atZone(zone).truncatedTo(ChronoUnit.MINUTES)
         assertEquals(firedAt.plusDays(1).toInstant().toEpochMilli(), alarms().getValue(1).triggerAtMs)
+    }
+
+    @Test
+    fun aDailyReminderPastItsTimeIsSetForEightPmOnTheNextDayAcrossAClockChange() {
+        val phoneZone = DateUtils.systemZone
+        DateUtils.systemZone = ZoneId.of("America/New_York")
+        try {
+            // Summer time ends in New York on 1 November 2026, so that day is 25 hours long.
+            val before = LocalDate.of(2026, 10, 31)
+            NotificationScheduler.scheduleAllReminders(app, SobrietyInputs(0.0, 0, null, at(before, 21, 15)))
+            assertEquals(at(before.plusDays(1), 20).toEpochMilli(), alarms().getValue(1).triggerAtMs)
+        } finally {
+            DateUtils.systemZone = phoneZone
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,14 @@ class DrinkViewModelTest {
         idle()
         assertEquals(emptyList<LannoRo>(), records())
         assertFalse(photo.exists())
+    }
+
+    @Test
+    fun aSettingChangeAloneGivesAFreshUiState() {
+        val before = vm.uiState.value
+        vm.prefs.setLimitG(30.0)
+        idle()
+        assertNotEquals(before, vm.uiState.value)
     }
 
     @Test

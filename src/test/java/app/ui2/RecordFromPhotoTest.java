@@ -155,6 +155,12 @@ public class RecordFromPhotoTest {
     }
 
     @Test
+    public void anAbvRightAfterItsMarkerIsRead() throws IOException {
+        pickFromGallery(label(null, "IPA", "ALC7%", "350ml"));
+        assertEquals(7.0, confirm().abv, 1e-9);
+    }
+
+    @Test
     public void aVolumeInFluidOuncesIsReadAsMillilitres() throws IOException {
         pickFromGallery(label(null, "ABV 5%", "12 FL OZ"));
         assertEquals(355.0, confirm().volumeMl, 1e-9);
