@@ -24,7 +24,7 @@ class MainContent(@JvmField val activity: MainActivity, @JvmField val variant: I
     override fun invoke(composer: Composer, changed: Int) {
         val viewModel: DrinkViewModel = viewModel()
         // Recompose when the stored settings change, so a new appearance applies at once
-        viewModel.prefs.dailyCount.collectAsState()
+        viewModel.prefs.version.collectAsState()
         val stored = viewModel.prefs.prefs.getString("appearance", null)
         val dark = if (stored == null) {
             DispatchFunction(0).invoke(activity.resources) as Boolean

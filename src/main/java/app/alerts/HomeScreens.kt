@@ -332,7 +332,7 @@ fun HomeContent(
     viewModel: DrinkViewModel = viewModel(),
 ) {
     // Recompose whenever the stored settings change
-    viewModel.prefs.dailyCount.collectAsState()
+    viewModel.prefs.version.collectAsState()
     // remember builds the state once per composition lifetime, seeded from the intent. A span
     // extra is kept only if it is one of the four accepted values, and otherwise the default
     // stays.

@@ -91,7 +91,7 @@ public final class SettingsScreen {
         composer.start(-1157306143);
         UserPrefs prefs = viewModel.getPrefs();
         // Reading the settings version makes every stored change recompose the tab.
-        int version = ((Number) ComposeUtils.collectAsState(prefs.dailyCount, composer).getValue()).intValue();
+        int version = ((Number) ComposeUtils.collectAsState(prefs.version, composer).getValue()).intValue();
         String route = (String) state.titleText.getValue();
         backHandler(route != null, new MenuActions(state, 8), composer);
         if (route == null) {

@@ -1,5 +1,5 @@
 /*
- * Reads and writes user settings in SharedPreferences and bumps the observable dailyCount after
+ * Reads and writes user settings in SharedPreferences and bumps the observable version after
  * every setter's write, so observers can re-read the settings. Getters never fail on missing data,
  * because each falls back to a fixed or computed default. Instances are shared through the static
  * instance field that PrefsProvider fills.
@@ -34,19 +34,19 @@ public final class UserPrefs {
     /**
      * Observable settings version, bumped after every write.
      */
-    public final p0_2 dailyCount;
+    public final p0_2 version;
 
     public final SharedPreferences prefs;
 
     public UserPrefs(SharedPreferences prefs) {
         this.prefs = prefs;
         // The counter starts at 0 for each new instance, whatever is already stored.
-        this.dailyCount = g0_2.b(0);
+        this.version = g0_2.b(0);
     }
 
     /** Updates the observable counter that triggers refresh. */
     public final void incrementVersion() {
-        p0_2 flowVar = this.dailyCount;
+        p0_2 flowVar = this.version;
         int current = ((Number) flowVar.getValue()).intValue();
         Integer next = current + 1;
         flowVar.getClass();

@@ -92,7 +92,7 @@ public abstract class DrinkCatalog {
      * A preset with this key wins and its carbs field is returned; otherwise a fixed value per
      * generic icon key is used, and unknown keys give 0.
      */
-    public static double getAlcoholPercent(String forIcon) {
+    public static double getCarbsPer100ml(String forIcon) {
         Intrinsics.checkNotNullParameter(forIcon, "forIcon");
         DrinkKind drinkKind = (DrinkKind) drinksById.get(forIcon);
         if (drinkKind != null) {

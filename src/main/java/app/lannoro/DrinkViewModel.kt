@@ -34,7 +34,7 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
     val prefs = UserPrefs.Companion.getPrefs(application)
 
     /**
-     * The daily-count flow is combined so that a preference change produces a fresh state: its
+     * The settings version flow is combined so that a preference change produces a fresh state: its
      * value becomes the settings revision. The empty initial value is shown until all
      * four flows have emitted, and upstream collection stops 5 seconds after the last subscriber
      * leaves.
@@ -43,7 +43,7 @@ class DrinkViewModel(application: Application) : AndroidViewModel(application) {
         database.lannoRoRepository().observeAll(),
         database.weightRepository().observeAll(),
         database.dayNoteRepository().observeAll(),
-        prefs.dailyCount
+        prefs.version
     ) { records, weights, dayNotes, revision ->
         AppUiState(
             records,

@@ -624,7 +624,7 @@ public abstract class RecordScreensKt {
             // Total carbs are turned back into a per-100 ml value: 10.85 g over 350 ml gives 3.1.
             // Without recorded carbs, the catalog default for the icon is used. The volume test
             // above guards this division, and its negated <= also rejects a NaN volume.
-            double presetCarbs = carbs != null ? carbs.doubleValue() / volume * 100 : DrinkCatalog.getAlcoholPercent(icon);
+            double presetCarbs = carbs != null ? carbs.doubleValue() / volume * 100 : DrinkCatalog.getCarbsPer100ml(icon);
             preset = new DrinkPreset(presetVolume, presetAbv, presetCarbs, icon, presetName, presetCategory);
         } else {
             preset = null;

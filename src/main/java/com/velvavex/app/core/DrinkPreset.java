@@ -2,7 +2,7 @@
  * Immutable drink description with a hand-written kotlinx serializer, display helpers and a fixed
  * list of built-in presets. deserialize records which of the six fields arrived in a bit mask and
  * passes it to the mask constructor. That constructor rejects input missing any of the first five
- * fields and fills a missing carbsPer100ml from DrinkCatalog.getAlcoholPercent(icon). serialize
+ * fields and fills a missing carbsPer100ml from DrinkCatalog.getCarbsPer100ml(icon). serialize
  * mirrors this by leaving out carbsPer100ml when it equals that same value, so a round trip
  * restores it.
  */
@@ -47,7 +47,7 @@ public final class DrinkPreset {
     public static final Companion Companion = new Companion();
     /**
      * Six presets: beer at 350 and 500 ml, highball, chuhai, wine and sake. Each takes
-     * carbsPer100ml from DrinkCatalog.getAlcoholPercent of its icon.
+     * carbsPer100ml from DrinkCatalog.getCarbsPer100ml of its icon.
      */
     public static final List PRESETS;
     public final String icon;
@@ -56,7 +56,7 @@ public final class DrinkPreset {
     public final double abv;
     public final String category;
     /**
-     * When not supplied, this is set from DrinkCatalog.getAlcoholPercent(icon).
+     * When not supplied, this is set from DrinkCatalog.getCarbsPer100ml(icon).
      */
     public final double carbsPer100ml;
 
@@ -167,7 +167,7 @@ public final class DrinkPreset {
             output.encodeDoubleElement(serialDescriptor, 3, value.abv);
             output.encodeStringElement(serialDescriptor, 4, value.category);
             // The carbs value is only written when it differs from the icon's default
-            if (Double.compare(carbs, DrinkCatalog.getAlcoholPercent(str)) != 0) {
+            if (Double.compare(carbs, DrinkCatalog.getCarbsPer100ml(str)) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 5, carbs);
             }
             output.endStructure(serialDescriptor);
@@ -306,7 +306,7 @@ public final class DrinkPreset {
         // Without bit 5, the carbs argument (0 from deserialize) is ignored and the value is
         // derived from the icon, the same default serialize leaves out.
         if ((presentMask & 32) == 0) {
-            this.carbsPer100ml = DrinkCatalog.getAlcoholPercent(icon);
+            this.carbsPer100ml = DrinkCatalog.getCarbsPer100ml(icon);
             return;
         }
         this.carbsPer100ml = carbsPer100ml;
@@ -315,6 +315,6 @@ public final class DrinkPreset {
     public DrinkPreset(String icon, String name, double volumeML, double abv, String category) {
         // Used by PRESETS. It reorders the arguments for the explicit constructor and derives
         // carbsPer100ml from the icon.
-        this(volumeML, abv, DrinkCatalog.getAlcoholPercent(icon), icon, name, category);
+        this(volumeML, abv, DrinkCatalog.getCarbsPer100ml(icon), icon, name, category);
     }
 }
