@@ -1,5 +1,5 @@
 /*
- * Joins the fields with |, and a null elevation becomes -, so well, 1.5, 2.0, null gives
+ * Joins the fields with |, and null direct grams become -, so well, 1.5, 2.0, null gives
  * well|1.5|2.0|-.
  */
 package app.drink;
@@ -7,12 +7,12 @@ package app.drink;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyBuilder {
-    public static String buildKey(String name, double lat, double lng, Double elevation) {
+    public static String buildKey(String name, double volumeMl, double abv, Double directGrams) {
         Intrinsics.checkNotNullParameter(name, "name");
-        String elevValue;
-        if (elevation == null || (elevValue = String.valueOf(elevation.doubleValue())) == null) {
-            elevValue = "-";
+        String gramsValue;
+        if (directGrams == null || (gramsValue = String.valueOf(directGrams.doubleValue())) == null) {
+            gramsValue = "-";
         }
-        return name + "|" + lat + "|" + lng + "|" + elevValue;
+        return name + "|" + volumeMl + "|" + abv + "|" + gramsValue;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Replays a WidgetsKt.GramValue call whenever invoked with a Composer, using the captured label,
- * modifier, count, color and gram amount. It passes the stored change mask, not the one it is
+ * modifier, value size, unit size and colour. It passes the stored change mask, not the one it is
  * given.
  */
 package app.lannoro;
@@ -20,21 +20,21 @@ import tb.Function2;
 public final class GramValueLambda implements Function2 {
     public final String label;
     public final ModifierApplied modifier;
-    public final int count;
-    public final int color;
+    public final int valueSize;
+    public final int unitSize;
     /**
      * Held as a long and passed through without narrowing to int.
      */
-    public final long grams;
+    public final long color;
     public final int changed;
     public final int flags;
 
-    public GramValueLambda(String label, ModifierApplied modifier, int count, int color, long grams, int changed, int flags) {
+    public GramValueLambda(String label, ModifierApplied modifier, int valueSize, int unitSize, long color, int changed, int flags) {
         this.label = label;
         this.modifier = modifier;
-        this.count = count;
+        this.valueSize = valueSize;
+        this.unitSize = unitSize;
         this.color = color;
-        this.grams = grams;
         this.changed = changed;
         this.flags = flags;
     }
@@ -45,7 +45,7 @@ public final class GramValueLambda implements Function2 {
         ((Number) changedObj).getClass();
         // Sets the lowest bit, so a stored changed of 6 becomes 7 before updateChangedFlags.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        WidgetsKt.GramValue(this.label, this.modifier, this.count, this.color, this.grams, composer, changedFlags, this.flags);
+        WidgetsKt.GramValue(this.label, this.modifier, this.valueSize, this.unitSize, this.color, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }
