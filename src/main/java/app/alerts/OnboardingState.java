@@ -22,11 +22,11 @@ public final class OnboardingState {
     public final LazyHolder lastError;
     public final LazyHolder isSaved;
     /** Opens the first record of the day when the edit sheet comes up (read by ChatStateHolderJob variant 3). */
-    public final LazyHolder _dialogState;
+    public final LazyHolder openFirstRecord;
     /** The id of the option last chosen in an option picker (ActionDispatcher kind 2). */
     public final LazyHolder selectedId;
     /** Opens the newest weight entry when the weight screen comes up (read by ChatStateHolderJob variant 4). */
-    public final LazyHolder _batteryOptDismissed;
+    public final LazyHolder openNewestWeight;
     public final LazyHolder calendarMonth;
     public final LazyHolder statsSpan;
     public final Counter statsOffset;
@@ -57,9 +57,9 @@ public final class OnboardingState {
         selectedItem = ComposeUtils.stateOf(null);
         lastError = ComposeUtils.stateOf(null);
         isSaved = ComposeUtils.stateOf(b);
-        _dialogState = ComposeUtils.stateOf(b);
+        openFirstRecord = ComposeUtils.stateOf(b);
         selectedId = ComposeUtils.stateOf(null);
-        _batteryOptDismissed = ComposeUtils.stateOf(b);
+        openNewestWeight = ComposeUtils.stateOf(b);
         calendarMonth = ComposeUtils.stateOf(null);
         statsSpan = ComposeUtils.stateOf("\u6708");
         // Starts at zero regardless of the initial page.

@@ -278,8 +278,8 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 ArrayList arrayList = (ArrayList) firstValue;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l8_2.b(result);
-                r1_2 mutableState2 = ((OnboardingState) this.holder)._dialogState;
-                // Acts only while _dialogState is true and the list is non-empty: it stores m_2.q
+                r1_2 mutableState2 = ((OnboardingState) this.holder).openFirstRecord;
+                // Acts only while openFirstRecord is true and the list is non-empty: it stores m_2.q
                 // of the list as the chosen record and clears the flag, so later runs do nothing
                 // until the flag is set again. An empty list leaves the flag set.
                 if (((Boolean) mutableState2.getValue()).booleanValue() && !arrayList.isEmpty()) {
@@ -292,8 +292,8 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 h3_2 uiState = (i1_2) secondValue;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l8_2.b(result);
-                r1_2 mutableState3 = ((OnboardingState) this.holder)._batteryOptDismissed;
-                // Same one-shot pattern, keyed on _batteryOptDismissed. The weights are ordered
+                r1_2 mutableState3 = ((OnboardingState) this.holder).openNewestWeight;
+                // Same one-shot pattern, keyed on openNewestWeight. The weights are ordered
                 // with Comparators(10) via m_2.E, m_2.q of that is stored in first, and the flag
                 // is cleared. With no weights nothing changes and the flag stays true.
                 if (((Boolean) mutableState3.getValue()).booleanValue() && !((AppUiState) uiState.getValue()).weights.isEmpty()) {

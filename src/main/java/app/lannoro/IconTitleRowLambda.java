@@ -17,12 +17,12 @@ import n1.ModifierApplied;
 import tb.Function2;
 
 public final class IconTitleRowLambda implements Function2 {
+    public final String icon;
     public final String title;
     public final String subtitle;
-    public final String iconName;
-    public final int iconColor;
-    public final String label;
-    public final String value;
+    public final int grams;
+    public final String showGramsText;
+    public final String photoUri;
     public final ModifierApplied modifier;
     /**
      * Forwarded unchanged as the last argument of IconTitleRow.
@@ -30,13 +30,13 @@ public final class IconTitleRowLambda implements Function2 {
     public final int flags;
 
     // The changed value is not kept; recomposition always starts from flag 1.
-    public IconTitleRowLambda(String title, String subtitle, String iconName, int iconColor, String label, String value, ModifierApplied modifier, int changed, int flags) {
+    public IconTitleRowLambda(String icon, String title, String subtitle, int grams, String showGramsText, String photoUri, ModifierApplied modifier, int changed, int flags) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.iconName = iconName;
-        this.iconColor = iconColor;
-        this.label = label;
-        this.value = value;
+        this.grams = grams;
+        this.showGramsText = showGramsText;
+        this.photoUri = photoUri;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -48,7 +48,7 @@ public final class IconTitleRowLambda implements Function2 {
         // Unlike the sibling lambdas, nothing is ORed in here, so every replay passes
         // updateChangedFlags(1).
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        WidgetsKt.IconTitleRow(this.title, this.subtitle, this.iconName, this.iconColor, this.label, this.value, this.modifier, composer, changedFlags, this.flags);
+        WidgetsKt.IconTitleRow(this.icon, this.title, this.subtitle, this.grams, this.showGramsText, this.photoUri, this.modifier, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }
