@@ -260,8 +260,8 @@ public final class r_2 implements tb.c_2 {
                     // Hides the photo dialog and closes the sheet (its date cleared) before the
                     // drink is recorded.
                     id2.setValue(hidden);
-                    functions.errorMessage.setValue(null);
-                    functions.isVisible.setValue(hidden);
+                    functions.addDate.setValue(null);
+                    functions.showAdd.setValue(hidden);
                     ZoneId zone = DateUtils.systemZone;
                     // The record's instant is converted to a local date, and the current
                     // AppUiState's records and weights are passed with the state and view model.

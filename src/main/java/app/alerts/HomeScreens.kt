@@ -438,20 +438,20 @@ fun HomeContent(
             ToastBanner(toast, onDismiss = { if (state.toastState.value == toast) state.toastState.value = null })
         }
 
-        (state.lastError.value as LocalDate?)?.let { date ->
+        (state.detailDate.value as LocalDate?)?.let { date ->
             CalendarScreenKt.DayScreen(0, currentComposer, date, viewModel, state)
         }
 
         // A null addDate means the sheet opens for today. The edit sheet below does the same.
-        if (state.isVisible.value == true) {
-            RecordScreensKt.RecordScreen(0, currentComposer, state.errorMessage.value as LocalDate? ?: LocalDate.now(), viewModel, state)
+        if (state.showAdd.value == true) {
+            RecordScreensKt.RecordScreen(0, currentComposer, state.addDate.value as LocalDate? ?: LocalDate.now(), viewModel, state)
         }
 
-        if (state.isLoading.value == true) {
-            DrinkEditScreen.DayScreen(0, currentComposer, state.selectedItem.value as LocalDate? ?: LocalDate.now(), viewModel, state)
+        if (state.showEdit.value == true) {
+            DrinkEditScreen.DayScreen(0, currentComposer, state.editDate.value as LocalDate? ?: LocalDate.now(), viewModel, state)
         }
 
-        if (state.isSaved.value == true) {
+        if (state.showShare.value == true) {
             // The share sheet always summarises today's current value, not a date chosen
             // elsewhere.
             val today = viewModel.latestHomeState(viewModel.uiState.value)
@@ -460,7 +460,7 @@ fun HomeContent(
             // The card is rendered to the bitmap once per opening of the sheet.
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(shareContent, ChatStateHolderJob(activity, shareContent, bitmapState, null, 0) as suspend CoroutineScope.() -> Unit)
-            ShareImageContent(colors, activity, shareContent, { state.isSaved.value = false }, bitmapState).i(currentComposer, 0)
+            ShareImageContent(colors, activity, shareContent, { state.showShare.value = false }, bitmapState).i(currentComposer, 0)
         }
 
         (state.alertState.value as LimitAlertData?)?.let { alert ->
@@ -589,21 +589,21 @@ fun applyIntentExtras(
         // For example, an intent carrying both openAdd and a valid statsSpan ends on tab 2, with
         // the add sheet still flagged to show over it.
         state.selectPage(0)
-        state.errorMessage.value = null
+        state.addDate.value = null
         state.setVisible(true)
     }
     if (intent.getBooleanExtra("openEdit", false)) {
         state.selectPage(0)
-        state.selectedItem.value = null
-        state.isLoading.value = true
+        state.editDate.value = null
+        state.showEdit.value = true
     }
     if (intent.getBooleanExtra("openDetail", false)) {
         state.selectPage(1)
-        state.lastError.value = LocalDate.now()
+        state.detailDate.value = LocalDate.now()
     }
     if (intent.getBooleanExtra("openShare", false)) {
         state.selectPage(0)
-        state.isSaved.value = true
+        state.showShare.value = true
     }
     // A month that parses moves the calendar there and selects tab 1. A bad string is ignored and
     // does not change the tab.
@@ -642,7 +642,7 @@ fun applyIntentExtras(
     }
     intent.getStringExtra("settingsRoute")?.let { route ->
         state.selectPage(3)
-        state.setTitle(route)
+        state.setSettingsRoute(route)
     }
     // Checked last, so an explicit initial tab overrides every earlier tab switch. It is clamped
     // to 0..3, for example 9 becomes 3.

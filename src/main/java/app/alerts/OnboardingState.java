@@ -1,5 +1,6 @@
 /*
- * Holds the onboarding screen's state: a page Counter, a stats-offset Counter, and many LazyHolder slots
+ * Holds the home screen's navigation and sheet state: the tab Counter, a stats-offset Counter, and
+ * many LazyHolder slots (which sheet is open, the date it opens on, one-shot open requests)
  * created through ComposeUtils.stateOf. Those slots start as false, null or fixed strings. Only a
  * few slots have setters here; the rest are public and are read and written directly through their
  * holders. showToast wraps its text in a new Toast each call, so the toast slot always receives a
@@ -15,12 +16,18 @@ import app.ui.widgets.uf;
 
 public final class OnboardingState {
     public final Counter pageCounter;
-    public final LazyHolder isVisible;
-    public final LazyHolder errorMessage;
-    public final LazyHolder isLoading;
-    public final LazyHolder selectedItem;
-    public final LazyHolder lastError;
-    public final LazyHolder isSaved;
+    /** Whether the record (add) sheet is open. */
+    public final LazyHolder showAdd;
+    /** The date the record sheet opens on; null means today. */
+    public final LazyHolder addDate;
+    /** Whether the day's edit sheet (DrinkEditScreen.DayScreen) is open. */
+    public final LazyHolder showEdit;
+    /** The date the edit sheet opens on; null means today. */
+    public final LazyHolder editDate;
+    /** The date of the calendar's full-screen day view; null while it is closed. */
+    public final LazyHolder detailDate;
+    /** Whether the share sheet is open. */
+    public final LazyHolder showShare;
     /** Opens the first record of the day when the edit sheet comes up (read by ChatStateHolderJob variant 3). */
     public final LazyHolder openFirstRecord;
     /** The id of the option last chosen in an option picker (ActionDispatcher kind 2). */
@@ -32,15 +39,23 @@ public final class OnboardingState {
     public final Counter statsOffset;
     public final LazyHolder toastState;
     public final LazyHolder alertState;
-    public final LazyHolder titleText;
-    public final LazyHolder isEnabled;
-    public final LazyHolder isActive;
-    public final LazyHolder isPinned;
+    /** The settings page shown on the settings tab; null shows the settings list. */
+    public final LazyHolder settingsRoute;
+    /** Opens the direct entry screen when the record sheet comes up (cleared by DismissAction). */
+    public final LazyHolder openDirectEntry;
+    /** Opens the custom drink editor when the record sheet comes up (cleared by DismissAction). */
+    public final LazyHolder openCustomEntry;
+    /** Opens the photo entry dialog when the record sheet comes up (cleared by DismissAction). */
+    public final LazyHolder openPhotoEntry;
     public final LazyHolder detailState;
-    public final LazyHolder isHidden;
-    public final LazyHolder introPage;
-    public final LazyHolder subtitle;
-    public final LazyHolder labelText;
+    /** Whether a label recognised in the photo at photoPath is flagged for adding at once. */
+    public final LazyHolder photoAutoAdd;
+    /** The file path of a photo the photo entry dialog scans on opening; null for none. */
+    public final LazyHolder photoPath;
+    /** The search text the record sheet starts with. */
+    public final LazyHolder recordQuery;
+    /** The tab the record sheet starts on. */
+    public final LazyHolder recordTab;
     public final LazyHolder isExpanded;
     public final LazyHolder isSelected;
 
@@ -51,12 +66,12 @@ public final class OnboardingState {
         pageCounter = new Counter(page);
         // One shared Boolean.FALSE is the starting value of every flag slot.
         Boolean b = Boolean.FALSE;
-        isVisible = ComposeUtils.stateOf(b);
-        errorMessage = ComposeUtils.stateOf(null);
-        isLoading = ComposeUtils.stateOf(b);
-        selectedItem = ComposeUtils.stateOf(null);
-        lastError = ComposeUtils.stateOf(null);
-        isSaved = ComposeUtils.stateOf(b);
+        showAdd = ComposeUtils.stateOf(b);
+        addDate = ComposeUtils.stateOf(null);
+        showEdit = ComposeUtils.stateOf(b);
+        editDate = ComposeUtils.stateOf(null);
+        detailDate = ComposeUtils.stateOf(null);
+        showShare = ComposeUtils.stateOf(b);
         openFirstRecord = ComposeUtils.stateOf(b);
         selectedId = ComposeUtils.stateOf(null);
         openNewestWeight = ComposeUtils.stateOf(b);
@@ -66,26 +81,26 @@ public final class OnboardingState {
         statsOffset = new Counter(0);
         toastState = ComposeUtils.stateOf(null);
         alertState = ComposeUtils.stateOf(null);
-        titleText = ComposeUtils.stateOf(null);
-        isEnabled = ComposeUtils.stateOf(b);
-        isActive = ComposeUtils.stateOf(b);
-        isPinned = ComposeUtils.stateOf(b);
+        settingsRoute = ComposeUtils.stateOf(null);
+        openDirectEntry = ComposeUtils.stateOf(b);
+        openCustomEntry = ComposeUtils.stateOf(b);
+        openPhotoEntry = ComposeUtils.stateOf(b);
         detailState = ComposeUtils.stateOf(null);
-        isHidden = ComposeUtils.stateOf(b);
-        introPage = ComposeUtils.stateOf(null);
-        subtitle = ComposeUtils.stateOf("");
-        labelText = ComposeUtils.stateOf("\u3088\u304f\u4f7f\u3046");
+        photoAutoAdd = ComposeUtils.stateOf(b);
+        photoPath = ComposeUtils.stateOf(null);
+        recordQuery = ComposeUtils.stateOf("");
+        recordTab = ComposeUtils.stateOf("\u3088\u304f\u4f7f\u3046");
         isExpanded = ComposeUtils.stateOf(b);
         isSelected = ComposeUtils.stateOf(b);
     }
 
     public final void setVisible(boolean visible) {
         // The boolean is boxed before being stored in the holder.
-        isVisible.setValue(visible);
+        showAdd.setValue(visible);
     }
 
-    public final void setTitle(String title) {
-        titleText.setValue(title);
+    public final void setSettingsRoute(String route) {
+        settingsRoute.setValue(route);
     }
 
     public final void selectPage(int page) {

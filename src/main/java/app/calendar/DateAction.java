@@ -23,11 +23,11 @@ public final class DateAction implements tb.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.state.selectedItem.setValue(this.date);
-                this.state.isLoading.setValue(Boolean.TRUE);
+                this.state.editDate.setValue(this.date);
+                this.state.showEdit.setValue(Boolean.TRUE);
                 break;
             default:
-                this.state.errorMessage.setValue(this.date);
+                this.state.addDate.setValue(this.date);
                 this.state.setVisible(true);
                 break;
         }

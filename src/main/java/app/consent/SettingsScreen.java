@@ -1,6 +1,6 @@
 /*
  * The settings tab. SettingsRoute shows the list of sections (SettingsContent) while no settings
- * route is set in the home state's titleText, and otherwise the page of that route under a top bar
+ * route is set in the home state's settingsRoute, and otherwise the page of that route under a top bar
  * whose back arrow, like the system back, clears the route (MenuActions kind 8). The list opens
  * each page through MenuActions kinds 9 to 16 ("body", "limit", "presets", "notifications",
  * "data", "about", "privacy", "terms"), offers the language (the system per-app screen, or the
@@ -92,7 +92,7 @@ public final class SettingsScreen {
         UserPrefs prefs = viewModel.getPrefs();
         // Reading the settings version makes every stored change recompose the tab.
         int version = ((Number) ComposeUtils.collectAsState(prefs.version, composer).getValue()).intValue();
-        String route = (String) state.titleText.getValue();
+        String route = (String) state.settingsRoute.getValue();
         backHandler(route != null, new MenuActions(state, 8), composer);
         if (route == null) {
             composer.startReplaceGroup(0);

@@ -21,9 +21,9 @@ public final class DismissAction implements tb.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        state.isPinned.setValue(Boolean.FALSE);
-        state.isEnabled.setValue(Boolean.FALSE);
-        state.isActive.setValue(Boolean.FALSE);
+        state.openPhotoEntry.setValue(Boolean.FALSE);
+        state.openDirectEntry.setValue(Boolean.FALSE);
+        state.openCustomEntry.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

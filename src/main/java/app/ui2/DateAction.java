@@ -1,7 +1,7 @@
 /*
- * A click action on OnboardingState. Mode 0 resets the state: dateState gets false, introPage gets
- * null and isHidden gets false. Any other mode copies dateState's value, cast to LocalDate, into
- * lastError. Because dateState is written as a Boolean in one mode and read as a LocalDate in the
+ * A click action on OnboardingState. Mode 0 resets the state: dateState gets false, photoPath gets
+ * null and photoAutoAdd gets false. Any other mode copies dateState's value, cast to LocalDate, into
+ * detailDate. Because dateState is written as a Boolean in one mode and read as a LocalDate in the
  * other, the holder must contain a LocalDate or null whenever the second mode runs. Any other
  * value makes the cast throw ClassCastException.
  */
@@ -27,11 +27,11 @@ public final class DateAction implements tb.a_2 {
         switch (this.mode) {
             case 0:
                 this.dateState.setValue(Boolean.FALSE);
-                this.viewModel.introPage.setValue(null); this.viewModel.isHidden.setValue(Boolean.FALSE);
+                this.viewModel.photoPath.setValue(null); this.viewModel.photoAutoAdd.setValue(Boolean.FALSE);
                 break;
             default:
                 LocalDate date = (LocalDate) this.dateState.getValue();
-                this.viewModel.lastError.setValue(date);
+                this.viewModel.detailDate.setValue(date);
                 break;
         }
         return fb.t_2.a;

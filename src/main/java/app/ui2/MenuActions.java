@@ -1,7 +1,7 @@
 /*
  * Packs seventeen no-argument actions on one OnboardingState into a single class, chosen by kind.
- * Kind 0 hides and clears errorMessage, kinds 1 to 7 set or clear single flags and fields, and
- * kinds 8 to 16 set the title to a fixed key or null. Each call only writes state and returns
+ * Kind 0 hides and clears addDate, kinds 1 to 7 set or clear single flags and fields, and
+ * kinds 8 to 16 set the settings route to a fixed key or null. Each call only writes state and returns
  * Unit.a.
  */
 package app.ui2;
@@ -15,7 +15,7 @@ import tb.Function0;
 public final class MenuActions implements Function0 {
     /**
      * Fixed at construction. Any value outside 0 to 16, negative included, behaves like 8 and
-     * clears the title.
+     * clears the route.
      */
     public final int kind;
     public final OnboardingState viewModel;
@@ -30,67 +30,67 @@ public final class MenuActions implements Function0 {
         switch (this.kind) {
             case 0:
                 OnboardingState menuViewModel = this.viewModel;
-                // Closing also clears errorMessage, so a later reopen through kind 3 does not
-                // carry the old message.
+                // Closing also clears addDate, so a later reopen through kind 3 does not
+                // carry the old date.
                 menuViewModel.setVisible(false);
-                menuViewModel.errorMessage.setValue(null);
+                menuViewModel.addDate.setValue(null);
                 break;
             case 1:
-                this.viewModel.lastError.setValue(null);
+                this.viewModel.detailDate.setValue(null);
                 break;
             case 2:
                 OnboardingState menuViewModel2 = this.viewModel;
-                // Clears loading and the selection together; kind 4 is the matching step that sets
-                // isLoading to true.
-                menuViewModel2.isLoading.setValue(Boolean.FALSE);
-                menuViewModel2.selectedItem.setValue(null);
+                // Closes the edit sheet and clears its date; kind 4 is the matching step that sets
+                // showEdit to true.
+                menuViewModel2.showEdit.setValue(Boolean.FALSE);
+                menuViewModel2.editDate.setValue(null);
                 break;
             case 3:
                 this.viewModel.setVisible(true);
                 break;
             case 4:
-                this.viewModel.isLoading.setValue(Boolean.TRUE);
+                this.viewModel.showEdit.setValue(Boolean.TRUE);
                 break;
             case 5:
-                this.viewModel.isSaved.setValue(Boolean.TRUE);
+                this.viewModel.showShare.setValue(Boolean.TRUE);
                 break;
             case 6:
-                this.viewModel.isSaved.setValue(Boolean.FALSE);
+                this.viewModel.showShare.setValue(Boolean.FALSE);
                 break;
             case 7:
                 this.viewModel.alertState.setValue(null);
                 break;
             case 8:
-                // A null title here and in the default branch is the only case with no key. Kinds
+                // A null route here and in the default branch is the only case with no key. Kinds
                 // 9 to 16 each pass one fixed lower-case key.
-                this.viewModel.setTitle(null);
+                this.viewModel.setSettingsRoute(null);
                 break;
             case 9:
-                this.viewModel.setTitle("body");
+                this.viewModel.setSettingsRoute("body");
                 break;
             case 10:
-                this.viewModel.setTitle("limit");
+                this.viewModel.setSettingsRoute("limit");
                 break;
             case 11:
-                this.viewModel.setTitle("presets");
+                this.viewModel.setSettingsRoute("presets");
                 break;
             case 12:
-                this.viewModel.setTitle("notifications");
+                this.viewModel.setSettingsRoute("notifications");
                 break;
             case 13:
-                this.viewModel.setTitle("data");
+                this.viewModel.setSettingsRoute("data");
                 break;
             case 14:
-                this.viewModel.setTitle("about");
+                this.viewModel.setSettingsRoute("about");
                 break;
             case 15:
-                this.viewModel.setTitle("privacy");
+                this.viewModel.setSettingsRoute("privacy");
                 break;
             case 16:
-                this.viewModel.setTitle("terms");
+                this.viewModel.setSettingsRoute("terms");
                 break;
             default:
-                this.viewModel.setTitle(null);
+                this.viewModel.setSettingsRoute(null);
                 break;
         }
         return Unit.a;

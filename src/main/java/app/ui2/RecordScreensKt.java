@@ -131,23 +131,23 @@ public abstract class RecordScreensKt {
             h3_2 revision = b1.c_2.k(PresetStore.revision, composer);
             DrinkTheme theme = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             // The five i1_2 holders below are seeded from the OnboardingState values only when the
-            // stored value is the empty marker. Later changes to state.labelText and the others
+            // stored value is the empty marker. Later changes to state.recordTab and the others
             // are not copied into them here, so the screen works on these local copies.
             Object cached = composer.L();
             if (cached == empty) {
-                cached = b1.c_2.t((String) state.labelText.getValue());
+                cached = b1.c_2.t((String) state.recordTab.getValue());
                 composer.i0(cached);
             }
             i1_2 labelState = (i1_2) cached;
             Object cached1 = composer.L();
             if (cached1 == empty) {
-                cached1 = b1.c_2.t((String) state.subtitle.getValue());
+                cached1 = b1.c_2.t((String) state.recordQuery.getValue());
                 composer.i0(cached1);
             }
             i1_2 subtitleState = (i1_2) cached1;
             Object cached2 = composer.L();
             if (cached2 == empty) {
-                Boolean value = (Boolean) state.isEnabled.getValue();
+                Boolean value = (Boolean) state.openDirectEntry.getValue();
                 // getClass() on a null Boolean throws NullPointerException before b1.c_2.t is
                 // reached.
                 value.getClass();
@@ -157,7 +157,7 @@ public abstract class RecordScreensKt {
             i1_2 enabledState = (i1_2) cached2;
             Object cached3 = composer.L();
             if (cached3 == empty) {
-                Boolean value = (Boolean) state.isActive.getValue();
+                Boolean value = (Boolean) state.openCustomEntry.getValue();
                 value.getClass();
                 cached3 = b1.c_2.t(value);
                 composer.i0(cached3);
@@ -165,7 +165,7 @@ public abstract class RecordScreensKt {
             i1_2 activeState = (i1_2) cached3;
             Object cached4 = composer.L();
             if (cached4 == empty) {
-                Boolean value = (Boolean) state.isPinned.getValue();
+                Boolean value = (Boolean) state.openPhotoEntry.getValue();
                 value.getClass();
                 cached4 = b1.c_2.t(value);
                 composer.i0(cached4);
@@ -435,8 +435,8 @@ public abstract class RecordScreensKt {
             if ((Boolean) pinnedState.getValue()) {
                 composer.X(1400970440);
                 ub.k.b(instant);
-                String introValue = (String) state.introPage.getValue();
-                boolean booleanValue = (Boolean) state.isHidden.getValue();
+                String introValue = (String) state.photoPath.getValue();
+                boolean booleanValue = (Boolean) state.photoAutoAdd.getValue();
                 int stateChanged = maskedDirty == 4 ? 1 : 0;
                 Object dismissCached = composer.L();
                 if (stateChanged != 0 || dismissCached == empty) {
@@ -1223,7 +1223,7 @@ public abstract class RecordScreensKt {
         // The entry sheet is closed and its selection cleared before any message, so both the
         // alert path and the message path end with it closed.
         state.setVisible(false);
-        state.errorMessage.setValue(null);
+        state.addDate.setValue(null);
         // Limit alerts apply only to today. For a past day the plain recorded message is shown
         // even if the check would alert.
         if (isToday && check.shouldWarn()) {
