@@ -71,7 +71,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.BoxLayouts;
 import layouts.BoxPolicies;

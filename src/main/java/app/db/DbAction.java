@@ -7,7 +7,7 @@
  */
 package app.db;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

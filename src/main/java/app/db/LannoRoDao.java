@@ -10,7 +10,7 @@ import app.drink.DayNote;
 
 import dispatch.DispatchFunction;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import kb.CoroutineSingletons;
 

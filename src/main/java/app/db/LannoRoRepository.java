@@ -6,7 +6,7 @@ package app.db;
 
 import dispatch.DispatchFunction;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import kb.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ package app.db;
 
 import com.velvavex.app.core.LannoRo;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import tb.Function1;
 

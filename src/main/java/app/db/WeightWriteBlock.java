@@ -4,7 +4,7 @@
  */
 package app.db;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import app.drink.WeightEntry;
 

@@ -7,7 +7,7 @@ package app.lannoro;
 
 import java.util.List;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import jb.Continuation;
 

@@ -4,7 +4,7 @@
  */
 package app.lannoro;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import tb.Function0;
 

@@ -9,7 +9,7 @@ import app.functions.Composer;
 
 import app.functions.ComposeUtils;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 

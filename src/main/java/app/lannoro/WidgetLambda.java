@@ -11,7 +11,7 @@ import app.functions.Composer;
 
 import app.functions.ComposeUtils;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import i3.TextStyle;
 

@@ -6,7 +6,7 @@
  */
 package app.reminder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ package app.reminder;
 import runtime.FloatState;
 import app.functions.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.stats.StatsScreenKt;
 

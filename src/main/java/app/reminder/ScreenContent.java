@@ -78,7 +78,7 @@ import app.util.ArrayUtils;
 import app.util.CollectionUtils;
 import app.util.Intrinsics;
 import app.util.ListUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import app.drink.DrinkCatalog;
 import app.drink.DrinkState;

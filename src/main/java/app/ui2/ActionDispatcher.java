@@ -11,7 +11,7 @@ import app.functions.Composer;
 import app.ui4.AlcoholScreensKt;
 import app.drink.DrinkState;
 import app.alerts.OnboardingState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import app.functions.MutableState;
 
 import ui.text.j_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import androidx.activity.result.PickVisualMediaRequest;
 
@@ -36,17 +36,17 @@ public final class DismissDialogAction implements Function0 {
                 // callback.a runs.
                 DrinkEntryComposablesKt.setStateValue(mutableState, false);
                 this.callback.a(p8.a());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DrinkEntryComposablesKt.setStateValue(mutableState, true);
                 this.callback.a(p8.a());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Matches kind 0 step for step; the request is only held in a local first.
                 DrinkEntryComposablesKt.setStateValue(mutableState, false);
                 PickVisualMediaRequest request = p8.a();
                 this.callback.a(request);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.ui.compose.SectionComposables;
 
 import app.ui.widgets.WidgetsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
@@ -84,7 +84,7 @@ public final class DrinkItemContent implements Composable3 {
         // shouldExecute returns false, the item is skipped and Unit is returned.
         if(!composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("飲み物"), null, composer, 0);
         int horizontalPadding = 18;
@@ -110,6 +110,6 @@ public final class DrinkItemContent implements Composable3 {
         }
         composer.end(false);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

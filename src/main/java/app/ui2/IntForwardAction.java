@@ -5,7 +5,7 @@ package app.ui2;
 
 import app.functions.Counter;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 
@@ -38,6 +38,6 @@ public final class IntForwardAction implements tb.c_2 {
                 this.target.setIntValue(v0);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

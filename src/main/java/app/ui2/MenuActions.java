@@ -2,13 +2,13 @@
  * Packs seventeen no-argument actions on one OnboardingState into a single class, chosen by kind.
  * Kind 0 hides and clears addDate, kinds 1 to 7 set or clear single flags and fields, and
  * kinds 8 to 16 set the settings route to a fixed key or null. Each call only writes state and returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 package app.ui2;
 
 import app.alerts.OnboardingState;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import tb.Function0;
 
@@ -93,6 +93,6 @@ public final class MenuActions implements Function0 {
                 this.viewModel.setSettingsRoute(null);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.ui.widgets.WidgetsKt;
 import app.functions.MutableState;
 import app.functions.d1_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 

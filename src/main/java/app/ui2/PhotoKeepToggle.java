@@ -12,7 +12,7 @@ import app.functions.MutableState;
 
 import com.velvavex.app.core.LannoRo;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import tb.Function1;
 
@@ -43,7 +43,7 @@ public final class PhotoKeepToggle implements Function1 {
                 // background; notifyChanged is called on prefs only after that edit.
                 prefs.prefs.edit().putBoolean("photoKeep", booleanValue).apply();
                 prefs.incrementVersion();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean checked2 = (Boolean) obj;
@@ -54,7 +54,7 @@ public final class PhotoKeepToggle implements Function1 {
                 UserPrefs prefs2 = this.settings.getPrefs();
                 prefs2.prefs.edit().putBoolean("photoKeep", booleanValue2).apply();
                 prefs2.incrementVersion();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LannoRo lannoRo = (LannoRo) obj;
@@ -63,7 +63,7 @@ public final class PhotoKeepToggle implements Function1 {
                 // The state is cleared only after saveRecord returns, so a save that throws leaves
                 // it set.
                 this.photoKeepState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LannoRo lannoRo2 = (LannoRo) obj;
@@ -71,7 +71,7 @@ public final class PhotoKeepToggle implements Function1 {
                 this.settings.deleteRecord(lannoRo2);
                 // Any kind above 2 reaches this delete path, not only 3.
                 this.photoKeepState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.functions.MutableState;
 
 import ec.CoroutineScope;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import tb.Function1;
 
@@ -75,6 +75,6 @@ public final class PhotoPickHandler implements Function1 {
             // False resets only photoKeepState, and uriState keeps whatever Uri it held.
             DrinkEntryComposablesKt.setStateValue(mutableState, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

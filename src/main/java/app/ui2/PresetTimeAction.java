@@ -8,7 +8,7 @@ package app.ui2;
 import app.drink.PresetRecordMapper;
 import com.velvavex.app.core.DrinkPreset;
 import com.velvavex.app.core.PresetStore;
-import fb.Unit;
+import kotlin.Unit;
 import tb.Function1;
 import ub.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class PresetTimeAction implements Function1 {
                 // false calls setHidden(id, true). A null argument fails on unboxing before
                 // setHidden runs.
                 PresetStore.setPresetHidden(this.drinkPreset.cacheKey(), !((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

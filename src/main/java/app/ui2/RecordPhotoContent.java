@@ -10,7 +10,7 @@ import app.functions.Composer;
 
 import app.lannoro.DrinkViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Function2;
 
@@ -47,6 +47,6 @@ public final class RecordPhotoContent implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         DrinkEntryComposablesKt.DrinkEntryDialog(this.time, this.text, this.updated, this.repository, this.onClick, this.onChange, c, changedFlags);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import app.functions.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velvavex.app.core.LannoRo;
 
@@ -53,6 +53,6 @@ public final class RecordSaveAction implements tb.c_2 {
         // way, so onRecord is called exactly once per invocation.
         this.onRecord.invoke(LannoRo.copy(lannoRo, 0L, null, null, imagePath, 0xFF));
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.functions.y1_2;
 import c0.b1_2;
 import c0.c1_2;
 
-import fb.Unit;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 import app.stats.u7;
@@ -339,6 +339,6 @@ public final class SearchScreenContent implements Function2 {
             // R() is the only call when O returned false.
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

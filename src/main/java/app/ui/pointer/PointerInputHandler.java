@@ -37,7 +37,7 @@ import app.intrinsics.CoroutineSingletons;
 
 import app.lambdas.UnaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.node.NodeUtils;
 
