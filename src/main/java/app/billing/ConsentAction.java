@@ -15,7 +15,7 @@ import consent.LazyProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 refreshes the consent flows; any other mode refreshes them and then runs the given action.
 public final class ConsentAction implements ConsentForm.OnConsentFormDismissedListener {

@@ -32,7 +32,7 @@ import dispatch.IndexedAction;
 
 import inject.InstanceProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the consent form after the consent information was updated, unless ads may already be requested.
 public final class ConsentFormController implements ConsentUpdateListener, ConsentErrorListener {

@@ -5,7 +5,7 @@
  */
 package app.billing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c7.f_2;
 

@@ -7,7 +7,7 @@ package app.billing;
 
 import java.time.Instant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SobrietyInputs {
 

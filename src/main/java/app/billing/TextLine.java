@@ -4,7 +4,7 @@
  */
 package app.billing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recognized text line with its position.

@@ -60,7 +60,7 @@ import graphics.SolidColor;
 
 import helpers.ComposeNodeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.LocalDate;

@@ -4,7 +4,7 @@
  */
 package app.db;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPhotoIdMigration extends y5.Migration {
     public AddPhotoIdMigration(int startVersion, int endVersion) { super(startVersion, endVersion); }

@@ -12,7 +12,7 @@ import com.velvavex.app.data.AppDatabase;
 
 import app.ui.widgets.yc;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v5.RoomDatabase;
 

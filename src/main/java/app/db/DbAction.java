@@ -21,7 +21,7 @@ import com.velvavex.app.core.LannoRo;
 
 import tb.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DbAction implements Function1 {
     /**
@@ -39,7 +39,7 @@ public final class DbAction implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    Intrinsics.e((e6.a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((e6.a_2) obj, "_connection");
                     // Kind 0 empties drink_records, and the finally closes the statement whether K
                     // returns or throws.
                     e6.c_2 deleteStatement = ((e6.a_2) obj).N("DELETE FROM drink_records");
@@ -50,7 +50,7 @@ public final class DbAction implements Function1 {
                         deleteStatement.close();
                     }
                 case 1:
-                    Intrinsics.e((e6.a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((e6.a_2) obj, "_connection");
                     e6.c_2 selectStatement = ((e6.a_2) obj).N("SELECT * FROM weight_entries ORDER BY date ASC");
                     try {
                         // The three column indexes are computed once, before the loop, and reused
@@ -70,7 +70,7 @@ public final class DbAction implements Function1 {
                         selectStatement.close();
                     }
                 case 2:
-                    Intrinsics.e((e6.a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((e6.a_2) obj, "_connection");
                     // Kind 2 repeats kind 1's query, ordering and row mapping exactly.
                     e6.c_2 selectStatement2 = ((e6.a_2) obj).N("SELECT * FROM weight_entries ORDER BY date ASC");
                     try {
@@ -86,7 +86,7 @@ public final class DbAction implements Function1 {
                         selectStatement2.close();
                     }
                 case 3:
-                    Intrinsics.e((e6.a_2) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((e6.a_2) obj, "_connection");
                     // Kind 3 empties weight_entries, closing the statement on both the normal and
                     // the exceptional path.
                     e6.c_2 deleteStatement2 = ((e6.a_2) obj).N("DELETE FROM weight_entries");
@@ -100,11 +100,11 @@ public final class DbAction implements Function1 {
                     // Kinds 4 and 5 read the top and left fields of a TextLine; an argument of
                     // another type fails with ClassCastException.
                     TextLine textLine = (TextLine) obj;
-                    Intrinsics.e(textLine, "it");
+                    Intrinsics.checkNotNullParameter(textLine, "it");
                     return textLine.top;
                 case 5:
                     TextLine textLine2 = (TextLine) obj;
-                    Intrinsics.e(textLine2, "it");
+                    Intrinsics.checkNotNullParameter(textLine2, "it");
                     return textLine2.left;
                 case 6:
                     // Kinds 6–8 ignore their argument entirely.
@@ -195,11 +195,11 @@ public final class DbAction implements Function1 {
                     return Float.valueOf(((u.k) obj).a);
                 case 28:
                     // Kind 28 only checks its LannoRo argument and writes nothing.
-                    Intrinsics.e((LannoRo) obj, "it");
+                    Intrinsics.checkNotNullParameter((LannoRo) obj, "it");
                     return Unit.INSTANCE;
                 default:
                     ValueHolder holder = (ValueHolder) obj;
-                    Intrinsics.e(holder, "it");
+                    Intrinsics.checkNotNullParameter(holder, "it");
                     return holder.value;
             }
         } catch (Throwable thrown) {

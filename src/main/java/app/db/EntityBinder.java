@@ -12,7 +12,7 @@ import app.drink.WeightEntry;
 
 import com.velvavex.app.core.LannoRo;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityBinder {
     public final int kind;
@@ -25,15 +25,15 @@ public final class EntityBinder {
         switch (this.kind) {
             case 0:
                 LannoRo lannoRo = (LannoRo) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(lannoRo, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(lannoRo, "entity");
                 // Parameter 1 is the only placeholder in the delete statement.
                 statement.p(1, lannoRo.id);
                 break;
             case 1:
                 LannoRo record = (LannoRo) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(record, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(record, "entity");
                 String id = record.id;
                 statement.p(1, id);
                 statement.a(2, record.dateMillis);
@@ -68,15 +68,15 @@ public final class EntityBinder {
                 break;
             default:
                 WeightEntry weightEntry = (WeightEntry) obj;
-                Intrinsics.e(statement, "statement");
-                Intrinsics.e(weightEntry, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(weightEntry, "entity");
                 statement.p(1, weightEntry.id);
                 break;
         }
     }
 
     public void execute(e6.a_2 connection, Object obj) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity returns before any statement is created or bound.
         if (obj == null) {
             return;

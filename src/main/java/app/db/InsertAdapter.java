@@ -15,7 +15,7 @@ import app.drink.WeightEntry;
 
 import app.ui.widgets.db_2;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** {@code INSERT OR REPLACE} adapter for `day_notes`, `drink_records`
  *  or `weight_entries`, chosen by kind. */

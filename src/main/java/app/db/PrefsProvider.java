@@ -8,7 +8,7 @@ package app.db;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-level provider for the preferences store.

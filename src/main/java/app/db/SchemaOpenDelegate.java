@@ -20,7 +20,7 @@ import java.util.Set;
 
 import u8.i0_2;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Schema-lifecycle callbacks for {@link AppDatabase_Impl} (version +
  *  identity hash + the create/drop/open/migrate hooks and schema validation). */

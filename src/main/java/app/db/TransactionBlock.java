@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import tb.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a drink record on the given connection with one of the repository's insert adapters. */
 public final class TransactionBlock implements Function1 {

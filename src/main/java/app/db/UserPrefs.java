@@ -18,7 +18,7 @@ import hc.p0_2;
 
 import java.util.Iterator;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SharedPreferences-backed user settings with an observable version counter.

@@ -10,7 +10,7 @@ import app.drink.WeightEntry;
 
 import tb.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightWriteBlock implements Function1 {
     public final int kind;
@@ -31,11 +31,11 @@ public final class WeightWriteBlock implements Function1 {
         e6.a_2 connection = (e6.a_2) obj;
         switch (i) {
             case 0:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.mapper.insert(connection, this.weight);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.repository.deleteBinder.execute(connection, this.weight);
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import gb.ListUtils;
 import gb.MapUtils;
 import app.stats.CharUtils;
 import app.stats.ComparatorUtils;
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DrinkCatalog {
     public static final List<String> categories;

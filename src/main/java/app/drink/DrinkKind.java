@@ -5,7 +5,7 @@
  */
 package app.drink;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeNodeHelper;
 
 public final class DrinkKind {
@@ -50,13 +50,13 @@ public final class DrinkKind {
             return false;
         }
         DrinkKind other = (DrinkKind) obj;
-        if (!Checks.areEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         if (Double.compare(this.volumeMl, other.volumeMl) != 0) {

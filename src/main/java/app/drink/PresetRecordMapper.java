@@ -4,7 +4,7 @@
  */
 package app.drink;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.velvavex.app.core.DrinkPreset;
 import com.velvavex.app.core.LannoRo;
 
@@ -13,8 +13,8 @@ import java.time.Instant;
 
 public final class PresetRecordMapper {
     public static LannoRo toRecord(DrinkPreset preset, Instant date) {
-        Checks.checkNotNullParam(preset, "preset");
-        Checks.checkNotNullParam(date, "date");
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(date, "date");
 
         String name = preset.name;
         double volumeML = preset.volumeML;

@@ -7,7 +7,7 @@ package app.lannoro;
 
 import java.util.List;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUiState {
     public final List records;

@@ -12,7 +12,7 @@ import app.drink.DaySummary;
 
 import app.drink.LimitCheck;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.ComposeNodeHelper;
 

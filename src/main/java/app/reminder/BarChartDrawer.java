@@ -24,7 +24,7 @@ import drawing.DrawScope;
 
 import app.ui.compose.SectionComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarChartDrawer implements Function1 {
     public final ArrayList values;

@@ -76,7 +76,7 @@ import app.stats.ColorUtils;
 
 import app.util.ArrayUtils;
 import app.util.CollectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import kotlin.Unit;
 

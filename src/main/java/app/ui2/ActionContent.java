@@ -17,7 +17,7 @@ import font.Typography;
 import material.TextComposables;
 import style.TextAlignment;
 import ui.MaterialTheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.Composable3;
 import kotlin.jvm.functions.Function2;

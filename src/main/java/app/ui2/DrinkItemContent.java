@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 
 import function.Composable3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

@@ -25,7 +25,7 @@ import app.stats.s9_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.v1_2;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import tb.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoKeepToggle implements Function1 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class PhotoKeepToggle implements Function1 {
             }
             case 2: {
                 LannoRo lannoRo = (LannoRo) obj;
-                Intrinsics.e(lannoRo, "it");
+                Intrinsics.checkNotNullParameter(lannoRo, "it");
                 this.settings.saveRecord(lannoRo);
                 // The state is cleared only after saveRecord returns, so a save that throws leaves
                 // it set.
@@ -67,7 +67,7 @@ public final class PhotoKeepToggle implements Function1 {
             }
             default: {
                 LannoRo lannoRo2 = (LannoRo) obj;
-                Intrinsics.e(lannoRo2, "it");
+                Intrinsics.checkNotNullParameter(lannoRo2, "it");
                 this.settings.deleteRecord(lannoRo2);
                 // Any kind above 2 reaches this delete path, not only 3.
                 this.photoKeepState.setValue(null);

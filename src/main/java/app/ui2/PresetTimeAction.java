@@ -10,7 +10,7 @@ import com.velvavex.app.core.DrinkPreset;
 import com.velvavex.app.core.PresetStore;
 import kotlin.Unit;
 import tb.Function1;
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -29,7 +29,7 @@ public final class PresetTimeAction implements Function1 {
             case 0:
                 DrinkPreset drinkPreset = this.drinkPreset;
                 Instant instant = (Instant) obj;
-                Intrinsics.e(instant, "it");
+                Intrinsics.checkNotNullParameter(instant, "it");
                 return PresetRecordMapper.toRecord(drinkPreset, instant);
             default:
                 // The Boolean is inverted before storing: true calls setHidden(id, false) and

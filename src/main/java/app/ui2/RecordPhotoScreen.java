@@ -55,7 +55,7 @@ import function.Function2;
 
 import helper.ComposeNodeHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayouts;

@@ -16,7 +16,7 @@ import com.velvavex.app.core.LannoRo;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.DrinkPhotoManager;
 

@@ -26,7 +26,7 @@ import lb.SuspendLambda;
 
 import tb.Function2;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.time.Instant;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import y0.v1_2;
@@ -122,7 +122,7 @@ public final class SearchScreenContent implements Function2 {
             m2.h_2 setCompositeKeyHash = m2.j_2.g;
             // The hash is written only when S is true or the value from L() is not equal to the
             // boxed hash, so an unchanged hash causes no write.
-            if (composer.S || !Intrinsics.a(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 u.e0_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -142,7 +142,7 @@ public final class SearchScreenContent implements Function2 {
             }
             b1.c_2.x(composer, boxPolicy, setMeasurePolicy);
             b1.c_2.x(composer, localMap2, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.L(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
                 u.e0_2.o(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             b1.c_2.x(composer, modifier2, setModifier);
@@ -214,7 +214,7 @@ public final class SearchScreenContent implements Function2 {
                 }
                 b1.c_2.x(composer, rowPolicy, setMeasurePolicy);
                 b1.c_2.x(composer, localMap3, setLocalMap);
-                if (composer.S || !Intrinsics.a(composer.L(), Integer.valueOf(hashCode3))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode3))) {
                     u.e0_2.o(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 b1.c_2.x(composer, modifier4, setModifier);
@@ -224,15 +224,15 @@ public final class SearchScreenContent implements Function2 {
                     String tagKey = (String) it.next();
                     // The two fixed keys are localized as they stand; every other key is turned
                     // into a label by DrinkCatalog.categoryLabel.
-                    String localizedFormat2 = Intrinsics.a(tagKey, "よく使う") ? LocalizedStrings.localizedFormat("よく使う") : Intrinsics.a(tagKey, "最近") ? LocalizedStrings.localizedFormat("最近") : DrinkCatalog.categoryLabel(tagKey);
-                    // Both colours rest on the same Intrinsics.a test of filterState's value
+                    String localizedFormat2 = Intrinsics.areEqual(tagKey, "よく使う") ? LocalizedStrings.localizedFormat("よく使う") : Intrinsics.areEqual(tagKey, "最近") ? LocalizedStrings.localizedFormat("最近") : DrinkCatalog.categoryLabel(tagKey);
+                    // Both colours rest on the same Intrinsics.areEqual test of filterState's value
                     // against tagKey. True gives onAccent text on accent, and false gives
                     // onSurface text on surface. When filterState holds a value equal to one tag,
                     // only that chip takes the accent colours.
-                    long j = Intrinsics.a((String) filterState.getValue(), tagKey) ? drinkTheme.onAccent : drinkTheme.textPrimary;
+                    long j = Intrinsics.areEqual((String) filterState.getValue(), tagKey) ? drinkTheme.onAccent : drinkTheme.textPrimary;
                     b3.k chipWeight = b3.k.q;
                     long chipSize = s9_2.b(12);
-                    n1.q_2 chipBackground = androidx.compose.foundation.a_2.b(xa_2.a(modifierCompanion, j0.e_2.a), Intrinsics.a((String) filterState.getValue(), tagKey) ? drinkTheme.accent : surface, u1.e0_2.a);
+                    n1.q_2 chipBackground = androidx.compose.foundation.a_2.b(xa_2.a(modifierCompanion, j0.e_2.a), Intrinsics.areEqual((String) filterState.getValue(), tagKey) ? drinkTheme.accent : surface, u1.e0_2.a);
                     boolean tagChanged = composer.g(tagKey);
                     Object onTagClick = composer.L();
                     // Rebuilt when g reports tagKey as changed at this position. h2_2 kind 12
@@ -298,7 +298,7 @@ public final class SearchScreenContent implements Function2 {
             b1.c_2.x(composer, panelPolicy, m2.j_2.f);
             b1.c_2.x(composer, localMap4, m2.j_2.e);
             m2.h_2 setCompositeKeyHash2 = m2.j_2.g;
-            if (composer.S || !Intrinsics.a(composer.L(), Integer.valueOf(hashCode4))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode4))) {
                 u.e0_2.o(hashCode4, composer, hashCode4, setCompositeKeyHash2);
             }
             b1.c_2.x(composer, modifier5, m2.j_2.d);

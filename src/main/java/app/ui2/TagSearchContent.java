@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 

@@ -33,7 +33,7 @@ import graphics.ColorAlphaUtils;
 import graphics.RectangleShape;
 import graphics.Shape;
 import helpers.ComposeNodeHelper;
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.Function2;
 import layout.Arrangements;
@@ -172,7 +172,7 @@ public abstract class AlcoholScreensKt {
             ViewFactory setKeyHash = ComposeUpdaters.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the stored value differs, so
             // an unchanged node gets no redundant update.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, materialized, ComposeUpdaters.SET_MODIFIER);
@@ -286,7 +286,7 @@ public abstract class AlcoholScreensKt {
             ViewFactory setLocals = ComposeUpdaters.SET_LOCALS;
             ComposeUtils.set(composer, rootScope, setLocals);
             ViewFactory setKeyHash = ComposeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             ViewFactory setModifier = ComposeUpdaters.SET_MODIFIER;
@@ -305,7 +305,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, headerPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, headerScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeUtils.set(composer, headerMaterialized, setModifier);
@@ -330,7 +330,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, scrollPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, scrollScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), scrollHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
             }
             ComposeUtils.set(composer, scrollMaterialized, setModifier);
@@ -353,7 +353,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, summaryPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, summaryScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), summaryHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(summaryHash, composer, summaryHash, setKeyHash);
             }
             ComposeUtils.set(composer, summaryMaterialized, setModifier);
@@ -366,7 +366,7 @@ public abstract class AlcoholScreensKt {
             } else {
                 kotlin.jvm.functions.Function2 formatter = DateFormatter.patternResolver;
                 Instant instant = Instant.now();
-                ObjectChecks.checkNotNullValue(instant, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
                 label = DateFormatter.formatDateWithWeekday(instant);
             }
             TextComposables.text(label, null, theme.textSecondary, ColorUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -386,7 +386,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, amountPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, amountScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), amountHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(amountHash, composer, amountHash, setKeyHash);
             }
             ComposeUtils.set(composer, amountMaterialized, setModifier);
@@ -451,7 +451,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, tilesPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, tilesScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), tilesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tilesHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(tilesHash, composer, tilesHash, setKeyHash);
             }
             ComposeUtils.set(composer, tilesMaterialized, setModifier);
@@ -495,7 +495,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, listPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, listScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(listHash, composer, listHash, setKeyHash);
             }
             ComposeUtils.set(composer, listMaterialized, setModifier);
@@ -513,7 +513,7 @@ public abstract class AlcoholScreensKt {
             }
             ComposeUtils.set(composer, titleRowPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, titleRowScope, setLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposeUtils.set(composer, titleRowMaterialized, setModifier);

@@ -85,7 +85,7 @@ import tb.Function1;
 
 import u1.n_2;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ub.s_2;
 
 import v0.a1_2;

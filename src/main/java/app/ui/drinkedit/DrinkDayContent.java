@@ -68,7 +68,7 @@ import fonts.Typography;
 
 import style.TextAlignment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -65,7 +65,7 @@ import app.drink.LocalizedStrings;
 
 import helpers.ComposeNodeHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import material.TextComposables;

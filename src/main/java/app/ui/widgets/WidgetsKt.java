@@ -51,7 +51,7 @@ import graphics.ColorAlphaUtils;
 import graphics.RectShape;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -123,7 +123,7 @@ public abstract class WidgetsKt {
      * exists.
      */
     public static final void BeerIcon(String icon, float size, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.start(-713007050);
         int dirty;
         // Slot for icon (bits 1–3): 4 means changed and 2 means unchanged. The composer is only
@@ -180,7 +180,7 @@ public abstract class WidgetsKt {
      * R.drawable.ham_sukkiri.
      */
     public static final void StatusImage(DrinkState state, float sizeDp, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.start(990173244);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -326,7 +326,7 @@ public abstract class WidgetsKt {
      */
     public static final void Slider(float value, Function1 onValueChange, FloatRange valueRange, Modifier modifier, int steps, Function0 onValueChangeFinished,
             Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.start(1240447461);
         // The value slot is always filled from composer.changed, whatever the caller's
         // changedFlags say for it.
@@ -397,7 +397,7 @@ public abstract class WidgetsKt {
      * colours and all disabled colours come from ColorTokens entries and the scheme's surface.
      */
     public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
-        Intrinsics.checkParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.start(313388926);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -458,8 +458,8 @@ public abstract class WidgetsKt {
      */
     public static final void IconTitleRow(String icon, String title, String subtitle, int grams, String showGramsText, String photoUri, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(icon, "icon");
-        Intrinsics.checkParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.start(1597415061);
         // Six slots are packed in parameter order: icon (4/2), title (32/16), subtitle (256/128),
         // grams (2048/1024), showGramsText (16384/8192) and photoUri (131072/65536).
@@ -623,8 +623,8 @@ public abstract class WidgetsKt {
      * drawn when both actionLabel and onAction are non-null.
      */
     public static final void DialogHeader(String title, Function0 onCancel, String actionLabel, Function0 onAction, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(title, "title");
-        Intrinsics.checkParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.start(-659334251);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         // Bits 4 and 8 of defaultFlags mark actionLabel and onAction as omitted. Their slots are
@@ -784,7 +784,7 @@ public abstract class WidgetsKt {
      * theme.divider bar sits between the buttons. step is 1 when bit 8 of defaultFlags is set.
      */
     public static final void NumberStepper(int value, Function1 onValueChange, IntRange range, int step, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         // The range bounds are read once and reused for both the enabled check and the tint check
         // of each button.
         int last = range.last;
@@ -955,7 +955,7 @@ public abstract class WidgetsKt {
      * theme.textPrimary when bit 0x20 of defaultFlags is set.
      */
     public static final void GramValue(String value, Modifier modifier, int valueSize, int unitSize, long color, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.start(-1038403417);
         int dirty = (composer.changed(value) ? 4 : 2) | changedFlags;
         int modifierDefault = defaultFlags & 4;
@@ -1060,8 +1060,8 @@ public abstract class WidgetsKt {
      * must not be null.
      */
     public static final void LabeledTextField(String label, String value, String suffix, Function1 onValueChange, Modifier modifier, Composer composer, int changedFlags) {
-        Intrinsics.checkParameter(value, "value");
-        Intrinsics.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.start(-1710017277);
         int dirty = (composer.changed(label) ? 4 : 2) | changedFlags | (composer.changed(value) ? 32 : 16);
         // Only label, value and onValueChange are tracked by the composer. 0x6000 marks the

@@ -38,7 +38,7 @@ import app.functions.ComposeUtils;
 import app.functions.Counter;
 import app.functions.LazyHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -95,14 +95,14 @@ public final class MainActivity extends BaseActivity {
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navDetect);
         
         View decorView = this.getWindow().getDecorView();
-        Intrinsics.checkExpressionValue(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        Intrinsics.checkExpressionValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Both detectors run on the decor view's resources, and their booleans go to apply next to
         // the styles.
         boolean statusBarDark = (Boolean) lightDetect.invoke(resources);
         Resources resources2 = decorView.getResources();
-        Intrinsics.checkExpressionValue(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean navBarDark = (Boolean) navDetect.invoke(resources2);
         
         SystemBarController backend;
@@ -120,11 +120,11 @@ public final class MainActivity extends BaseActivity {
         }
         
         Window window = this.getWindow();
-        Intrinsics.checkExpressionValue(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         backend.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navBarDark);
         
         Window window2 = this.getWindow();
-        Intrinsics.checkExpressionValue(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         // configureWindow runs on the same backend after apply has styled the bars.
         backend.configureWindow(window2);
         
@@ -170,7 +170,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         // Fails on a null intent before any state changes.
-        Intrinsics.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return this intent, and intentState is updated to
         // match.

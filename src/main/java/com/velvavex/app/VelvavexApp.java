@@ -26,7 +26,7 @@ import entry.AppCompanion;
 
 import app.functions.LambdaBridge;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class VelvavexApp extends Application {
         // Mode 0 is MODE_PRIVATE. The prefs file named velvavex is wrapped in a ResourceRequest
         // that becomes PresetStore.prefs.
         SharedPreferences prefs = this.getSharedPreferences("velvavex", 0);
-        Intrinsics.checkExpressionValue(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         ResourceRequest newStore = new ResourceRequest(4, prefs);
         PresetStore.prefs = newStore;
         

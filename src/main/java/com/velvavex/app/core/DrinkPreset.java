@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import helpers.ComposeNodeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +93,7 @@ public final class DrinkPreset {
 
         @Override
         public final DrinkPreset deserialize(Decoder decoder) {
-            Intrinsics.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // Bit i is set once element i has been read. All six present gives 63; a payload
@@ -153,8 +153,8 @@ public final class DrinkPreset {
         }
 
         public final void serialize(Encoder encoder, DrinkPreset value) {
-            Intrinsics.checkParameter(encoder, "encoder");
-            Intrinsics.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String str = value.icon;
@@ -211,8 +211,8 @@ public final class DrinkPreset {
      * Takes every field explicitly. Only icon and name are null-checked; category is not.
      */
     public DrinkPreset(double volumeML, double abv, double carbsPer100ml, String icon, String name, String category) {
-        Intrinsics.checkParameter(icon, "icon");
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.icon = icon;
         this.name = name;
         this.volumeML = volumeML;
@@ -283,7 +283,7 @@ public final class DrinkPreset {
         // single-field message is thrown.
         if ((31 & presentMask) != 31) {
             SerialDescriptor serialDescriptor = $serializer.INSTANCE.getDescriptor();
-            Intrinsics.checkParameter(serialDescriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
             List list = new ArrayList();
             int missing = ~presentMask & 31;
             // Shifts missing right once per position. Only bits 0 to 4 can be set, so at most five
@@ -295,7 +295,7 @@ public final class DrinkPreset {
                 missing >>>= 1;
             }
             String serialName = serialDescriptor.getSerialName();
-            Intrinsics.checkParameter(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             throw new MissingFieldException(list, list.size() == 1 ? ComposeNodeHelper.buildMessage(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '", serialName, "', but it was missing") : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }
         this.icon = icon;
