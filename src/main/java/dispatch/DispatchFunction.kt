@@ -223,14 +223,14 @@ class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             23 -> {
-                // Returns field l of the entry as a nullable Comparable; null passes through and a
-                // non-Comparable value throws; kind 24 does the same with field m.
-                val entry = input as fb.n_2
-                entry.l as Comparable<*>?
+                // Returns first of the entry as a nullable Comparable; null passes through and a
+                // non-Comparable value throws; kind 24 does the same with second.
+                val entry = input as Triple<*, *, *>
+                entry.first as Comparable<*>?
             }
             24 -> {
-                val entry = input as fb.n_2
-                entry.m as Comparable<*>?
+                val entry = input as Triple<*, *, *>
+                entry.second as Comparable<*>?
             }
             25 -> {
                 // 将 printf 风格的格式说明转换为 Java 格式

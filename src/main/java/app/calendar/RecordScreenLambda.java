@@ -12,7 +12,7 @@ package app.calendar;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
-import androidx.datastore.preferences.protobuf.e1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.drink.AlcoholMath;
 import app.drink.DateFormatter;
@@ -392,7 +392,7 @@ public final class RecordScreenLambda implements Function4 {
                         // group and then throws, so unknown cell kinds are never drawn silently.
                         composer2.startReplaceGroup(-2143792016);
                         composer2.end(false);
-                        throw new e1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the outer item group opened before the type checks.
                     composer2.end(false);

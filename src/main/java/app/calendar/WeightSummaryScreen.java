@@ -508,9 +508,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     composer2.X(-1986837200);
                     // The three (Sex, label) pairs are listed in a fixed order: UNSPECIFIED, MALE,
                     // FEMALE. That order sets the order of the chips on screen.
-                    for (fb.h_2 option : (List<fb.h_2>) gb.l_2.a(new fb.h_2[]{new fb.h_2(BodyType.UNSPECIFIED, LocalizedStrings.localizedFormat("指定しない")), new fb.h_2(BodyType.MALE, LocalizedStrings.localizedFormat("男性")), new fb.h_2(BodyType.FEMALE, LocalizedStrings.localizedFormat("女性"))})) {
-                        BodyType sex = (BodyType) option.l;
-                        String str = (String) option.m;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) gb.l_2.a(new kotlin.Pair[]{new kotlin.Pair(BodyType.UNSPECIFIED, LocalizedStrings.localizedFormat("指定しない")), new kotlin.Pair(BodyType.MALE, LocalizedStrings.localizedFormat("男性")), new kotlin.Pair(BodyType.FEMALE, LocalizedStrings.localizedFormat("女性"))})) {
+                        BodyType sex = (BodyType) option.getFirst();
+                        String str = (String) option.getSecond();
                         long textColor;
                         // Only the chip whose Sex equals userPrefs.getBodyType() is highlighted. For
                         // example, with FEMALE stored, the third chip gets primary text on the

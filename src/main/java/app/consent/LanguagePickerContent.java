@@ -89,11 +89,11 @@ public final class LanguagePickerContent implements e_2 {
                     composer2.X(653907796);
                     // Four fixed pairs of a language code and its native display name, shown in
                     // this order: ja, en, ko, zh-Hant.
-                    Iterator it = ((List) gb.l_2.a(new fb.h_2[]{new fb.h_2("ja", "日本語"), new fb.h_2("en", "English"), new fb.h_2("ko", "한국어"), new fb.h_2("zh-Hant", "繁體中文")})).iterator();
+                    Iterator it = ((List) gb.l_2.a(new kotlin.Pair[]{new kotlin.Pair("ja", "日本語"), new kotlin.Pair("en", "English"), new kotlin.Pair("ko", "한국어"), new kotlin.Pair("zh-Hant", "繁體中文")})).iterator();
                     while (it.hasNext()) {
-                        fb.h_2 matchSpan = (fb.h_2) it.next();
-                        String str = (String) matchSpan.l;
-                        String str2 = (String) matchSpan.m;
+                        kotlin.Pair matchSpan = (kotlin.Pair) it.next();
+                        String str = (String) matchSpan.getFirst();
+                        String str2 = (String) matchSpan.getSecond();
                         n1.q_2 b = androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f);
                         a_2 action0 = this.content;
                         // The click handler is stored in the composer and rebuilt only when the

@@ -19,7 +19,7 @@ import java.util.Map;
 import regex.StringChecks;
 import regex.StringSearch;
 import dispatch.DispatchFunction;
-import fb.n_2;
+import kotlin.Triple;
 import gb.ArrayUtils;
 import gb.CollectionUtils;
 import gb.EmptyList;
@@ -199,7 +199,7 @@ public abstract class DrinkCatalog {
 
     /**
      * Scores every preset and returns the hits ordered by the compareBy comparator. The order
-     * within equal keys depends on the two DispatchFunction keys over the fb.n_2 triple, which holds
+     * within equal keys depends on the two DispatchFunction keys over the Triple, which holds
      * rank and original index.
      */
     public static List search(String query) {
@@ -216,7 +216,7 @@ public abstract class DrinkCatalog {
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
-            n_2 searchMatch = null;
+            Triple searchMatch = null;
             // The running index is checked for int overflow before it is used as the preset's
             // position.
             if (index < 0) {
@@ -257,7 +257,7 @@ public abstract class DrinkCatalog {
             }
             // Presets that match nothing keep rank -1 and are left out of the result.
             if (rank >= 0) {
-                searchMatch = new n_2(rank, index, drinkKind);
+                searchMatch = new Triple(rank, index, drinkKind);
             }
             if (searchMatch != null) {
                 arrayList.add(searchMatch);
@@ -267,8 +267,8 @@ public abstract class DrinkCatalog {
         Iterable matchersSortedWith = ListUtils.sortedWith(arrayList, ComparatorUtils.compareBy(new DispatchFunction(23), new DispatchFunction(24)));
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(matchersSortedWith, 10));
         // The match wrappers are dropped after sorting, so callers receive plain DrinkKind values.
-        for (n_2 match : (Iterable<n_2>) matchersSortedWith) {
-            arrayList2.add((DrinkKind) match.n);
+        for (Triple match : (Iterable<Triple>) matchersSortedWith) {
+            arrayList2.add((DrinkKind) match.getThird());
         }
         return arrayList2;
     }

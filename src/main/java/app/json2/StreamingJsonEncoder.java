@@ -9,7 +9,7 @@
  */
 package app.json2;
 
-import androidx.datastore.preferences.protobuf.e1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.JsonSettings;
 
@@ -334,7 +334,7 @@ public final class StreamingJsonEncoder extends AbstractEncoder {
                     }
                 }
             } else if (ordinal != 2) {
-                throw new e1_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The pending pair is emitted by beginStructure when serialize opens the structure, so it lands first

@@ -5,7 +5,7 @@
  */
 package app.reminder;
 
-import androidx.datastore.preferences.protobuf.e1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.MutableState;
 
@@ -64,12 +64,12 @@ public final class StateUpdateLambda implements Action0 {
             case 7:
                 Target target = (Target) mutableState.getValue();
                 // Kinds 5 to 7 share this check. A null value does not pass through: it is logged
-                // and e1_2 is thrown.
+                // and NoWhenBranchMatchedException is thrown.
                 if (target != null) {
                     return target;
                 }
                 Logger.d("Required value was null.");
-                throw new e1_2();
+                throw new NoWhenBranchMatchedException();
             case 8:
             case 9:
             case 10:

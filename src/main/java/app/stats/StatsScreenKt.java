@@ -124,7 +124,7 @@ import style.TextStyleOption;
 import font.FontWeight;
 import app.ui.compose.DrinkTheme;
 import app.ui.compose.SectionComposables;
-import tuples.MatchSpan;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierApplied;
@@ -1470,7 +1470,7 @@ public abstract class StatsScreenKt {
                         // The row value is the average of that month's daily totals over days that
                         // have records.
                         Double average = linkedHashMap.isEmpty() ? 0.0 : ListUtils.average((Iterable) linkedHashMap.values());
-                        arrayList.add(new MatchSpan(str5, average));
+                        arrayList.add(new Pair(str5, average));
                     }
                 } else {
                     // Yearly rows span from the first record's year to the current year.
@@ -1502,7 +1502,7 @@ public abstract class StatsScreenKt {
                             }
                         }
                         Double average = linkedHashMap2.isEmpty() ? 0.0 : ListUtils.average((Iterable) linkedHashMap2.values());
-                        arrayList.add(new MatchSpan(str6, average));
+                        arrayList.add(new Pair(str6, average));
                     }
                 }
             } else {
@@ -1565,7 +1565,7 @@ public abstract class StatsScreenKt {
                         average = count == 0 ? Double.NaN : sum / count;
                     }
                     Double boxedAverage = average;
-                    arrayList.add(new MatchSpan(str7, boxedAverage));
+                    arrayList.add(new Pair(str7, boxedAverage));
                     i3 = nextIndex;
                 }
             }
@@ -1579,9 +1579,9 @@ public abstract class StatsScreenKt {
             // Finds the largest row value. It stays null when there are no rows.
             Iterator it7 = arrayList.iterator();
             if (it7.hasNext()) {
-                double dDoubleValue = ((Number) ((MatchSpan) it7.next()).second).doubleValue();
+                double dDoubleValue = ((Number) ((Pair) it7.next()).getSecond()).doubleValue();
                 while (it7.hasNext()) {
-                    dDoubleValue = Math.max(dDoubleValue, ((Number) ((MatchSpan) it7.next()).second).doubleValue());
+                    dDoubleValue = Math.max(dDoubleValue, ((Number) ((Pair) it7.next()).getSecond()).doubleValue());
                 }
                 dM14max = dDoubleValue;
             }
@@ -1593,9 +1593,9 @@ public abstract class StatsScreenKt {
             while (rowIndex < rowCount) {
                 Object item = arrayList.get(rowIndex);
                 rowIndex++;
-                MatchSpan matchSpan = (MatchSpan) item;
-                String str8 = (String) matchSpan.first;
-                double dDoubleValue2 = ((Number) matchSpan.second).doubleValue();
+                Pair matchSpan = (Pair) item;
+                String str8 = (String) matchSpan.getFirst();
+                double dDoubleValue2 = ((Number) matchSpan.getSecond()).doubleValue();
                 // Each row is full width with 3 units of vertical padding: a fixed-width label, a
                 // weighted track, then a fixed-width value.
                 ModifierApplied rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),

@@ -24,7 +24,7 @@ import app.functions.State;
 import app.functions.d1_2;
 import app.functions.y1_2;
 
-import fb.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.stats.s9_2;
@@ -127,8 +127,8 @@ public final class TagSearchContent implements Function3 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Pair pair = (Pair) it2.next();
-                        String str3 = (String) pair.first;
-                        List list4 = (List) pair.second;
+                        String str3 = (String) pair.getFirst();
+                        List list4 = (List) pair.getSecond();
                         DrinkTheme drinkTheme = this.colors;
                         // Only named groups get a header; the unnamed search group falls to the
                         // else branch.
@@ -167,7 +167,7 @@ public final class TagSearchContent implements Function3 {
                             composer.q(false);
                             break;
                         }
-                        if (!((List) ((Pair) it3.next()).second).isEmpty()) {
+                        if (!((List) ((Pair) it3.next()).getSecond()).isEmpty()) {
                             composer.X(-427542599);
                             composer.q(false);
                             // Either exit pairs one composer.X with one composer.q(false), so the

@@ -8,7 +8,6 @@
  */
 package app.ui3
 
-import androidx.datastore.preferences.protobuf.e1_2
 import app.consent.SettingsScreen
 import app.drink.DrinkState
 import app.drink.LocalizedStrings
@@ -134,7 +133,7 @@ class ScreenLambda(@JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?
                 4 -> b0_2.a(annotation as l_2, b0_2.e, mapper)
                 5 -> b0_2.a(annotation as k, b0_2.f, mapper)
                 6 -> (annotation as f0_2).a
-                else -> throw e1_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             // Element positions are fixed: the i_2 constant, then the converted annotation, then
             // entry's b, c and d unchanged.

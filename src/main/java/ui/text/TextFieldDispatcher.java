@@ -20,7 +20,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import androidx.datastore.preferences.protobuf.e1_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u_2;
 
@@ -871,12 +871,12 @@ public final class TextFieldDispatcher implements Function1 {
                             break;
                         }
                         // Cases 48 and 49 return Unit without doing anything; any value outside 1
-                        // to 49 throws e1_2.
+                        // to 49 throws NoWhenBranchMatchedException.
                         case 48:
                         case 49:
                             break;
                         default:
-                            throw new e1_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

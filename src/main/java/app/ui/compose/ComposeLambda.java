@@ -333,7 +333,7 @@ public final class ComposeLambda implements f_2 {
             // 3 are what selection compares against.
             String format = LocalizedStrings.localizedFormat("ホーム");
             Integer position = 0;
-            fb.n_2 navItem = new fb.n_2(home, format, position);
+            kotlin.Triple navItem = new kotlin.Triple(home, format, position);
             // Same build-once pattern as the first icon, cached in nd.a.
             a2.g_2 calendar = nd.a;
             if (calendar == null) {
@@ -412,7 +412,7 @@ public final class ComposeLambda implements f_2 {
                 calendar = imageVectorBuilder2.b();
                 nd.a = calendar;
             }
-            fb.n_2 navItem2 = new fb.n_2(calendar, LocalizedStrings.localizedFormat("カレンダー"), Integer.valueOf(1));
+            kotlin.Triple navItem2 = new kotlin.Triple(calendar, LocalizedStrings.localizedFormat("カレンダー"), Integer.valueOf(1));
             // Built from three separate path lists, each a move, vertical, horizontal, vertical
             // and close sequence with its own brush, all added to one builder.
             a2.g_2 stats = md.a;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements f_2 {
                 stats = imageVectorBuilder3.b();
                 md.a = stats;
             }
-            fb.n_2 navItem4 = new fb.n_2(stats, LocalizedStrings.localizedFormat("統計"), Integer.valueOf(2));
+            kotlin.Triple navItem4 = new kotlin.Triple(stats, LocalizedStrings.localizedFormat("統計"), Integer.valueOf(2));
             // The largest vector here, made of four closed subpaths; it is cached in he.a like the
             // others.
             a2.g_2 settings = he.a;
@@ -573,10 +573,10 @@ public final class ComposeLambda implements f_2 {
             }
             // The fourth item is created inline, so its label is formatted on every call even
             // though the icon is cached.
-            for (fb.n_2 navItem5 : (List<fb.n_2>) gb.l_2.a(new fb.n_2[]{navItem, navItem2, navItem4, new fb.n_2(settings, LocalizedStrings.localizedFormat("設定"), Integer.valueOf(3))})) {
-                a2.g_2 icon = (a2.g_2) navItem5.l;
-                String label = (String) navItem5.m;
-                int index = ((Number) navItem5.n).intValue();
+            for (kotlin.Triple navItem5 : (List<kotlin.Triple>) gb.l_2.a(new kotlin.Triple[]{navItem, navItem2, navItem4, new kotlin.Triple(settings, LocalizedStrings.localizedFormat("設定"), Integer.valueOf(3))})) {
+                a2.g_2 icon = (a2.g_2) navItem5.getFirst();
+                String label = (String) navItem5.getSecond();
+                int index = ((Number) navItem5.getThird()).intValue();
                 // Read once per item; with a counter value of 2 only the index 2 item is marked
                 // selected.
                 int subIndex = stateHolder.pageCounter.f();

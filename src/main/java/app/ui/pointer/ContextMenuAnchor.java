@@ -6,7 +6,7 @@
  */
 package app.ui.pointer;
 
-import androidx.datastore.preferences.protobuf.e1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.errors.Errors;
 
@@ -50,7 +50,7 @@ public final class ContextMenuAnchor implements AnchorSource {
         // A null anchorState means the node was never positioned; the throw that follows makes
         // sure this branch never returns a value.
         Errors.throwIllegalState("Tried to open context menu before the anchor was placed.");
-        throw new e1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public ContextMenuAnchor(ContextMenuModifierNode state, long anchorOffset) {

@@ -10,7 +10,6 @@ package app.ui.render
 
 import android.graphics.Path
 import android.graphics.RectF
-import androidx.datastore.preferences.protobuf.e1_2
 import animation.SlotHolder
 import animation.StateKeys
 import animation.TextSlot
@@ -489,7 +488,7 @@ class SwitchLambda(val kind: Int, val captured: Any) : (Any?) -> Any? {
                     } else {
                         // Any outline that is not one of the three handled kinds throws.
                         if (outline !is RectangleOutline) {
-                            throw e1_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
                         // Filling uses offset 0 and the full size with the shared fill style.

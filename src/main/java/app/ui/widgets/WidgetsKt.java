@@ -92,7 +92,7 @@ import support.ComposeNodeHelper;
 import textfield.KeyboardOptionsValue;
 import textfield.TextFieldKt;
 import tokens.SwitchDefaults;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.AlignmentDefaults;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
@@ -876,8 +876,8 @@ public abstract class WidgetsKt {
                     throw null;
                 }
                 Pair button = (Pair) item;
-                ImageVector buttonIcon = (ImageVector) button.first;
-                int delta = ((Number) button.second).intValue();
+                ImageVector buttonIcon = (ImageVector) button.getFirst();
+                int delta = ((Number) button.getSecond()).intValue();
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 42);
                 // Worked example: value 10, range 0..10, step 1. Minus targets 9 and is enabled.
                 // Plus targets 11, which is above last, so it is disabled and tinted accent.
