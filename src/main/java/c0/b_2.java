@@ -27,6 +27,6 @@ public final class b_2 implements tb.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

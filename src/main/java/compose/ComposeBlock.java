@@ -51,6 +51,6 @@ public final class ComposeBlock implements tb.e_2 {
         } else {
             composer.R();
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateLambda implements tb.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

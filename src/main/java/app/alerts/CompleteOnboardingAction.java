@@ -1,7 +1,7 @@
 /*
  * Runs one of two completion steps, chosen by variant. Variant 0 saves the onboarded flag in
  * preferences and refreshes the prefs object. Any other variant launches a WidgetRefresher
- * coroutine. Both paths then set finishedState to false and return t_2.a.
+ * coroutine. Both paths then set finishedState to false and return Unit.INSTANCE.
  */
 package app.alerts;
 
@@ -17,7 +17,7 @@ import app.functions.i1_2;
 
 import coroutines.CoroutineLauncherKt;
 
-import fb.t_2;
+import kotlin.Unit;
 
 public final class CompleteOnboardingAction implements Action0 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class CompleteOnboardingAction implements Action0 {
                     break;
                 }
         }
-        // The same t_2.a is returned from both branches.
-        return t_2.a;
+        // The same Unit.INSTANCE is returned from both branches.
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DateAction implements tb.a_2 {
                 this.state.setVisible(true);
                 break;
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DaySummaryContent implements tb.e_2 {
         } else {
             composer.R();
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

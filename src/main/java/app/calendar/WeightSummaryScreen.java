@@ -133,7 +133,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
 
     /**
      * obj must be the u_2 composer and obj2 a boxed Integer of flags, or the casts at the top of
-     * each branch throw. Both branches return fb.t_2.a whether or not anything was drawn.
+     * each branch throw. Both branches return kotlin.Unit.INSTANCE whether or not anything was drawn.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -460,7 +460,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // branch runs.
                     composer.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u_2 composer2 = (u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -649,12 +649,12 @@ public final class WeightSummaryScreen implements tb.e_2 {
                     // A long explanatory note in small secondary text, size 11, padded 18, is
                     // always the last element of this branch.
                     b3_2.b(LocalizedStrings.localizedFormat("分解速度は「体重 kg × 0.1 g/時」で計算しています。体重を変えると、その日から先の計算に使われます。それより前の期間は当時の体重のまま計算します。アルコールの分解速度には個人差があり、表示される時間は目安です。運転できる時刻を保証するものではありません。"), androidx.compose.foundation.layout.b_2.f(materialTheme2, 18), drinkTheme2.textSecondary, ColorUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
-                    return fb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only when composer.O returns false, so composer.R is called and nothing
                 // is drawn.
                 composer2.R();
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * construction. The single method c casts its untyped scope and composer arguments to the types
  * the chosen case expects and passes the scope to k.e with a label string. It then either emits
  * content or calls composer.R, depending on what composer.O returns for bits taken from
- * changedFlags. Colors always come from the stored DrinkTheme, and every path returns t_2.a.
+ * changedFlags. Colors always come from the stored DrinkTheme, and every path returns Unit.INSTANCE.
  */
 package app.compose;
 
@@ -19,7 +19,7 @@ import app.functions.u_2;
 
 import c0.d1_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 
@@ -79,7 +79,7 @@ public final class ActionButtonsContent implements tb.f_2 {
                         LocalizedStrings.localizedFormat("閉じる"), null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
                     );
                 } else {
-                    // Nothing else happens in this pass, and the method still returns t_2.a.
+                    // Nothing else happens in this pass, and the method still returns Unit.INSTANCE.
                     composer.R();
                 }
                 break;
@@ -276,6 +276,6 @@ public final class ActionButtonsContent implements tb.f_2 {
             }
         }
         // Returned on both the drawing path and the composer.R path.
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

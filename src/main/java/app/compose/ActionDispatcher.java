@@ -4,7 +4,7 @@
  * them to the types it needs. Which slot receives which argument depends on the constructor. The
  * whole switch sits inside a try block whose catch rethrows through sneakyThrow, so checked
  * exceptions such as file I/O errors escape a() even though they are not declared. Most cases
- * return t_2.a, but cases 3, 4, 5 and 9 return their own value.
+ * return Unit.INSTANCE, but cases 3, 4, 5 and 9 return their own value.
  */
 package app.compose;
 
@@ -47,7 +47,7 @@ import e0.v_2;
 
 import ec.a0_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import g0.k;
 
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     i1_2 bitmapState = (i1_2) first;
                     Context context = (Context) second;
                     ShareContent summary = (ShareContent) third;
-                    // If the state holds no bitmap, the case does nothing and still returns t_2.a.
+                    // If the state holds no bitmap, the case does nothing and still returns Unit.INSTANCE.
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     if (bitmap != null) {
                         File dir = new File(context.getCacheDir(), "shared");
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     y.g_2 node = (y.g_2) first;
                     c2_2 holder = (c2_2) second;
                     y.c_2 request = (y.c_2) third;
-                    kotlin.Unit unit = t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     k queue = node.C;
                     // Removes entries from the end of the queue while an entry's rect is null or
                     // passes node.L0, calling b.e(unit) on each removed entry. For example, with
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     } finally {
                         workDatabase.h();
                     }
-                    // Returns null, not t_2.a, on the success path.
+                    // Returns null, not Unit.INSTANCE, on the success path.
                     return null;
                 }
                 case 10:
@@ -363,7 +363,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     break;
                 }
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow never returns, so this throw exists only to satisfy the compiler.
             throw sneakyThrow(thrown);

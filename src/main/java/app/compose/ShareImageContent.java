@@ -25,7 +25,7 @@ import c0.c1_2;
 import c0.j_2;
 import c0.r_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -176,7 +176,7 @@ public final class ShareImageContent implements tb.e_2 {
     }
 
     /**
-     * Takes the composer as arg0 and an Integer flag as arg1, and always returns t_2.a. Kinds 1, 3
+     * Takes the composer as arg0 and an Integer flag as arg1, and always returns Unit.INSTANCE. Kinds 1, 3
      * and 4 only unbox the flag and ignore its value.
      */
     @Override
@@ -194,7 +194,7 @@ public final class ShareImageContent implements tb.e_2 {
                 // flag of 2 gives (0, false) and a flag of 3 gives (1, true). When O returns
                 // false, the whole body is replaced by R.
                 boolean shouldCompose = $composer.O(intValue & 1, (intValue & 3) != 2);
-                kotlin.Unit unit = t_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     // Outer column
                     n1.g_2 horizontalAlignment = n1.d_2.y;
@@ -352,7 +352,7 @@ public final class ShareImageContent implements tb.e_2 {
                 // Unboxing the flag only checks that it is non-null. The value forwarded to
                 // TrendSection is b1.c_2.z(1), whatever flag arrived.
                 StatsScreenKt.TrendSection((StatsPeriod) this.arg0, (LocalDate) this.arg1, (InstantInterval) this.arg2, (Map) this.arg3, (List) this.arg4, (app.functions.Composer) composer, b1.c_2.z(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u_2 composer2 = (u_2) arg0;
@@ -443,7 +443,7 @@ public final class ShareImageContent implements tb.e_2 {
                 } else {
                     composer2.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u_2 composer3 = (u_2) arg0;
@@ -451,7 +451,7 @@ public final class ShareImageContent implements tb.e_2 {
                 // Forwards the kind 3 slots with weight taken from arg4 and the close callback
                 // from arg3, followed by a value built from the constant 1.
                 CalendarScreenKt.DayDetailsPanel((LocalDate) this.arg0, (ArrayList) this.arg1, (String) this.arg2, (LayoutWeightElement) this.arg4, (tb.a_2) this.arg3, composer3, b1.c_2.z(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 composer4 = (u_2) arg0;
@@ -459,7 +459,7 @@ public final class ShareImageContent implements tb.e_2 {
                 // Forwards the record and its callbacks in the order the kind 4 constructor stored
                 // them, with b1.c_2.z(49) in place of the incoming flag.
                 DrinkEditScreen.RecordEditor((LannoRo) this.arg0, (functions.Action0) this.arg3, (kotlin.jvm.functions.Function1) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, (app.functions.Composer) composer4, b1.c_2.z(49));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             // Reached only by kind 5, since no constructor sets any other value outside 0–4.
             default: {
@@ -512,11 +512,11 @@ public final class ShareImageContent implements tb.e_2 {
                     // Closes the column opened at the start of this branch.
                     composer5.q(true);
                 } else {
-                    // Skipped pass: R stands in for the header and block, and t_2.a is still
+                    // Skipped pass: R stands in for the header and block, and Unit.INSTANCE is still
                     // returned.
                     composer5.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import app.ui.widgets.WidgetsKt;
 import app.functions.d1_2;
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 
@@ -83,7 +83,7 @@ public final class AlcoholLimitContent implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String limitTitle = LocalizedStrings.localizedFormat("1 日の上限");
@@ -127,7 +127,7 @@ public final class AlcoholLimitContent implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

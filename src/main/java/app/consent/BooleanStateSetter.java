@@ -6,7 +6,7 @@ package app.consent;
 
 import app.functions.MutableState;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.a_2;
 
@@ -24,22 +24,22 @@ public final class BooleanStateSetter implements a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = this.state;
                 // The current value is cast and unboxed, so the holder must already contain a
                 // non-null Boolean; a null value throws here.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

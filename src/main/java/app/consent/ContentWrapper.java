@@ -8,7 +8,7 @@ import app.alerts.OnboardingState;
 
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 public final class ContentWrapper implements tb.e_2 {
     public final OnboardingState state;
@@ -30,6 +30,6 @@ public final class ContentWrapper implements tb.e_2 {
         int i = this.flags;
         // flags always reaches b1.c_2.z with bit 0 set, so flags 2 is passed as 3.
         SettingsScreen.PolicyItem(onboardingState, z, composer, b1.c_2.z(i | 1));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.consent;
 
 import com.velvavex.app.core.PresetStore;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.a_2;
 
@@ -32,7 +32,7 @@ public final class CountStepper implements a_2 {
                 if (i2 > 0) {
                     PresetStore.movePreset(i2, i2 - 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 int lastIndex = gb.n_2.e(PresetStore.getAllPresets());
                 // Example: with a last index of 3, index 2 moves to 3, while index 3 stays where
@@ -40,7 +40,7 @@ public final class CountStepper implements a_2 {
                 if (i2 < lastIndex) {
                     PresetStore.movePreset(i2, i2 + 1);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.functions.u_2;
 
 import com.velvavex.app.core.LannoRo;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.e_2;
 
@@ -57,7 +57,7 @@ public final class HistoryDialogContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 composer2 = (u_2) obj;
@@ -69,7 +69,7 @@ public final class HistoryDialogContent implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.functions.y1_2;
 
 import c0.r_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class LanguagePickerContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 composer2 = (u_2) obj;
@@ -114,7 +114,7 @@ public final class LanguagePickerContent implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 composer3 = (u_2) obj;
@@ -122,7 +122,7 @@ public final class LanguagePickerContent implements e_2 {
                 // The flags passed on come from b1.c_2.z(7); the incoming Integer is only cast.
                 int updateChangedFlags = b1.c_2.z(7);
                 SettingsScreen.SettingsTopBar(this.content, composer3, updateChangedFlags);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

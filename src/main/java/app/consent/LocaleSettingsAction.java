@@ -16,7 +16,7 @@ import android.os.Looper;
 
 import app.functions.i1_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.a_2;
 
@@ -36,7 +36,7 @@ public final class LocaleSettingsAction implements a_2 {
         int i = this.kind;
         Context context = this.context;
         i1_2 mutableState = this.state;
-        kotlin.Unit unit = t_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -12,7 +12,7 @@ import app.db.UserPrefs;
 
 import ec.y_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.c_2;
 
@@ -78,6 +78,6 @@ public final class NotificationPrefSetter implements c_2 {
                 break;
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.consent;
 
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.c_2;
 import tb.e_2;
@@ -30,6 +30,6 @@ public final class PreferenceRowContent implements e_2 {
         // The incoming Integer is only cast and not used; the flags come from b1.c_2.z(1).
         int updateChangedFlags = b1.c_2.z(1);
         SettingsScreen.ToggleItem(this.item, this.description, this.context, this.content, (u_2) obj, updateChangedFlags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * A callback that writes one user preference, chosen by kind, and then calls incrementVersion on
  * the same UserPrefs. Kinds 0 to 3 each store a single value. Any other kind sets the daily limit
- * and recomputes whether it is custom. Every kind returns t_2.a.
+ * and recomputes whether it is custom. Every kind returns Unit.INSTANCE.
  */
 package app.consent;
 
 import app.db.UserPrefs;
 
-import fb.t_2;
+import kotlin.Unit;
 
 public final class PreferenceSetter implements tb.c_2 {
     public final int kind;
@@ -28,26 +28,26 @@ public final class PreferenceSetter implements tb.c_2 {
                 UserPrefs userPrefs = this.prefs;
                 userPrefs.prefs.edit().putFloat("notifOverdrinkGrams", floatValue).apply();
                 userPrefs.incrementVersion();
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The stored value is the wb.a_2.b result times 60, so a result of 21 stores 1260.
                 int intValue = wb.a_2.b(((Float) obj).floatValue()) * 60;
                 UserPrefs userPrefs2 = this.prefs;
                 userPrefs2.prefs.edit().putInt("notifReminderMinute", intValue).apply();
                 userPrefs2.incrementVersion();
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 UserPrefs userPrefs3 = this.prefs;
                 userPrefs3.prefs.edit().putBoolean("limitPaceAlert", booleanValue).apply();
                 userPrefs3.incrementVersion();
-                return t_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 UserPrefs userPrefs4 = this.prefs;
                 userPrefs4.prefs.edit().putBoolean("limitFullScreen", booleanValue2).apply();
                 userPrefs4.incrementVersion();
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
                 UserPrefs userPrefs5 = this.prefs;
@@ -57,7 +57,7 @@ public final class PreferenceSetter implements tb.c_2 {
                 boolean isCustom = !(wb.a_2.b(floatValue2) == userPrefs5.defaultLimitG());
                 userPrefs5.prefs.edit().putBoolean("limitIsCustom", isCustom).apply();
                 userPrefs5.incrementVersion();
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.consent;
 
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.a_2;
 import tb.e_2;
@@ -35,6 +35,6 @@ public final class ReminderSettingsContent implements e_2 {
         // is otherwise ignored. The flags passed on come from b1.c_2.z(49).
         int updateChangedFlags = b1.c_2.z(49);
         SettingsScreen.WeightHistoryCard(this.item, this.content, this.title, this.label, this.context, (u_2) obj, updateChangedFlags, this.prefStore);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import ec.y_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import tb.a_2;
 
@@ -34,10 +34,10 @@ public final class RescheduleAction extends i_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 SettingsScreen.openAppSettings(this.scope, this.item);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreen.openAppSettings(this.scope, this.item);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.db.UserPrefs;
 
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 public final class SectionContent implements tb.e_2 {
     public final int kind;
@@ -46,6 +46,6 @@ public final class SectionContent implements tb.e_2 {
                 SettingsScreen.LimitSettings(this.state, this.prefs, composer, changed2);
                 break;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

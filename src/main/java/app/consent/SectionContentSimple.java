@@ -8,7 +8,7 @@ import app.alerts.OnboardingState;
 
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 public final class SectionContentSimple implements tb.e_2 {
     public final int kind;
@@ -38,6 +38,6 @@ public final class SectionContentSimple implements tb.e_2 {
                 SettingsScreen.DrinkPresetSettings(onboardingState, composer, b1.c_2.z(i | 1));
                 break;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.drink.LocalizedStrings;
 
 import app.functions.u_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 
@@ -36,6 +36,6 @@ public final class TermsDialogContent implements tb.e_2 {
         } else {
             composer.R();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ActionLambda implements tb.a_2 {
                         (scope, continuation) -> viewModel.getDatabase().weightRepository().delete(entry, (kotlin.coroutines.Continuation) continuation));
                 break;
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

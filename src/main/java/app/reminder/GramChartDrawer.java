@@ -14,7 +14,7 @@ import app.ui.compose.DrinkTheme;
 import app.drink.Drink;
 import app.drink.LocalizedStrings;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 import java.util.Iterator;
@@ -111,6 +111,6 @@ public final class GramChartDrawer implements tb.c_2 {
                 canvas.drawText(label, labelX, labelY, paint);
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

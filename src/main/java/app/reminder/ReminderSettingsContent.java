@@ -41,7 +41,7 @@ import app.drink.LocalizedStrings;
 
 import ec.y_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.stats.s9_2;
 
@@ -375,10 +375,10 @@ public final class ReminderSettingsContent implements tb.e_2 {
                     }
                     // The settings case returns here, while cases 0 to 4 break out to the return
                     // at the end.
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

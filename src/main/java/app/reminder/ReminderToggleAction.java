@@ -6,7 +6,7 @@ package app.reminder;
 
 import app.functions.MutableState;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.stats.StatsScreenKt;
 
@@ -28,10 +28,10 @@ public final class ReminderToggleAction implements tb.a_2 {
         switch (this.index) {
             case 0:
                 StatsScreenKt.stepDateWithinToday(this.enabled, this.stateA, this.stateB, -1);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 StatsScreenKt.stepDateWithinToday(this.enabled, this.stateA, this.stateB, 1);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

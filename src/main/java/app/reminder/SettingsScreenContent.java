@@ -12,7 +12,7 @@ import app.drink.InstantInterval;
 
 import app.lannoro.DrinkViewModel;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class SettingsScreenContent implements tb.e_2 {
         ((Integer) changedObj).intValue();
         int updatedFlags = b1.c_2.z(this.changed | 1);
         StatsScreenKt.RemainingChartSection(this.settings, this.first, this.second, this.theme, this.expanded, (app.functions.Composer) composer, updatedFlags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

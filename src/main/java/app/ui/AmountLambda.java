@@ -30,6 +30,6 @@ public final class AmountLambda implements tb.e_2 {
                 CalendarScreenKt.GramsText(this.amount, (app.functions.u_2) changed, value2);
                 break;
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

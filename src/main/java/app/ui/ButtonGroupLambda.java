@@ -34,19 +34,19 @@ public final class ButtonGroupLambda implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.u_2 composer2 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 // Kinds other than 0 use the Integer only for getClass, which throws
                 // NullPointerException on null, and always pass b1.c_2.z(7).
                 DrinkUiKt.addDrinkLink(this.content, composer2, b1.c_2.z(7));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.u_2 composer3 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 g0.z.c(this.content, composer3, b1.c_2.z(7));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -133,7 +133,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 } else {
                     composer4.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.e0_2 state = (y.e0_2) first;
                 ub.v_2 previousValue = (ub.v_2) second;
@@ -156,7 +156,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 if (eventSink != null) {
                     eventSink.m(new y.m_2(pointerPosition.a));
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ub.t_2 previousValue2 = (ub.t_2) first;
                 p1_2 draggableState = (p1_2) second;
@@ -246,10 +246,10 @@ public final class ComposeActionLambda implements tb.e_2 {
                 } else {
                     composer2.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Branches that end with break reach this line and return the same value as the branches
         // that return directly.
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements tb.f_2 {
                 DrinkUiKt.QuickAddButton(10.0d);
                 k9.d0_2.a(k9.c0_2.c(8), composer, 0);
                 DrinkUiKt.QuickAddButton(20.0d);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.d1_2 buttonScope = (c0.d1_2) obj;
                 b1.u_2 composer2 = (b1.u_2) obj2;
@@ -57,7 +57,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer2.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.d1_2 buttonScope2 = (c0.d1_2) obj;
                 b1.u_2 composer3 = (b1.u_2) obj2;
@@ -71,7 +71,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer3.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0.d1_2 buttonScope3 = (c0.d1_2) obj;
                 b1.u_2 composer4 = (b1.u_2) obj2;
@@ -83,7 +83,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer4.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 c0.d1_2 buttonScope4 = (c0.d1_2) obj;
                 b1.u_2 composer5 = (b1.u_2) obj2;
@@ -94,7 +94,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer5.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c0.d1_2 buttonScope5 = (c0.d1_2) obj;
                 b1.u_2 composer6 = (b1.u_2) obj2;
@@ -108,7 +108,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer6.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 c0.d1_2 buttonScope6 = (c0.d1_2) obj;
                 b1.u_2 composer7 = (b1.u_2) obj2;
@@ -119,7 +119,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer7.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 c0.d1_2 buttonScope7 = (c0.d1_2) obj;
                 b1.u_2 composer8 = (b1.u_2) obj2;
@@ -130,7 +130,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer8.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 c0.d1_2 buttonScope8 = (c0.d1_2) obj;
                 b1.u_2 composer9 = (b1.u_2) obj2;
@@ -141,7 +141,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer9.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c0.d1_2 buttonScope9 = (c0.d1_2) obj;
                 b1.u_2 composer10 = (b1.u_2) obj2;
@@ -155,7 +155,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer10.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 c0.d1_2 buttonScope10 = (c0.d1_2) obj;
                 b1.u_2 composer11 = (b1.u_2) obj2;
@@ -166,7 +166,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer11.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch draws the same label with the same arguments as kind 7, so any
             // kind outside 0 to 10 renders exactly like kind 7.
             default:
@@ -179,7 +179,7 @@ public final class ContentLambda implements tb.f_2 {
                 } else {
                     composer12.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

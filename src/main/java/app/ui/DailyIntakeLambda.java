@@ -46,7 +46,7 @@ public final class DailyIntakeLambda implements tb.f_2 {
                 ub.k.e(rowScope, "$this$Row");
                 k9.z.a(rowScope.a(), 0, j1.f_2.e(1394421569, new DailyIntakeLambda(this.grams, this.state, this.large, this.snapshot), composer), composer, 3072, 6);
                 DrinkUiKt.drinkIcon(this.state, this.large ? 96 : 70, composer, 0);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b5.i_2 columnScope = (b5.i_2) obj;
                 b1.u_2 composer2 = (b1.u_2) obj2;
@@ -71,7 +71,7 @@ public final class DailyIntakeLambda implements tb.f_2 {
                     composer2.X(279650785);
                 }
                 composer2.q(false);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class DrinkPresetListLambda implements tb.f_2 {
                 }
                 changed.q(false);
                 DrinkUiKt.addButton(column.a(), changed, 0);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b5.s_2 RecordCard = (b5.s_2) obj;
                 b1.u_2 c = (b1.u_2) obj2;
@@ -77,7 +77,7 @@ public final class DrinkPresetListLambda implements tb.f_2 {
                 // color and the same 700 argument.
                 g8_2.a(valueOf, null, DrinkUiKt.progressStyle(themeColor, 34, new f5.b_2(700)), 0, c, 0, 10);
                 g8_2.a(LocalizedStrings.localizedFormat("日"), null, DrinkUiKt.progressStyle(themeColor, 15, new f5.b_2(700)), 0, c, 0, 10);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class GramLabelLambda implements tb.f_2 {
         k9.g8_2.a(String.valueOf(this.$amount), null, DrinkUiKt.progressStyle(DrinkUiKt.colorAmber, this.$AmountGrams, new f5.b_2(700)), 1, composer, 3072, 2);
         // The unit is drawn at half the size of the number.
         k9.g8_2.a("g", null, DrinkUiKt.progressStyle(DrinkUiKt.colorAmber, this.$AmountGrams / 2, new f5.b_2(700)), 1, composer, 3078, 2);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class RecordSummaryLambda implements tb.f_2 {
                 boolean expert = this.flag;
                 k9.z.a(rowScope.a(), 0, j1.f_2.e(-2139451592, new RecordSummaryLambda(1, summary, expert), composer), composer, 3072, 6);
                 DrinkUiKt.LevelIcon(summary.state, expert ? 96 : 54);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DaySummary summary2 = (DaySummary) this.value;
                 b5.i_2 columnScope = (b5.i_2) obj;
@@ -70,7 +70,7 @@ public final class RecordSummaryLambda implements tb.f_2 {
                     composer2.X(901810922);
                 }
                 composer2.q(false);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DrinkPreset preset = (DrinkPreset) this.value;
                 c0.d1_2 buttonScope = (c0.d1_2) obj;
@@ -85,7 +85,7 @@ public final class RecordSummaryLambda implements tb.f_2 {
                 } else {
                     composer3.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

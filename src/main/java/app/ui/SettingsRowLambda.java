@@ -25,6 +25,6 @@ public final class SettingsRowLambda implements tb.e_2 {
         ((Integer) obj2).intValue();
         int value = b1.c_2.z(this.mask | 1);
         DrinkUiKt.drinkIcon(this.settings, this.changedFlags, changed, value);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * 2 and 4 build a row that nests a new StatsContentLambda with ids 5, 6 and 7, then draw the drink
  * icon, so the inner column always gets the same summary. Case 1 is a column that nests id 4. Case
  * 3 draws three info rows: remaining grams, time left and the estimated end time. Every branch
- * returns the same fb.t_2.a value, and the third argument is only cast to Integer.
+ * returns the same kotlin.Unit.INSTANCE value, and the third argument is only cast to Integer.
  */
 package app.ui;
 
@@ -49,7 +49,7 @@ public final class StatsContentLambda implements tb.f_2 {
         // Stays null unless case 3 finds a positive remaining amount, so a single null check later
         // covers both the missing and the sober cases.
         Instant instant = null;
-        fb.t_2 unit = fb.t_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DaySummary daySummary = this.stats;
         switch (i) {
             case 0:

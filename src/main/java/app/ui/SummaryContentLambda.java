@@ -46,7 +46,7 @@ public final class SummaryContentLambda implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.u_2 composer2 = (b1.u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class SummaryContentLambda implements tb.e_2 {
                 } else {
                     composer2.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b1.u_2 composer3 = (b1.u_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -64,7 +64,7 @@ public final class SummaryContentLambda implements tb.e_2 {
                 } else {
                     composer3.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b1.u_2 composer4 = (b1.u_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -73,7 +73,7 @@ public final class SummaryContentLambda implements tb.e_2 {
                 } else {
                     composer4.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b1.u_2 composer5 = (b1.u_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -82,7 +82,7 @@ public final class SummaryContentLambda implements tb.e_2 {
                 } else {
                     composer5.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b1.u_2 composer6 = (b1.u_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -91,7 +91,7 @@ public final class SummaryContentLambda implements tb.e_2 {
                 } else {
                     composer6.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b1.u_2 composer7 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
@@ -99,32 +99,32 @@ public final class SummaryContentLambda implements tb.e_2 {
                 // NullPointerException on null. The value passed on is always b1.c_2.z(1),
                 // whatever the caller sent.
                 DrinkUiKt.statusSwitch(this.snapshot, composer7, b1.c_2.z(1));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 b1.u_2 composer8 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 DrinkUiKt.remainingLabel(this.snapshot, composer8, b1.c_2.z(1));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b1.u_2 composer9 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 DrinkUiKt.progressGauge(this.snapshot, composer9, b1.c_2.z(1));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 b1.u_2 composer10 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 DrinkUiKt.statusWarn(this.snapshot, composer10, b1.c_2.z(1));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 b1.u_2 composer11 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 DrinkUiKt.statusDanger(this.snapshot, composer11, b1.c_2.z(1));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.u_2 composer12 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 DrinkUiKt.statusOk(this.snapshot, composer12, b1.c_2.z(1));
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

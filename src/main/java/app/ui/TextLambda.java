@@ -28,7 +28,7 @@ public final class TextLambda implements tb.e_2 {
                 ((Integer) obj2).intValue();
                 int value = b1.c_2.z(1);
                 DrinkUiKt.Caption(text);
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.u_2 composer = (b1.u_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -37,7 +37,7 @@ public final class TextLambda implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return fb.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

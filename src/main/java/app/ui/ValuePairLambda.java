@@ -22,6 +22,6 @@ public final class ValuePairLambda implements tb.e_2 {
         ((Integer) obj2).intValue();
         int value2 = b1.c_2.z(49);
         DrinkUiKt.showBadge(this.value, this.count, changed, value2);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConfirmDialogScreen implements tb.e_2 {
         ((Integer) flags).getClass();
         int updatedFlags = b1.c_2.z(7);
         DrinkEntryComposablesKt.ChoiceRow(this.flag, this.onCancel, this.onConfirm, composerImpl, updatedFlags);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

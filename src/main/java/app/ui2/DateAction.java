@@ -34,6 +34,6 @@ public final class DateAction implements tb.a_2 {
                 this.viewModel.detailDate.setValue(date);
                 break;
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

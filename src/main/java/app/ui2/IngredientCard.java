@@ -103,7 +103,7 @@ public final class IngredientCard implements tb.f_2 {
             b3_2.b(instructions, androidx.compose.foundation.layout.b_2.h(materialTheme, 0.0F, 12, 1), fg, fontSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC30, 0, 0x1FFF0);
         } else { composer.R(); }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeRecordEdit(c0.u_2 cardScope, b1.u_2 composer, int flags) {
@@ -149,6 +149,6 @@ public final class IngredientCard implements tb.f_2 {
             b3_2.b(instructions, androidx.compose.foundation.layout.b_2.h(materialTheme, 0.0F, 12, 1), fg, fontSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xC30, 0, 0x1FFF0);
         } else { composer.R(); }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PhotoButtonContent implements tb.f_2 {
             b3_2.b(buttonText, null, 0L, 0L, b3.k.q, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0x30000, 0, 0x1FFDE);
         } else { composer.R(); }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeExtracted(c0.d1_2 buttonScope, b1.u_2 composer, int flags) {
@@ -60,6 +60,6 @@ public final class PhotoButtonContent implements tb.f_2 {
             b3_2.b(buttonText, null, 0L, 0L, b3.k.q, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0x30000, 0, 0x1FFDE);
         } else { composer.R(); }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class PhotoPickAction implements tb.a_2 {
                 this.launcher.a(uri); break;
             }
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class PhotoPickHandler2 implements tb.c_2 {
             // value.
             ec.a0_2.x(this.scope, null, null, (scope, continuation) -> lambdaLabelScanner.scan((kotlin.coroutines.Continuation) continuation), 3);
         } else { DrinkEntryComposablesKt.setStateValue(uriState, false); }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,6 +197,6 @@ public final class PresetEditContent implements tb.e_2 {
             // Closes the column node opened above, after a spacer of 10 below the button.
             composer.q(true);
         } else { composer.R(); }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

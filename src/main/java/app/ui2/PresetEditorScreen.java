@@ -36,6 +36,6 @@ public final class PresetEditorScreen implements tb.e_2 {
         int updatedFlags = b1.c_2.z(this.changedFlags | 1);
         RecordScreensKt.PresetEditor(this.timestamp, this.preset, this.originalPreset, this.enabled,
                 this.onSave, this.onSelect, composerImpl, updatedFlags, this.flags);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class PresetFormList implements tb.c_2 {
                 this.radius, this.valueState, this.date);
         // The fixed key -93265013 and the true flag go to e_2 together with the content.
         h_2.n(scope, new e_2(-93265013, content, true));
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public abstract class RecordScreensKt {
                 composer.i0(cached4);
             }
             i1_2 pinnedState = (i1_2) cached4;
-            kotlin.Unit unitValue = fb.t_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             int maskedDirty = dirty & 0xe;
             // needsNew is 1 when the state slot of dirty equals 4, either set above when
             // composer.g(state) returned true or passed in through changed. In that case

@@ -26,6 +26,6 @@ public final class ResetFormAction implements tb.a_2 {
         i1_2 tagsState = this.tagsState;
         java.util.List list = gb.t_2.l;
         tagsState.setValue(list); this.listState.setValue(list); this.errorState.setValue(null);
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

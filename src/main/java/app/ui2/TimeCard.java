@@ -45,6 +45,6 @@ public final class TimeCard implements tb.f_2 {
                 } else { composer1.R(); }
                 break;
         }
-        return fb.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import c3.w_2;
 
 import content.NavIconContent;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements f_2 {
         // produces the dash fallback.
         String name = null;
         // Returned by every branch except 2 and 5.
-        kotlin.Unit unit = t_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = payload;
         switch (kind) {
         // Draws the captured string as button text with a fixed typography and a modifier derived
@@ -165,7 +165,7 @@ public final class ComposeLambda implements f_2 {
         case 3: {
             mc.c_2 continuation = (mc.c_2) state;
             Throwable throwable = (Throwable) arg1;
-            t_2 unitValue = (t_2) arg2;
+            Unit unitValue = (Unit) arg2;
             h_2 blockContinuation = (h_2) arg3;
             mc.c_2.s.set(continuation, null);
             continuation.f(null);
@@ -175,7 +175,7 @@ public final class ComposeLambda implements f_2 {
         case 4: {
             g_2 subscription = (g_2) state;
             Throwable throwable = (Throwable) arg1;
-            t_2 unitValue = (t_2) arg2;
+            Unit unitValue = (Unit) arg2;
             h_2 blockContinuation = (h_2) arg3;
             subscription.b();
             return unit;

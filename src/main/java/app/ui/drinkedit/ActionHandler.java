@@ -16,7 +16,7 @@ import app.drink.StringStore;
 
 import ui.text.j_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import gb.m_2;
 
@@ -57,11 +57,11 @@ public final class ActionHandler implements tb.a_2 {
         switch (mode) {
             case 0:
                 ((j_2) this.target).a(p8.a());
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     ((tb.a_2) this.target).a();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,11 +69,11 @@ public final class ActionHandler implements tb.a_2 {
                     // Flips the boolean in the target's u; a true value becomes false and the
                     // reverse.
                     toggle.setValue(!(Boolean) toggle.getValue());
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 m2.f_2.m((x0.b_2) this.target);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Returns the result of g called with the ":memory:" string instead of Unit.
                 return ((l_2) this.target).g(":memory:");
@@ -92,7 +92,7 @@ public final class ActionHandler implements tb.a_2 {
                     o1_2 counter = (o1_2) this.target;
                     // Increments by one, reading f() first, so a value of 4 becomes 5.
                     counter.g(counter.f() + 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -141,7 +141,7 @@ public final class ActionHandler implements tb.a_2 {
                                 }
                             }
                             PresetStore.savePresetOrder(newOrder);
-                            return t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The current removedPresets list and id are passed through m_2.N, gb.z.b and
@@ -164,7 +164,7 @@ public final class ActionHandler implements tb.a_2 {
                         }
                     }
                     PresetStore.savePresetOrder(newOrder);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class ActionHandler implements tb.a_2 {
                     limitSettings.setLimitG(limitSettings.defaultLimitG());
                     limitSettings.prefs.edit().putBoolean("limitIsCustom", false).apply();
                     limitSettings.incrementVersion();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import app.functions.u_2;
 
 import app.drink.LocalizedStrings;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.billing.DrinkPhotoManager;
 
@@ -64,7 +64,7 @@ public final class PhotoSection implements tb.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class PhotoSection implements tb.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

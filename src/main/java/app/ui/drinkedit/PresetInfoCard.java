@@ -282,7 +282,7 @@ public final class PresetInfoCard implements tb.f_2 {
                     } else {
                         composer.R();
                     }
-                    return fb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -318,7 +318,7 @@ public final class PresetInfoCard implements tb.f_2 {
                     } else {
                         composer.R();
                     }
-                    return fb.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

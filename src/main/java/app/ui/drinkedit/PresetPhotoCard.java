@@ -27,7 +27,7 @@ import app.drink.LocalizedStrings;
 
 import ui.text.j_2;
 
-import fb.t_2;
+import kotlin.Unit;
 
 import app.billing.DrinkPhotoManager;
 
@@ -79,7 +79,7 @@ public final class PresetPhotoCard implements tb.f_2 {
         // When this is false, composer.R() is called and Unit is returned without laying anything
         // out.
         boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
-        kotlin.Unit unit = t_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             i1_2 imagePath = this.imagePath$delegate;
             String str = (String) imagePath.getValue();
