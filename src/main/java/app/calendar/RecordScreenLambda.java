@@ -96,7 +96,7 @@ import nodes.ViewFactory;
 
 import preconditions.Preconditions;
 
-import regex.TextChecks;
+import kotlin.text.StringsKt;
 
 import shapes.ShapeFactory;
 
@@ -322,7 +322,7 @@ public final class RecordScreenLambda implements Function4 {
                                 // is compared with the cell date.
                                 LocalDate ofEpochDay = LocalDate.ofEpochDay(dayNote.day);
                                 Intrinsics.checkNotNullExpressionValue(ofEpochDay, "ofEpochDay(...)");
-                                if (ofEpochDay.equals(((DayCell) item).date) && !TextChecks.isBlank(dayNote.text)) {
+                                if (ofEpochDay.equals(((DayCell) item).date) && !StringsKt.isBlank(dayNote.text)) {
                                     composer2.startReplaceGroup(1912159504);
                                     // The vector icon is built once and stored in the static
                                     // DescriptionIcon.cached. Later cells and recompositions reuse

@@ -20,12 +20,12 @@ import regex.StringChecks;
 import regex.StringSearch;
 import dispatch.DispatchFunction;
 import kotlin.Triple;
-import gb.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import gb.CollectionUtils;
 import gb.EmptyList;
-import gb.ListUtils;
+import kotlin.collections.CollectionsKt;
 import gb.MapUtils;
-import app.stats.CharUtils;
+import kotlin.text.CharsKt;
 import app.stats.ComparatorUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -227,7 +227,7 @@ public abstract class DrinkCatalog {
             String category = drinkKind.category;
             // Both the stored name and its localized form are tested, so a query in either
             // language can reach rank 0 or 1.
-            List asList = ArrayUtils.asList(new String[]{normalizeText(drinkKind.name), normalizeText(LocalizedStrings.localizedFormat(drinkKind.name))});
+            List asList = ArraysKt.asList(new String[]{normalizeText(drinkKind.name), normalizeText(LocalizedStrings.localizedFormat(drinkKind.name))});
             // Rank 0: a name starts with the query, 1: a name contains it, 2: category or slug contains it
             int rank = -1;
             if (!asList.isEmpty()) {
@@ -264,7 +264,7 @@ public abstract class DrinkCatalog {
             }
             index = nextIndex;
         }
-        Iterable matchersSortedWith = ListUtils.sortedWith(arrayList, ComparatorUtils.compareBy(new DispatchFunction(23), new DispatchFunction(24)));
+        Iterable matchersSortedWith = CollectionsKt.sortedWith(arrayList, ComparatorUtils.compareBy(new DispatchFunction(23), new DispatchFunction(24)));
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(matchersSortedWith, 10));
         // The match wrappers are dropped after sorting, so callers receive plain DrinkKind values.
         for (Triple match : (Iterable<Triple>) matchersSortedWith) {
@@ -375,7 +375,7 @@ public abstract class DrinkCatalog {
             // Whitespace is removed, along with every character whose Character.getType is a
             // space, line or paragraph separator, a control character, or any punctuation or
             // symbol category. A full-width space produced above is therefore also dropped here.
-            if (!CharUtils.isWhitespace(cCharAt3) && (((byte) Character.getType(cCharAt3)) != 23 && ((byte) Character.getType(cCharAt3)) != 20 && ((byte) Character.getType(cCharAt3)) != 21 && ((byte) Character.getType(cCharAt3)) != 22 && ((byte) Character.getType(cCharAt3)) != 29 && ((byte) Character.getType(cCharAt3)) != 30 && ((byte) Character.getType(cCharAt3)) != 24 && ((byte) Character.getType(cCharAt3)) != 25 && ((byte) Character.getType(cCharAt3)) != 26 && ((byte) Character.getType(cCharAt3)) != 27 && ((byte) Character.getType(cCharAt3)) != 28 && ((byte) Character.getType(cCharAt3)) != 12 && ((byte) Character.getType(cCharAt3)) != 13 && ((byte) Character.getType(cCharAt3)) != 14 && ((byte) Character.getType(cCharAt3)) != 15)) {
+            if (!CharsKt.isWhitespace(cCharAt3) && (((byte) Character.getType(cCharAt3)) != 23 && ((byte) Character.getType(cCharAt3)) != 20 && ((byte) Character.getType(cCharAt3)) != 21 && ((byte) Character.getType(cCharAt3)) != 22 && ((byte) Character.getType(cCharAt3)) != 29 && ((byte) Character.getType(cCharAt3)) != 30 && ((byte) Character.getType(cCharAt3)) != 24 && ((byte) Character.getType(cCharAt3)) != 25 && ((byte) Character.getType(cCharAt3)) != 26 && ((byte) Character.getType(cCharAt3)) != 27 && ((byte) Character.getType(cCharAt3)) != 28 && ((byte) Character.getType(cCharAt3)) != 12 && ((byte) Character.getType(cCharAt3)) != 13 && ((byte) Character.getType(cCharAt3)) != 14 && ((byte) Character.getType(cCharAt3)) != 15)) {
                 sb4.append(cCharAt3);
             }
         }

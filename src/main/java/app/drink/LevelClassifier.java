@@ -7,7 +7,7 @@
  */
 package app.drink;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.Iterator;
 
@@ -89,7 +89,7 @@ public final class LevelClassifier {
         Pair nextThreshold = null;
         // Starts are in ascending order, so the first start strictly above the rounded value is
         // the nearest one. Example: 45 skips 1, 21 and 41 and stops at 61, giving BEROBERO at 61.
-        for (Iterator it = ArrayUtils.asList(new Pair[]{
+        for (Iterator it = ArraysKt.asList(new Pair[]{
                 new Pair(1, DrinkState.NONBIRI),
                 new Pair(21, DrinkState.HOROYOI),
                 new Pair(41, DrinkState.YOPPARAI),

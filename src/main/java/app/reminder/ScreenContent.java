@@ -74,10 +74,10 @@ import app.ui.format.NumberFormatter;
 
 import app.stats.ColorUtils;
 
-import app.util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import app.drink.DrinkCatalog;
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function2 {
                     // The benefit lines sit in their own replaceable group so the loop's output is
                     // tracked as one unit; endGroup(false) closes it after the three rows.
                     composer.startReplaceableGroup(376166270);
-                    Iterator benefits = ArrayUtils.asList(new String[]{LocalizedStrings.localizedFormat("すべての広告を非表示"), LocalizedStrings.localizedFormat("記録の集中を妨げません"), LocalizedStrings.localizedFormat("今後の開発を応援できます")}).iterator();
+                    Iterator benefits = ArraysKt.asList(new String[]{LocalizedStrings.localizedFormat("すべての広告を非表示"), LocalizedStrings.localizedFormat("記録の集中を妨げません"), LocalizedStrings.localizedFormat("今後の開発を応援できます")}).iterator();
                     while (benefits.hasNext()) {
                         // Each benefit string gets a check-mark prefix and is emitted as a plain
                         // text row.
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function2 {
                         DrinkPreset preset = (DrinkPreset) item;
                         // A preset counts as visible when its cacheKey is missing from the
                         // hiddenPresets lines; the set is rebuilt from the store for each row.
-                        boolean isVisible = !ListUtils.toSet(PresetStore.getLines("hiddenPresets")).contains(preset.cacheKey());
+                        boolean isVisible = !CollectionsKt.toSet(PresetStore.getLines("hiddenPresets")).contains(preset.cacheKey());
                         ModifierApplied rowBase = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         // Rows can be selected only outside edit mode, so a tap while editing
                         // never changes the selected preset.

@@ -43,7 +43,7 @@ import checks.Preconditions;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import collections.EntryIterator;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import collections.MapUtils;
 import com.velvavex.app.core.LannoRo;
@@ -90,7 +90,7 @@ import node.ComposeUpdaters;
 import node.ComposerFactory;
 import node.NodeFactory;
 import node.ViewFactory;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import pointer.PointerInputData;
 import pointer.PointerInputs;
 import ranges.IntIterator;
@@ -234,7 +234,7 @@ public abstract class StatsScreenKt {
                 case 0:
                     // These are fixed hour marks at 3-hour steps, 0 to 21. They stay the same
                     // whatever range is passed.
-                    labels = ListFactory.listOf(new String[]{"0", "3", "6", "9", "12", "15", "18", "21"});
+                    labels = CollectionsKt.listOf(new String[]{"0", "3", "6", "9", "12", "15", "18", "21"});
                     break;
                 case 1:
                     // DateFormatter decides the order of the weekday labels, so it has to match
@@ -246,7 +246,7 @@ public abstract class StatsScreenKt {
                     // The last label is the real month length taken from range.start. A 30-day
                     // month ends at "30" and a 28-day February ends at "28", so the final label
                     // always marks the last bar.
-                    labels = ListFactory.listOf(new String[]{"1", "5", "10", "15", "20", "25",
+                    labels = CollectionsKt.listOf(new String[]{"1", "5", "10", "15", "20", "25",
                             String.valueOf(DateUtils.toLocalDate(range.start).lengthOfMonth())});
                     break;
                 case 3:
@@ -405,7 +405,7 @@ public abstract class StatsScreenKt {
                 ArrayList hourly = new ArrayList<>();
                 listFixedStep = hourly;
                 // 3600 s times 1000 gives 3,600,000 ms, so each step is one hour.
-                long stepMillis = Rounding.roundToLong(3600.0 * 1000);
+                long stepMillis = MathKt.roundToLong(3600.0 * 1000);
                 double level = 0.0;
                 Instant lastTime = null;
                 // next is kept across cursor steps, so each drink is added exactly once, in the

@@ -36,7 +36,7 @@ import composition.ComposeNodeHelper;
 import material.TextComposables;
 import material.SurfaceKt;
 import font.Typography;
-import regex.NumberParser;
+import kotlin.text.StringsKt;
 import preconditions.Preconditions;
 import lambdas.Composable3;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +182,7 @@ public final class VelvavexCard implements Composable3 {
             // Empty or unparseable sugar text yields null, which is treated as 0.0 grams, so a
             // blank field still produces an estimate. The combined value is rounded, then
             // truncated to int for the format.
-            Double sugarGrams = NumberParser.parseDouble((String)sugarState.getValue());
+            Double sugarGrams = StringsKt.toDoubleOrNull((String)sugarState.getValue());
             TextComposables.text(LocalizedStrings.localizedFormat("約 %lld kcal", (int)AlcoholMath.roundHalfAwayFromZero(AlcoholMath.kcal(amount, sugarGrams == null ? 0.0 : ((double)sugarGrams)))), null, this.palette.accent, 0L, Typography.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131034);
             // Closes the row node opened by startReusableNode above.
             composer.end(true);

@@ -39,7 +39,7 @@ import app.ui.compose.RecomposeSectionTitle;
 import app.ui.compose.SectionComposables;
 import app.reminder.ReminderSettingsContent;
 import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.RecomposeDialogHeader;
@@ -865,7 +865,7 @@ public abstract class WidgetsKt {
             ImageVector addIcon = AddIconFactory.create();
             Integer increment = step;
             buttons[1] = new Pair(addIcon, increment);
-            Iterator iterator = ListFactory.listOf(buttons).iterator();
+            Iterator iterator = CollectionsKt.listOf(buttons).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();

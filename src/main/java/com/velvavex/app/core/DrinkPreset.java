@@ -10,7 +10,7 @@ package com.velvavex.app.core;
 
 import annotations.SerializerMarker;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.c3_2;
 
@@ -204,7 +204,7 @@ public final class DrinkPreset {
 
     static {
         List catalog = DrinkCatalog.drinks;
-        PRESETS = Lists.listOf(new DrinkPreset[]{new DrinkPreset("drink-beer", "ビール", 350d, 5d, "ビール"), new DrinkPreset("drink-beer", "ビール", 500d, 5d, "ビール"), new DrinkPreset("drink-highball", "ハイボール", 350d, 7d, "ハイボール・ウイスキー"), new DrinkPreset("drink-chuhai", "チューハイ", 350d, 5d, "チューハイ・サワー"), new DrinkPreset("drink-wine", "ワイン", 120d, 12d, "ワイン・スパークリング"), new DrinkPreset("drink-sake", "日本酒", 180d, 15d, "日本酒")});
+        PRESETS = CollectionsKt.listOf(new DrinkPreset[]{new DrinkPreset("drink-beer", "ビール", 350d, 5d, "ビール"), new DrinkPreset("drink-beer", "ビール", 500d, 5d, "ビール"), new DrinkPreset("drink-highball", "ハイボール", 350d, 7d, "ハイボール・ウイスキー"), new DrinkPreset("drink-chuhai", "チューハイ", 350d, 5d, "チューハイ・サワー"), new DrinkPreset("drink-wine", "ワイン", 120d, 12d, "ワイン・スパークリング"), new DrinkPreset("drink-sake", "日本酒", 180d, 15d, "日本酒")});
     }
 
     /**

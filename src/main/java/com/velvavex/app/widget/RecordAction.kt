@@ -20,7 +20,6 @@ import app.ui.WidgetUpdater
 import app.ui.GramsKey
 import app.ui.IconKey
 import app.ui.NameKey
-import regex.NumberParser
 import v4.ActionParams
 import x4.ActionHandler
 import java.time.Instant
@@ -29,7 +28,7 @@ class RecordAction : ActionHandler {
     override suspend fun perform(context: Context, params: ActionParams) {
         // If grams is absent or parses to null, or name is absent, the handler returns before
         // touching the database; icon falls back to drink-beer.
-        val grams = params.values[GramsKey]?.let { NumberParser.parseDouble(it) } ?: return
+        val grams = params.values[GramsKey]?.toDoubleOrNull() ?: return
         val name = params.values[NameKey] ?: return
         val icon = params.values[IconKey] ?: "drink-beer"
         val db = AppDatabase.getInstance(context)
