@@ -5,14 +5,14 @@ import java.io.File;
 import java.util.Iterator;
 
 import app.files.FileTreeIterator;
-import app.files.WalkDirection;
+import kotlin.io.FileWalkDirection;
 import kotlin.sequences.Sequence;
 
 public final class MatcherState implements Sequence<File> {
     public final File seed;
-    public final WalkDirection direction;
+    public final FileWalkDirection direction;
 
-    public MatcherState(File seed, WalkDirection direction) {
+    public MatcherState(File seed, FileWalkDirection direction) {
         this.seed = seed;
         this.direction = direction;
     }

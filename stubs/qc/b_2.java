@@ -12,7 +12,7 @@ public final class b_2 implements KSerializer<Object> {
 
     public b_2(KSerializer valueSerializer, int kind) {
         this.kind = kind;
-        this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(k.a, valueSerializer);
+        this.delegate = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), valueSerializer);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class JsonSettings {
     public final Object classDiscriminatorMode;
 
     public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, String prettyPrintIndent, String classDiscriminator,
-                        boolean useArrayPolymorphism, app.json.ClassDiscriminatorMode classDiscriminatorMode) {
+                        boolean useArrayPolymorphism, kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode) {
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.prettyPrintIndent = prettyPrintIndent;

@@ -36,7 +36,7 @@ public final class ArrayWriter {
         synchronized (pool) {
             if (pool.l + array.length < JsonPool.POOL_SIZE) {
                 pool.l += array.length;
-                ((app.collections.CharArrayDeque) pool.m).addLast(array);
+                ((kotlin.collections.ArrayDeque) pool.m).addLast(array);
             }
         }
     }

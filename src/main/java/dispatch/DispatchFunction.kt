@@ -66,7 +66,7 @@ class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             // value.
             6 -> {
                 input as Int
-                gb.t_2.l
+                emptyList<Any?>()
             }
             7 -> {
                 input as Int

@@ -12,7 +12,7 @@ import app.functions.ComposeUtils;
 import app.functions.Counter;
 import app.functions.LazyHolder;
 
-import app.ui.widgets.uf;
+import kotlin.ranges.RangesKt;
 
 public final class OnboardingState {
     public final Counter pageCounter;
@@ -60,9 +60,9 @@ public final class OnboardingState {
     public final LazyHolder isSelected;
 
     public OnboardingState(int initialPage) {
-        // The initial page is passed through uf.c with the bounds 0 and 3 before it seeds
+        // The initial page is passed through RangesKt.coerceIn with the bounds 0 and 3 before it seeds
         // pageCounter.
-        int page = uf.c(initialPage, 0, 3);
+        int page = RangesKt.coerceIn(initialPage, 0, 3);
         pageCounter = new Counter(page);
         // One shared Boolean.FALSE is the starting value of every flag slot.
         Boolean b = Boolean.FALSE;
@@ -105,7 +105,7 @@ public final class OnboardingState {
 
     public final void selectPage(int page) {
         // Stores the page as given; unlike the constructor, it does not pass the value through
-        // uf.c.
+        // RangesKt.coerceIn.
         pageCounter.setValue(page);
     }
 

@@ -59,6 +59,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 import m2.k;
 
@@ -616,9 +617,9 @@ public final class WeightSummaryScreen implements tb.e_2 {
                         // The date text takes a layout weight of 1.0, so it fills the row width
                         // not used by the kg value and the button.
                         b3_2.b(dateText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
-                        // The kg value goes through wb.a_2.a before " kg" is appended, and is
+                        // The kg value goes through MathKt.roundToInt before " kg" is appended, and is
                         // drawn in the secondary color.
-                        b3_2.b(wb.a_2.a(weightEntry.kg) + " kg", null, drinkTheme2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        b3_2.b(MathKt.roundToInt(weightEntry.kg) + " kg", null, drinkTheme2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         // The entry button's handler is keyed on both the view model and the
                         // entry, combined with a non-short-circuit |.
                         boolean changed6 = composer2.i(drinkViewModel2) | composer2.g(weightEntry);

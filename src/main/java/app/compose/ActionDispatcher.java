@@ -67,6 +67,7 @@ import java.util.UUID;
 
 import app.ui.widgets.d1_2;
 import app.ui.widgets.va_2;
+import kotlin.math.MathKt;
 
 import m2.e1_2;
 
@@ -347,7 +348,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     return null;
                 }
                 case 10:
-                    ((tb.e_2) second).i(wb.a_2.b(((Number) ((i1_2) first).getValue()).floatValue()), (double) ((Number) ((i1_2) third).getValue()).floatValue());
+                    ((tb.e_2) second).i(MathKt.roundToInt(((Number) ((i1_2) first).getValue()).floatValue()), (double) ((Number) ((i1_2) third).getValue()).floatValue());
                     break;
                 default: {
                     DrinkViewModel drinkViewModel = (DrinkViewModel) second;

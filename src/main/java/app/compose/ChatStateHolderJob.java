@@ -38,7 +38,7 @@ import ec.a0_2;
 import g2.x_2;
 
 import gb.m_2;
-import gb.v_2;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -262,15 +262,15 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 String entryId = (String) firstValue;
                 String entryValue = (String) secondValue;
                 e_2 idsKey = PreferenceKeys.entryIdsKey;
-                // A missing id set falls back to v_2.l, so the first entry is still recorded.
+                // A missing id set falls back to SetsKt.emptySet(), so the first entry is still recorded.
                 Set set = (Set) preferences.a(idsKey);
                 if (set == null) {
-                    set = v_2.l;
+                    set = SetsKt.emptySet();
                 }
                 // The id set is read from the receiver and written to updated. The value goes
                 // under a separate key built from entryPrefix and entryId, so ids and values live
                 // under different keys.
-                updated.b(idsKey, gb.z.b(set, entryId));
+                updated.b(idsKey, SetsKt.plus(set, entryId));
                 updated.b(PreferenceKeyBuilder.forEntry(PreferenceKeys.entryPrefix, entryId), entryValue);
                 // The result of updated.c() is what invoke returns for this variant.
                 return updated.c();

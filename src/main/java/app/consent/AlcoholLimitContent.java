@@ -21,6 +21,7 @@ import app.functions.u_2;
 import kotlin.Unit;
 
 import app.stats.s9_2;
+import kotlin.math.MathKt;
 
 import y0.b3_2;
 import y0.v1_2;
@@ -90,8 +91,8 @@ public final class AlcoholLimitContent implements tb.e_2 {
                     UserPrefs userPrefs2 = this.prefs;
                     double limitG = userPrefs2.getLimitG();
                     // A limit of 0.0 or below shows the abstaining label. Any positive limit is
-                    // formatted by wb.a_2.a with " g" appended.
-                    SectionComposables.InfoRow(limitTitle, limitG <= 0.0 ? LocalizedStrings.localizedFormat("禁酒中") : wb.a_2.a(userPrefs2.getLimitG()) + " g", null, composer, 0);
+                    // formatted by MathKt.roundToInt with " g" appended.
+                    SectionComposables.InfoRow(limitTitle, limitG <= 0.0 ? LocalizedStrings.localizedFormat("禁酒中") : MathKt.roundToInt(userPrefs2.getLimitG()) + " g", null, composer, 0);
                     float f = (float) userPrefs2.getLimitG();
                     boolean changed3 = composer.i(userPrefs2);
                     Object remembered3 = composer.L();
@@ -104,7 +105,7 @@ public final class AlcoholLimitContent implements tb.e_2 {
                     // PreferenceSetter kind 4 saves each new value and recomputes limitIsCustom.
                     WidgetsKt.Slider(f, (tb.c_2) remembered3, new zb.a_2(0.0f, 200.0f), null, 19, null, (app.functions.Composer) composer, 24576, 40);
                     // Defaults to false, so the extra button stays hidden until a limit whose
-                    // wb.a_2.b result differs from the default has been saved.
+                    // MathKt.roundToInt result differs from the default has been saved.
                     boolean isCustom = userPrefs2.prefs.getBoolean("limitIsCustom", false);
                     DrinkTheme drinkTheme = this.theme;
                     if (!isCustom) {

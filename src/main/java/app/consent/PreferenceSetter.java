@@ -8,6 +8,7 @@ package app.consent;
 import app.db.UserPrefs;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class PreferenceSetter implements tb.c_2 {
     public final int kind;
@@ -30,8 +31,8 @@ public final class PreferenceSetter implements tb.c_2 {
                 userPrefs.incrementVersion();
                 return Unit.INSTANCE;
             case 1:
-                // The stored value is the wb.a_2.b result times 60, so a result of 21 stores 1260.
-                int intValue = wb.a_2.b(((Float) obj).floatValue()) * 60;
+                // The stored value is the MathKt.roundToInt result times 60, so a result of 21 stores 1260.
+                int intValue = MathKt.roundToInt(((Float) obj).floatValue()) * 60;
                 UserPrefs userPrefs2 = this.prefs;
                 userPrefs2.prefs.edit().putInt("notifReminderMinute", intValue).apply();
                 userPrefs2.incrementVersion();
@@ -52,9 +53,9 @@ public final class PreferenceSetter implements tb.c_2 {
                 float floatValue2 = ((Float) obj).floatValue();
                 UserPrefs userPrefs5 = this.prefs;
                 userPrefs5.setLimitG(floatValue2);
-                // Written after setLimitG. limitIsCustom is false only when the wb.a_2.b result of
+                // Written after setLimitG. limitIsCustom is false only when the MathKt.roundToInt result of
                 // the new value equals defaultLimitG().
-                boolean isCustom = !(wb.a_2.b(floatValue2) == userPrefs5.defaultLimitG());
+                boolean isCustom = !(MathKt.roundToInt(floatValue2) == userPrefs5.defaultLimitG());
                 userPrefs5.prefs.edit().putBoolean("limitIsCustom", isCustom).apply();
                 userPrefs5.incrementVersion();
                 return Unit.INSTANCE;

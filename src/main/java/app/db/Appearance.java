@@ -4,11 +4,13 @@
  */
 package app.db;
 
+import kotlin.enums.EnumEntries;
+
 public enum Appearance {
     LIGHT("light"),
     DARK("dark");
 
-    public static final mb.b_2 ENTRIES = app.ui.widgets.h1_2.a(values());
+    public static final EnumEntries ENTRIES = app.ui.widgets.h1_2.a(values());
 
     public final String key;
 

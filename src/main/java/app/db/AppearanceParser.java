@@ -4,11 +4,13 @@
  */
 package app.db;
 
+import kotlin.enums.EnumEntries;
+
 /** Parser for the stored appearance key,
  * falling back to LIGHT when unknown. */
 public final class AppearanceParser {
     public static Appearance fromValue(String value) {
-        mb.b_2 _this = Appearance.ENTRIES;
+        EnumEntries _this = Appearance.ENTRIES;
         gb.b_2 it = new gb.b_2(_this);
         Object result = null;
         while (it.hasNext()) {

@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.math.MathKt;
 
 public abstract class AlcoholMath {
     public static final Duration ONE_HOUR;
@@ -46,8 +47,8 @@ public abstract class AlcoholMath {
 
     public static long roundHalfAwayFromZero(double value) {
         if (value < 0.0d) {
-            return -wb.a_2.c(-value);
+            return -MathKt.roundToLong(-value);
         }
-        return wb.a_2.c(value);
+        return MathKt.roundToLong(value);
     }
 }

@@ -20,6 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
 
 public final class DateFormatter {
     /**
@@ -108,7 +109,7 @@ public final class DateFormatter {
         guard.getClass();
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullParameter(locale, "locale");
-        mb.b_2 daysOfWeek = WeekDays.DAYS;
+        EnumEntries daysOfWeek = WeekDays.DAYS;
         ArrayList items = new ArrayList(gb.n_2.c(daysOfWeek, 10));
         
         for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) daysOfWeek) {

@@ -22,7 +22,6 @@ import dispatch.DispatchFunction;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import gb.CollectionUtils;
-import gb.EmptyList;
 import kotlin.collections.CollectionsKt;
 import gb.MapUtils;
 import kotlin.text.CharsKt;
@@ -208,7 +207,7 @@ public abstract class DrinkCatalog {
         // An empty normalized query, for example one made only of spaces or punctuation, returns
         // the shared empty list instead of every preset.
         if (normalizeText.length() == 0) {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = drinks.iterator();

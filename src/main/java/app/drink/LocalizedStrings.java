@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.MapsKt;
 
 public abstract class LocalizedStrings {
     public static final DynamicColor swatchA = new DynamicColor(4294638071L, 4279834647L);
@@ -104,13 +105,13 @@ public abstract class LocalizedStrings {
         Object bundle = cache.get(tag);
 
         // On a miss the source is asked for the tag; if no source is set or it returns null,
-        // gb.u_2.l is cached instead, so a source set later is never asked for that tag.
+        // MapsKt.emptyMap() is cached instead, so a source set later is never asked for that tag.
         // putIfAbsent keeps the first bundle stored when threads race, so every caller uses the
         // same one.
         if (bundle == null) {
             LambdaBridge source2 = LocaleConstants.translationSource;
             if (source2 == null || (bundle = (Map) source2.invoke(tag)) == null) {
-                bundle = gb.u_2.l;
+                bundle = MapsKt.emptyMap();
             }
             Object previous = cache.putIfAbsent(tag, bundle);
             if (previous != null) {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Iterates over the files of a walk, keeping the open directories on an explicit stack. */
@@ -44,7 +45,7 @@ public final class FileTreeIterator implements Iterator, KMappedMarker {
     public final FileNode createFrame(File node) {
         // Ordinal 0 picks top-down frames and ordinal 1 bottom-up frames; any other direction
         // throws.
-        int i = ((WalkDirection) this.source.direction).ordinal();
+        int i = ((FileWalkDirection) this.source.direction).ordinal();
         if (i == 0) {
             return new TopDownFileWalker(node);
         }

@@ -11,7 +11,10 @@ package app.functions
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velvavex.app.VelvavexApp
+import kotlin.math.roundToInt
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
 
 /**
  * Single-argument callback whose behaviour is selected by [kind], working on the captured [target].
@@ -202,7 +205,7 @@ class LambdaBridge(
 
     11 -> (target as b8.s_2).x(input as Int)
 
-    // Same scheme as kind 10, with the pending amount kept in g and rounding done by wb.a_2.b
+    // Same scheme as kind 10, with the pending amount kept in g and rounding done by roundToInt
     // instead of Math.round. Unlike kind 10, it never sets d to true.
     12 -> {
       val state = target as f0.t_2
@@ -215,7 +218,7 @@ class LambdaBridge(
         state.g += delta
         if (Math.abs(state.g) > 0.5f) {
           val pending = state.g
-          val rounded = wb.a_2.b(pending)
+          val rounded = pending.roundToInt()
           var scrolled: f0.l_2? = null
           val candidate = (state.e.value as f0.l_2).a(rounded, !state.b)
           if (candidate != null) {
@@ -275,10 +278,10 @@ class LambdaBridge(
 
     // A collection that contains itself prints "(this Collection)" instead of recursing into its
     // own toString.
-    17 -> if (input === (target as gb.a_2?)) "(this Collection)" else input.toString()
+    17 -> if (input === (target as AbstractCollection<*>?)) "(this Collection)" else input.toString()
 
     18 -> {
-      val map = target as gb.f_2?
+      val map = target as AbstractMap<*, *>?
       val entry = input as Map.Entry<*, *>
       val builder = StringBuilder()
       val key = entry.key
@@ -364,8 +367,8 @@ class LambdaBridge(
       runCatching {
         // use closes the reader even if decoding throws. A decoded value that is not a Map fails
         // the cast inside runCatching and also ends as null.
-        app.assets.open("i18n/$lang.json").bufferedReader(cc.a_2.a).use {
-          rc.c_2.d.a(qc.b_2(qc.k.a, 1), it.readText()) as Map<*, *>
+        app.assets.open("i18n/$lang.json").bufferedReader(Charsets.UTF_8).use {
+          Json.decodeFromString(qc.b_2(String.serializer(), 1), it.readText()) as Map<*, *>
         }
       }.getOrNull()
     }

@@ -16,6 +16,7 @@ import app.modules.EmptyModules;
 import app.json2.WriteMode;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 public abstract class Json {
     /**

@@ -1,10 +1,10 @@
 /*
- * Holds one shared default instance whose m field starts as a new gb.k, created once at class
+ * Holds one shared default instance whose m field starts as a new kotlin.collections.ArrayDeque, created once at class
  * load.
  */
 package app.json2;
 
-import gb.k;
+import kotlin.collections.ArrayDeque;
 
 public final class DefaultMessage extends androidx.glance.appwidget.protobuf.i_2 {
     public static final DefaultMessage DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class DefaultMessage extends androidx.glance.appwidget.protobuf.i_2
     static {
         DefaultMessage defaultMessage = new DefaultMessage();
 
-        defaultMessage.m = new k();
+        defaultMessage.m = new ArrayDeque();
         DEFAULT_INSTANCE = defaultMessage;
     }
 }

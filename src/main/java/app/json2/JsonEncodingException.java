@@ -5,8 +5,9 @@
 package app.json2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 
-public final class JsonEncodingException extends nc.c_2 {
+public final class JsonEncodingException extends SerializationException {
 
     public JsonEncodingException(int i, String str) {
         super(str);

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.JsonSettings;
 
-import app.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import app.json.Json;
 import app.json.JsonClassDiscriminator;
 
@@ -29,6 +29,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -307,14 +308,14 @@ public final class StreamingJsonEncoder extends AbstractEncoder {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         Json json = this.json;
         // The configuration ordinal picks the discriminator policy. Ordinals 0 and 2 add none, 1
-        // adds one only for descriptor kinds oc.e_2.b and oc.e_2.e, and any other value throws.
+        // adds one only for descriptor kinds StructureKind.CLASS and StructureKind.OBJECT, and any other value throws.
         int ordinal = ((ClassDiscriminatorMode) json.configuration.classDiscriminatorMode).ordinal();
         String discriminator = null;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Only polymorphic kinds get a class discriminator
                 SerialKind kind = serializer.getDescriptor().getKind();
-                if (Intrinsics.areEqual(kind, oc.e_2.b) || Intrinsics.areEqual(kind, oc.e_2.e)) {
+                if (Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE) || Intrinsics.areEqual(kind, StructureKind.OBJECT.INSTANCE)) {
                     SerialDescriptor descriptor = serializer.getDescriptor();
                     Intrinsics.checkNotNullParameter(descriptor, "<this>");
                     // A JsonClassDiscriminator annotation on the descriptor overrides the configured

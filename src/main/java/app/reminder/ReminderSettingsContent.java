@@ -60,6 +60,7 @@ import app.ui.ComposeActionLambda;
 
 import widgets.BellIcon;
 import app.ui.widgets.WidgetsKt;
+import kotlin.math.MathKt;
 import widgets.WineIcon;
 
 import y0.b3_2;
@@ -300,9 +301,9 @@ public final class ReminderSettingsContent implements tb.e_2 {
                         SectionComposables.Section(null, j1.f_2.e(1262219793, new ComposeBlock(hour, context, coroutineScope, userPrefs), composer), composer, 48);
                         String overdrinkTitle = LocalizedStrings.localizedFormat("飲みすぎ注意");
                         // The overdrink threshold is read from notifOverdrinkGrams, or 40 when
-                        // unset, and passes through wb.a_2.a before filling the %lld placeholder.
+                        // unset, and passes through MathKt.roundToInt before filling the %lld placeholder.
                         String overdrinkSummary = LocalizedStrings.localizedFormat("記録した直後、その日の合計が %lld g を超えていたら（1 日 1 回）",
-                                wb.a_2.a(sharedPrefs.getFloat("notifOverdrinkGrams", 40.0F)));
+                                MathKt.roundToInt(sharedPrefs.getFloat("notifOverdrinkGrams", 40.0F)));
                         boolean overdrinkOn = sharedPrefs.getBoolean("notifOverdrink", true);
                         boolean overdrinkKeysChanged = composer.i(userPrefs) | composer.i(coroutineScope) | composer.i(context);
                         Object onOverdrinkChange = composer.L();

@@ -41,7 +41,6 @@ import callbacks.PeriodSelectAction;
 import app.compose.ShareImageContent;
 import checks.Preconditions;
 import collections.CollectionUtils;
-import collections.EmptyItems;
 import collections.EntryIterator;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
@@ -134,6 +133,7 @@ import widgets.Cards;
 import app.ui.widgets.RangesKt;
 import widgets.ScrollModifiers;
 import app.ui.widgets.WidgetsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * The class is abstract and has only static members, so it holds no state itself. All screen state
@@ -456,7 +456,7 @@ public abstract class StatsScreenKt {
             } else {
                 // The shared empty list keeps the drawer input non-null when the range is
                 // inverted.
-                listFixedStep = EmptyItems.INSTANCE;
+                listFixedStep = CollectionsKt.emptyList();
             }
             // Peak remaining grams. It is null when there are no points, and the floor below then
             // applies.
@@ -1511,7 +1511,7 @@ public abstract class StatsScreenKt {
                 Locale locale = Locale.getDefault();
                 // Weekday rows follow WeekDays.DAYS, labelled with short names in the
                 // default locale.
-                mb.b_2 dayList = WeekDays.DAYS;
+                EnumEntries dayList = WeekDays.DAYS;
                 ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dayList, 10));
                 // The row position i3 is later compared with mondayIndex, so this list must start
                 // on the day that mondayIndex maps to 0.

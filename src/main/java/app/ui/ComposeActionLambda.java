@@ -40,6 +40,7 @@ import app.stats.a9_2;
 import app.stats.s9_2;
 
 import app.ui.widgets.WidgetsKt;
+import kotlin.math.MathKt;
 
 import u.e0_2;
 
@@ -219,7 +220,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 if (composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The stored threshold defaults to 40 when the key is unset. It is read again
                     // below for the control's current value.
-                    SectionComposables.InfoRow(LocalizedStrings.localizedFormat("注意を出す量"), wb.a_2.a(prefs3.prefs.getFloat("notifOverdrinkGrams", 40.0f)) + " g", null, composer2, 0);
+                    SectionComposables.InfoRow(LocalizedStrings.localizedFormat("注意を出す量"), MathKt.roundToInt(prefs3.prefs.getFloat("notifOverdrinkGrams", 40.0f)) + " g", null, composer2, 0);
                     float f = (float) (double) prefs3.prefs.getFloat("notifOverdrinkGrams", 40.0f);
                     boolean changed2 = composer2.i(prefs3);
                     Object rememberedValue = composer2.L();

@@ -51,6 +51,7 @@ import java.util.List;
 import app.stats.s9_2;
 
 import app.ui.widgets.id;
+import kotlin.collections.CollectionsKt;
 
 import y0.b3_2;
 import y0.t2_2;
@@ -118,8 +119,8 @@ public abstract class DrinkEntryComposablesKt {
             }
             i1_2 takenAtState = (i1_2) rememberedTakenAt;
             Object rememberedResults = composer.L();
-            // The results list and the recognized list both start from the same gb.t_2.l value.
-            List initialList = gb.t_2.l;
+            // The results list and the recognized list both start from the same CollectionsKt.emptyList() value.
+            List initialList = CollectionsKt.emptyList();
             if (rememberedResults == empty) {
                 rememberedResults = b1.c_2.t(initialList);
                 composer.i0(rememberedResults);

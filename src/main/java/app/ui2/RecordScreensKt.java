@@ -79,6 +79,8 @@ import app.stats.s9_2;
 
 import app.ui.widgets.fe;
 import app.ui.widgets.sd;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import y0.b3_2;
 import y0.t2_2;
@@ -783,23 +785,23 @@ public abstract class RecordScreensKt {
                 composer.i0(cachedCustom);
             }
             i1_2 customState = (i1_2) cachedCustom;
-            // A null result from cc.p_2.g counts as 0.0, so a blank or non-numeric field adds zero
+            // A null result from StringsKt.toDoubleOrNull counts as 0.0, so a blank or non-numeric field adds zero
             // to the grams.
-            Double parsedVolume = cc.p_2.g((String) volumeState.getValue());
+            Double parsedVolume = StringsKt.toDoubleOrNull((String) volumeState.getValue());
             double volumeValue;
             if (parsedVolume != null) {
                 volumeValue = parsedVolume;
             } else {
                 volumeValue = 0.0;
             }
-            Double parsedAbv = cc.p_2.g((String) abvState.getValue());
+            Double parsedAbv = StringsKt.toDoubleOrNull((String) abvState.getValue());
             double abvValue;
             if (parsedAbv != null) {
                 abvValue = parsedAbv;
             } else {
                 abvValue = 0.0;
             }
-            Double parsedCarbs = cc.p_2.g((String) carbsState.getValue());
+            Double parsedCarbs = StringsKt.toDoubleOrNull((String) carbsState.getValue());
             double carbsValue = parsedCarbs != null ? parsedCarbs.doubleValue() : 0.0;
             Duration baseDuration = AlcoholMath.ONE_HOUR;
             // Negative inputs count as zero, as in savePreset, so a volume of -100 gives 0 g
@@ -1137,7 +1139,7 @@ public abstract class RecordScreensKt {
                     // removedPresets is stored as ids joined by newlines, built from the existing
                     // list plus presetId.
                     PresetStore.prefs.putString("removedPresets",
-                            gb.m_2.v(gb.m_2.D(gb.z.b(gb.m_2.N(PresetStore.getLines("removedPresets")), presetId)),
+                            gb.m_2.v(gb.m_2.D(SetsKt.plus(gb.m_2.N(PresetStore.getLines("removedPresets")), presetId)),
                             "\n", null, null, null, 62));
                 }
                 // notifyChanged runs before the hidden and add calls. The old id's hidden flag is

@@ -1,11 +1,12 @@
 /*
  * Resets a form. The name, amount and error holders are set to null, and the tags and list holders
- * both receive the same gb.t_2.l instance. Every call performs the same five writes in the same
+ * both receive the same CollectionsKt.emptyList() instance. Every call performs the same five writes in the same
  * order and then returns the unit value.
  */
 package app.ui2;
 
 import app.functions.i1_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ResetFormAction implements tb.a_2 {
     public final i1_2 nameState;
@@ -24,7 +25,7 @@ public final class ResetFormAction implements tb.a_2 {
     public final Object a() {
         this.nameState.setValue(null); this.amountState.setValue(null);
         i1_2 tagsState = this.tagsState;
-        java.util.List list = gb.t_2.l;
+        java.util.List list = CollectionsKt.emptyList();
         tagsState.setValue(list); this.listState.setValue(list); this.errorState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ import k2.w0;
 import app.ui.widgets.he;
 import app.ui.widgets.md;
 import app.ui.widgets.nd;
-import app.ui.widgets.uf;
+import kotlin.ranges.RangesKt;
 import app.ui.widgets.vd;
 
 import app.ui.TextLambda;
@@ -69,6 +69,7 @@ import v0.u0_2;
 
 import app.ui3.c0_2;
 import app.ui3.k0_2;
+import kotlin.collections.MapsKt;
 
 import y0.a1_2;
 import y0.b3_2;
@@ -154,11 +155,11 @@ public final class ComposeLambda implements f_2 {
             long constraints = request.a;
             // Combines the high half of the captured size with the request's two values from j and
             // h, and uses the result as the new bound.
-            int clampedWidth = uf.c((int) (packedSize >> 32), value, j3.a_2.h(constraints));
-            w0 placeable = measureState.u(j3.a_2.a(packed, clampedWidth, 0, uf.c((int) (packedSize & 0xFFFFFFFFL), j3.a_2.i(constraints), j3.a_2.g(constraints)), 0, 10));
+            int clampedWidth = RangesKt.coerceIn((int) (packedSize >> 32), value, j3.a_2.h(constraints));
+            w0 placeable = measureState.u(j3.a_2.a(packed, clampedWidth, 0, RangesKt.coerceIn((int) (packedSize & 0xFFFFFFFFL), j3.a_2.i(constraints), j3.a_2.g(constraints)), 0, 10));
             // The layout is sized from the placeable's l and m fields, and the z wrapper carries
             // the placeable into the placement step.
-            return layoutComposer.b0(placeable.l, placeable.m, gb.u_2.l, new z(placeable, 5));
+            return layoutComposer.b0(placeable.l, placeable.m, MapsKt.emptyMap(), new z(placeable, 5));
         }
         // Resets the continuation's slot in mc.c_2.s to null before calling f(null), so f runs
         // with that slot already cleared.

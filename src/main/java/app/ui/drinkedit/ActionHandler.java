@@ -29,6 +29,7 @@ import java.util.List;
 import app.stats.p8;
 
 import app.db.UserPrefs;
+import kotlin.collections.SetsKt;
 
 import ub.k;
 
@@ -144,11 +145,11 @@ public final class ActionHandler implements tb.a_2 {
                             return Unit.INSTANCE;
                         }
                     }
-                    // The current removedPresets list and id are passed through m_2.N, gb.z.b and
+                    // The current removedPresets list and id are passed through m_2.N, SetsKt.plus and
                     // m_2.D, then given to m_2.v with "\n", and that string is stored under
                     // removedPresets.
                     PresetStore.prefs.putString("removedPresets",
-                            m_2.v(m_2.D(gb.z.b(m_2.N(PresetStore.getLines("removedPresets")), id)), "\n", null,
+                            m_2.v(m_2.D(SetsKt.plus(m_2.N(PresetStore.getLines("removedPresets")), id)), "\n", null,
                             null, null, 62));
                     PresetStore.bumpRevision();
                     // Both paths end the same way: disable the id and remove it from presetOrder.

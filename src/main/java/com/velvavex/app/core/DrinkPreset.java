@@ -37,7 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.DescriptorUtils;
 import kotlinx.serialization.internal.DoubleSerializer;
 import app.serialization.GenericSerializer;
@@ -70,7 +70,7 @@ public final class DrinkPreset {
             $stable = 8;
             // Element order here fixes indices 0 to 5, which deserialize, serialize and the mask
             // bits all rely on. Only carbsPer100ml is marked optional.
-            DescriptorBuilder builder = new DescriptorBuilder("com.velvavex.app.core.DrinkPreset", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvavex.app.core.DrinkPreset", INSTANCE, 6);
             builder.addElement("icon", false);
             builder.addElement("name", false);
             builder.addElement("volumeML", false);

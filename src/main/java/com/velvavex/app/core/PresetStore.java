@@ -17,7 +17,7 @@ import app.functions.RegexMatcher;
 
 import app.drink.StringStore;
 
-import app.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import app.json.Json;
 import app.json.JsonAlternate;
 
@@ -36,9 +36,9 @@ import app.prefs.PreferencesStore;
 
 import app.result.ResultFailure;
 
-import app.collections.CharArrayDeque;
+import kotlin.collections.ArrayDeque;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListUtils;
 import app.collections.OrderedEntry;
 
@@ -82,7 +82,7 @@ public abstract class PresetStore {
         Object decoded;
         // This list is returned both when nothing is stored and when decoding fails, so a corrupt
         // value reads as no custom presets instead of throwing.
-        List list = EmptyList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         String stored = prefs.getString("customPresets");
         if (stored == null) {
             return list;
@@ -111,7 +111,7 @@ public abstract class PresetStore {
         char[] buffer;
         // Reuse a pooled char buffer when one is available.
         synchronized (pool) {
-            CharArrayDeque deque = (CharArrayDeque) pool.m;
+            ArrayDeque deque = (ArrayDeque) pool.m;
             boolean empty = deque.isEmpty();
             buffer = null;
             // The buffer is taken out while holding the pool's lock, so two concurrent saves never
