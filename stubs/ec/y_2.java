@@ -2,5 +2,5 @@
 // casts and launches take the real scope (rememberCoroutineScope's stand-in hands out a y_2).
 package ec;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }

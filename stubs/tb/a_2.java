@@ -2,7 +2,7 @@
 // (raw, as compiled Kotlin lambdas are, so function references extending FunctionReferenceImpl can be one).
 package tb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, app.ui.base.Action0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import listeners.BillingConnectionListener;
 

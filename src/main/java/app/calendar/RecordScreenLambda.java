@@ -46,8 +46,8 @@ import app.ui2.ItemRowContent;
 import app.ui2.PresetActionCallback;
 
 import callbacks.Action0;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.velvavex.app.core.LannoRo;
 

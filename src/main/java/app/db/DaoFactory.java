@@ -7,7 +7,7 @@ package app.db;
 
 import com.velvavex.app.data.AppDatabase_Impl;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the DAO of the given kind for {@link AppDatabase_Impl}. */
 public final class DaoFactory implements Function0 {

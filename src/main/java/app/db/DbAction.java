@@ -19,7 +19,7 @@ import app.billing.TextLine;
 
 import com.velvavex.app.core.LannoRo;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.velvavex.app.core.LannoRo;
 
 import kotlin.Unit;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.drink.WeightEntry;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.stats.Results;
 
@@ -17,7 +17,7 @@ import kb.CoroutineSingletons;
 
 import lb.SuspendLambda;
 
-import tb.Function5;
+import kotlin.jvm.functions.Function5;
 
 public final class AppStateSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List records;
@@ -32,7 +32,7 @@ public final class AppStateSuspendLambda extends SuspendLambda implements Functi
         super(arity, completion);
     }
 
-    @Override // tb.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object recordsArg, Object weightsArg, Object notesArg, Object revisionArg, Object completionArg) {
         List recordList = (List) recordsArg;
         List weightList = (List) weightsArg;

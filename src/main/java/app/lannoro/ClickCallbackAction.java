@@ -6,7 +6,7 @@ package app.lannoro;
 
 import kotlin.Unit;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class ClickCallbackAction implements Function0 {
         this.second = second;
     }
 
-    @Override // tb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The sum is boxed before the call. For example, first 3 and second 1 passes 4. Sums past
         // Integer.MAX_VALUE wrap.

@@ -19,7 +19,7 @@ import n1.ModifierApplied;
 
 import app.db.UserPrefs;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.alerts.OnboardingState;
 
@@ -44,7 +44,7 @@ public final class ColumnLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0:

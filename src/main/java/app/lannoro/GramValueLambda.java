@@ -15,7 +15,7 @@ import app.ui.widgets.WidgetsKt;
 
 import n1.ModifierApplied;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class GramValueLambda implements Function2 {
     public final String label;
@@ -39,7 +39,7 @@ public final class GramValueLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).getClass();

@@ -17,7 +17,7 @@ import n1.ModifierApplied;
 
 import app.drink.DrinkState;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IconLambda implements Function2 {
     public final int caseIndex;
@@ -40,7 +40,7 @@ public final class IconLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0:

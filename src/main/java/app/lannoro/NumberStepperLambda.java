@@ -16,7 +16,7 @@ import n1.ModifierApplied;
 
 import kotlin.jvm.functions.Function1;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ranges.IntRange;
 
@@ -39,7 +39,7 @@ public final class NumberStepperLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).getClass();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ranges.FloatRange;
 
@@ -47,7 +47,7 @@ public final class SliderLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).getClass();

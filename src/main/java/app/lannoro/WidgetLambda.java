@@ -23,11 +23,11 @@ import app.ui.widgets.WidgetsKt;
 
 import n1.ModifierApplied;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.Modifier;
 
@@ -65,7 +65,7 @@ public final class WidgetLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0:

@@ -17,7 +17,7 @@ import graphics.ColorAlphaUtils;
 
 import collections.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import drawing.Fill;
 import drawing.DrawScope;

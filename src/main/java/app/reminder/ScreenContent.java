@@ -21,9 +21,9 @@ import app.functions.ComposerEmpty;
 import app.functions.CompositionScope;
 import app.functions.MutableState;
 
-import app.ui.base.Action0;
-import app.ui.base.Function1;
-import app.ui.base.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.DrinkTheme;
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
    * Tag 1 list screen; the changed argument is ignored, and invoke passes a fixed flag value of
    * its own instead.
    */
-  public ScreenContent(Action0 onItemAction, ModifierApplied modifier, ListItems items, ListContentPadding contentPadding, int changed) {
+  public ScreenContent(Function0 onItemAction, ModifierApplied modifier, ListItems items, ListContentPadding contentPadding, int changed) {
     this.tag = 1;
     this.first = onItemAction;
     this.second = modifier;
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Action0 onItemAction = (Action0) this.first;
+                Function0 onItemAction = (Function0) this.first;
                 ModifierApplied modifier = (ModifierApplied) this.second;
                 ListItems items = (ListItems) this.third;
                 ListContentPadding contentPadding = (ListContentPadding) this.fourth;
@@ -348,7 +348,7 @@ public final class ScreenContent implements Function2 {
                         }
                         // The button content lambda captures uiState, so its label can follow the
                         // purchase state without this callback being rebuilt.
-                        SurfaceKt.ClickableSurface((Action0) onPurchase, buttonModifier, purchaseEnabled, null, null, null, null, ComposableLambdas.composableLambda(622462298, new ComposeLambda(9, uiState), composer), composer, 805306416, 504);
+                        SurfaceKt.ClickableSurface((Function0) onPurchase, buttonModifier, purchaseEnabled, null, null, null, null, ComposableLambdas.composableLambda(622462298, new ComposeLambda(9, uiState), composer), composer, 805306416, 504);
                         // The secondary action depends only on the billing manager, so it is keyed
                         // on that instance alone.
                         boolean billingChanged = composer.changedInstance(billingManager);
@@ -359,7 +359,7 @@ public final class ScreenContent implements Function2 {
                         }
                         // This IconButton receives false in the position where the purchase button
                         // receives purchaseEnabled.
-                        SurfaceKt.IconButton((Action0) onSecondaryAction, androidx.compose.foundation.layout.c_2.b(MaterialTheme.INSTANCE, 1.0F), false, null, null, null, SettingsScreen.TrailingIconLambda, composer, 805306416, 508);
+                        SurfaceKt.IconButton((Function0) onSecondaryAction, androidx.compose.foundation.layout.c_2.b(MaterialTheme.INSTANCE, 1.0F), false, null, null, null, SettingsScreen.TrailingIconLambda, composer, 805306416, 508);
                         composer.endGroup(false);
                     }
                     // The error line is read after the purchase branch, so it appears below the
@@ -422,7 +422,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The icon content gets the theme and editMode, so the icon can reflect the
                     // current mode.
-                    SurfaceKt.IconButton((Action0) onToggleEdit, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 10, 0.0F, 11), false, null, null, null, ComposableLambdas.composableLambda(-1982351955, new ActionContent(theme, editMode, 2), composer), composer, 805306422, 508);
+                    SurfaceKt.IconButton((Function0) onToggleEdit, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 10, 0.0F, 11), false, null, null, null, ComposableLambdas.composableLambda(-1982351955, new ActionContent(theme, editMode, 2), composer), composer, 805306422, 508);
                     composer.endGroup(true);
                     composer.startReplaceableGroup(-2043450521);
                     // Presets are read from the store on every recomposition, and position walks
@@ -458,7 +458,7 @@ public final class ScreenContent implements Function2 {
                             onSelect = new ClickLambda(20, preset, selected);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ModifierApplied rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d((n1.q_2) rowBase, enabled, null, (Action0) onSelect, 14), 16, 9);
+                        ModifierApplied rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d((n1.q_2) rowBase, enabled, null, (Function0) onSelect, 14), 16, 9);
                         Alignment iconAlignment = AlignmentDefaults.iconAlignment;
                         ButtonColorsState rowPolicy = ButtonDefaults.rememberLayout(LayoutDefaults.boxMeasure, iconAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compositeKeyHash);
@@ -527,7 +527,7 @@ public final class ScreenContent implements Function2 {
                                 onMoveUp = new CountStepper(index, 0);
                                 composer.updateRememberedValue(onMoveUp);
                             }
-                            SurfaceKt.IconButton((Action0) onMoveUp, null, false, null, null, null, ComposableLambdas.composableLambda(1314407962, new ActionButtonsContent(theme, 10), composer), composer, 805306368, 510);
+                            SurfaceKt.IconButton((Function0) onMoveUp, null, false, null, null, null, ComposableLambdas.composableLambda(1314407962, new ActionButtonsContent(theme, 10), composer), composer, 805306368, 510);
                         } else {
                             // Outside edit mode an empty group with a shared key is opened and
                             // then closed at once, which keeps the group structure balanced
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function2 {
                                 onMoveDown = new CountStepper(index, 1);
                                 composer.updateRememberedValue(onMoveDown);
                             }
-                            SurfaceKt.IconButton((Action0) onMoveDown, null, false, null, null, null, ComposableLambdas.composableLambda(-1899528815, new ActionButtonsContent(theme, 11), composer), composer, 805306368, 510);
+                            SurfaceKt.IconButton((Function0) onMoveDown, null, false, null, null, null, ComposableLambdas.composableLambda(-1899528815, new ActionButtonsContent(theme, 11), composer), composer, 805306368, 510);
                         } else {
                             composer.startReplaceableGroup(-458951936);
                         }
@@ -569,7 +569,7 @@ public final class ScreenContent implements Function2 {
                                 onDelete = new ActionHandler(9, preset);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            SurfaceKt.TextButton((Action0) onDelete, null, false, null, ComposableLambdas.composableLambda(-1262634446, new IconContentLambda(theme, 6), composer), composer, 196608, 30);
+                            SurfaceKt.TextButton((Function0) onDelete, null, false, null, ComposableLambdas.composableLambda(-1262634446, new IconContentLambda(theme, 6), composer), composer, 196608, 30);
                         } else {
                             composer.startReplaceableGroup(-458951936);
                         }
@@ -593,7 +593,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The footer button has a background in the theme's surface color with
                     // 12-rounded corners.
-                    SurfaceKt.IconButton((Action0) onFooterClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 18), theme.surface, ShapeFactory.rounded(12)), false, null, null, null, ComposableLambdas.composableLambda(828756689, new ActionButtonsContent(theme, 9), composer), composer, 805306374, 508);
+                    SurfaceKt.IconButton((Function0) onFooterClick, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 18), theme.surface, ShapeFactory.rounded(12)), false, null, null, null, ComposableLambdas.composableLambda(828756689, new ActionButtonsContent(theme, 9), composer), composer, 805306374, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +636,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The slider is given both callbacks: weightSetter for value changes and
                     // onWeightCommit as the trailing action.
-                    WidgetsKt.Slider(weight, weightSetter, floatRange, null, 94, (Action0) onWeightCommit, composer, 24576, 8);
+                    WidgetsKt.Slider(weight, weightSetter, floatRange, null, 94, (Function0) onWeightCommit, composer, 24576, 8);
                     SurfaceKt.HorizontalDivider(null, 0.0F, theme.divider, composer, 0);
                     String label = LocalizedStrings.localizedFormat("1時間あたりの分解量");
                     // Example: a weight of 70 gives max(70, 1) × 0.1 = 7.0, which is formatted as

@@ -24,7 +24,7 @@ import material.IconButtonKt;
 import app.ui.compose.DrinkTheme;
 
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleActionLambda implements Function2 {
     public final int kind;

@@ -22,7 +22,7 @@ import app.consent.SettingsScreen;
 
 import app.alerts.OnboardingState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class WrapperContentLambda implements Function2 {
     public final int kind;

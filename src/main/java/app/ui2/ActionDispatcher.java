@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    @Override // lambdas.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch(this.branch) {
             case 0: {

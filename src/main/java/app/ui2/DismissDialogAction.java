@@ -14,7 +14,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 
 import app.stats.p8;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogAction implements Function0 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class DismissDialogAction implements Function0 {
         this.dialogState = mutableState;
     }
 
-    @Override // tb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.dialogState;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import app.alerts.OnboardingState;
 
 import kotlin.Unit;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuActions implements Function0 {
     /**
@@ -25,7 +25,7 @@ public final class MenuActions implements Function0 {
         this.viewModel = menuViewModel;
     }
 
-    @Override // tb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import com.velvavex.app.core.LannoRo;
 
 import kotlin.Unit;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class PhotoKeepToggle implements Function1 {
         this.photoKeepState = mutableState;
     }
 
-    @Override // tb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -11,11 +11,11 @@ import android.net.Uri;
 
 import app.functions.MutableState;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 
@@ -56,7 +56,7 @@ public final class PhotoPickHandler implements Function1 {
         this.sizeState = mutableState10;
     }
 
-    @Override // tb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         MutableState mutableState = this.photoKeepState;

@@ -9,7 +9,7 @@ import app.drink.PresetRecordMapper;
 import com.velvavex.app.core.DrinkPreset;
 import com.velvavex.app.core.PresetStore;
 import kotlin.Unit;
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -23,7 +23,7 @@ public final class PresetTimeAction implements Function1 {
         this.drinkPreset = drinkPreset;
     }
 
-    @Override // tb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

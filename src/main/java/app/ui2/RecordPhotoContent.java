@@ -12,7 +12,7 @@ import app.lannoro.DrinkViewModel;
 
 import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 

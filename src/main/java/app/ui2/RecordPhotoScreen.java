@@ -51,7 +51,7 @@ import font.Typography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helper.ComposeNodeHelper;
 

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import app.functions.MutableState;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import kb.CoroutineSingletons;
 
 import lb.SuspendLambda;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -89,7 +89,7 @@ public final class SearchScreenContent implements Function2 {
         this.favoriteState = mutableState6;
     }
 
-    @Override // tb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         int i = ((Integer) obj2).intValue();

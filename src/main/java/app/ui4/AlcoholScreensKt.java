@@ -35,7 +35,7 @@ import graphics.Shape;
 import helpers.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnArrangement;

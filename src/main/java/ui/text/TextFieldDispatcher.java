@@ -46,7 +46,7 @@ import com.google.android.gms.internal.ads.ub_2;
 
 import dispatch.e0_2;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ec.d1_2;
 
 import kotlin.Unit;
@@ -81,7 +81,7 @@ import n2.b1_2;
 
 import r.a0_2;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u1.n_2;
 

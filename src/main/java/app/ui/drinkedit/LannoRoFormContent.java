@@ -66,7 +66,7 @@ import app.drink.LocalizedStrings;
 import helpers.ComposeNodeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposables;
 

@@ -11,7 +11,7 @@ import com.velvavex.app.core.LannoRo;
 
 import functions.Action0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.ZonedDateTime;
 
