@@ -36,11 +36,11 @@ public final class c_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's body): a main-thread scope that is cancelled when the slot remembering it leaves. */
-    public static ec.y_2 l(u_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope l(u_2 composer) {
         return new CompositionScope();
     }
 
-    private static final class CompositionScope implements ec.y_2, androidx.compose.runtime.RememberObserver {
+    private static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
         private final kotlin.coroutines.CoroutineContext context =
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
 

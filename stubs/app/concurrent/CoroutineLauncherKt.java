@@ -6,7 +6,7 @@ public final class CoroutineLauncherKt {
     private CoroutineLauncherKt() {
     }
 
-    public static Object coroutineScope(Object block, continuations.Continuation continuation) {
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("compile-only stand-in: app.concurrent.CoroutineLauncherKt.coroutineScope");
     }
 }

@@ -2,6 +2,6 @@
 package app.gestures;
 
 public class GestureBlock {
-    public GestureBlock(Object target, continuations.Continuation continuation, int kind) {
+    public GestureBlock(Object target, kotlin.coroutines.Continuation continuation, int kind) {
     }
 }

@@ -7,7 +7,7 @@ public class PointerInputNode extends input.PointerInputScope {
         super(0f);
     }
 
-    public Object awaitPointerScope(Object block, continuations.Continuation continuation) {
+    public Object awaitPointerScope(Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("compile-only stand-in: app.input.PointerInputNode.awaitPointerScope");
     }
 }

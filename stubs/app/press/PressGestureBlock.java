@@ -2,6 +2,6 @@
 package app.press;
 
 public class PressGestureBlock {
-    public PressGestureBlock(PressState state, continuations.Continuation continuation) {
+    public PressGestureBlock(PressState state, kotlin.coroutines.Continuation continuation) {
     }
 }

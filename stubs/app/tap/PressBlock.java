@@ -2,6 +2,6 @@
 package app.tap;
 
 public class PressBlock {
-    public PressBlock(TapNode node, continuations.Continuation continuation) {
+    public PressBlock(TapNode node, kotlin.coroutines.Continuation continuation) {
     }
 }

@@ -4,6 +4,6 @@ package app.widget;
 
 public class WidgetGestureBlock {
     public WidgetGestureBlock(Object scope, Object state, Object onStart, Object coordinates, Object onDrag, Object onEnd, Object onPointer,
-            continuations.Continuation continuation, int kind) {
+            kotlin.coroutines.Continuation continuation, int kind) {
     }
 }

@@ -9,7 +9,7 @@ import app.functions.Composer;
 import app.ui.compose.DrinkTheme;
 import app.ui.compose.SectionComposables;
 
-public final class b_2 implements tb.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -17,7 +17,7 @@ public final class b_2 implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

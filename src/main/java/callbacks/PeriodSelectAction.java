@@ -8,7 +8,7 @@ import app.alerts.OnboardingState;
 import app.functions.MutableState;
 import stats.StatsPeriod;
 
-public final class PeriodSelectAction implements functions.Action0 {
+public final class PeriodSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final StatsPeriod period;
     public final OnboardingState state;

@@ -15,13 +15,13 @@ import app.drink.LocalizedStrings;
 import app.ui.compose.SectionComposables;
 import app.ui.widgets.WidgetsKt;
 
-public final class ComposeBlock implements tb.e_2 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final int hour;
     public final Context context;
-    public final ec.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserPrefs prefs;
 
-    public ComposeBlock(int hour, Context context, ec.y_2 scope, UserPrefs prefs) {
+    public ComposeBlock(int hour, Context context, kotlinx.coroutines.CoroutineScope scope, UserPrefs prefs) {
         this.hour = hour;
         this.context = context;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class ComposeBlock implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b1.u_2 composer = (b1.u_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

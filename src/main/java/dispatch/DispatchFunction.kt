@@ -50,10 +50,10 @@ class DispatchFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 input as g0.r0_2
                 Unit
             }
-            // The input must be a jb.f_2; the result is that same object when it is also an
+            // The input must be a kotlin.coroutines.CoroutineContext.Element; the result is that same object when it is also an
             // ec.u_2, otherwise null.
             4 -> {
-                val element = input as jb.f_2
+                val element = input as kotlin.coroutines.CoroutineContext.Element
                 element as? ec.u_2
             }
             5 -> {

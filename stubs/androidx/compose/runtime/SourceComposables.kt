@@ -96,8 +96,7 @@ fun <T> StateFlow<T>.collectAsState(): LazyHolder = keyedGroup(this) {
 }
 
 private class RememberedScope : RememberObserver {
-    // Also the renamed and obfuscated scope types (ec.y_2), as the Java composables' scope is.
-    val scope: CoroutineScope = object : ec.y_2 {
+    val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = Job() + Dispatchers.Main
     }
 

@@ -6,7 +6,7 @@ public final class DragGestures {
     private DragGestures() {
     }
 
-    public static Object detectDragGestures(input.PointerInputScope scope, drag.DragGestureBlock block, continuations.Continuation continuation) {
+    public static Object detectDragGestures(input.PointerInputScope scope, drag.DragGestureBlock block, kotlin.coroutines.Continuation continuation) {
         block.onDragStart.invoke(0L);
         block.onDrag.invoke(null, scope.dragX);
         block.onDragEnd.invoke();

@@ -5,7 +5,7 @@ public final class GestureUtils {
     private GestureUtils() {
     }
 
-    public static Object forEachGesture(input.PointerInputScope scope, Object block, continuations.Continuation continuation) {
+    public static Object forEachGesture(input.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("compile-only stand-in: app.ui.widgets.GestureUtils.forEachGesture");
     }
 }

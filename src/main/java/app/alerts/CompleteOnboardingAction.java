@@ -7,7 +7,7 @@ package app.alerts;
 
 import androidx.lifecycle.o0_2;
 
-import actions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import app.db.UserPrefs;
 import app.lannoro.DrinkViewModel;
@@ -19,7 +19,7 @@ import coroutines.CoroutineLauncherKt;
 
 import kotlin.Unit;
 
-public final class CompleteOnboardingAction implements Action0 {
+public final class CompleteOnboardingAction implements Function0 {
     public final int variant;
     public final DrinkViewModel viewModel;
     public final i1_2 finishedState;

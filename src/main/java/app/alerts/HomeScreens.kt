@@ -460,7 +460,7 @@ fun HomeContent(
             // The card is rendered to the bitmap once per opening of the sheet.
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(shareContent, ChatStateHolderJob(activity, shareContent, bitmapState, null, 0) as suspend CoroutineScope.() -> Unit)
-            ShareImageContent(colors, activity, shareContent, { state.showShare.value = false }, bitmapState).i(currentComposer, 0)
+            ShareImageContent(colors, activity, shareContent, { state.showShare.value = false }, bitmapState).invoke(currentComposer, 0)
         }
 
         (state.alertState.value as LimitAlertData?)?.let { alert ->

@@ -6,7 +6,7 @@ package app.calendar;
 
 import app.drink.DaySummary;
 
-public final class DaySummaryContent implements tb.e_2 {
+public final class DaySummaryContent implements kotlin.jvm.functions.Function2 {
     public final DaySummary summary;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class DaySummaryContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.functions.u_2 composer = (app.functions.u_2) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {

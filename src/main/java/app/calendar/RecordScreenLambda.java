@@ -45,7 +45,6 @@ import app.ui.widgets.WidgetsKt;
 import app.ui2.ItemRowContent;
 import app.ui2.PresetActionCallback;
 
-import callbacks.Action0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

@@ -78,7 +78,7 @@ import y0.v1_2;
  * in i must agree on both slot order and types. A mismatch only shows up as a ClassCastException
  * when i runs.
  */
-public final class WeightSummaryScreen implements tb.e_2 {
+public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2 {
     // 0: day detail with records and memo, 1: sex selection and weight history
     public final int variant;
     /**
@@ -137,7 +137,7 @@ public final class WeightSummaryScreen implements tb.e_2 {
      * each branch throw. Both branches return kotlin.Unit.INSTANCE whether or not anything was drawn.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only variant 0 takes the first branch. Any other value, not just 1, falls through to the
         // settings branch.
         switch (this.variant) {

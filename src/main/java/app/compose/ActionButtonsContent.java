@@ -37,7 +37,7 @@ import y0.b3_2;
 import y0.i0_2;
 import y0.q2_2;
 
-public final class ActionButtonsContent implements tb.f_2 {
+public final class ActionButtonsContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in c. Values 0 to 11 have their own cases, and any other value, including
@@ -63,7 +63,7 @@ public final class ActionButtonsContent implements tb.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object c(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         // Shared label for the cases that pass it to k.e. Cases 6 and default repeat the same
         // literal inline, and cases 1 and 5 use other labels.
         String text = "$this$TextButton";

@@ -348,7 +348,7 @@ public final class ActionDispatcher implements tb.a_2 {
                     return null;
                 }
                 case 10:
-                    ((tb.e_2) second).i(MathKt.roundToInt(((Number) ((i1_2) first).getValue()).floatValue()), (double) ((Number) ((i1_2) third).getValue()).floatValue());
+                    ((kotlin.jvm.functions.Function2) second).invoke(MathKt.roundToInt(((Number) ((i1_2) first).getValue()).floatValue()), (double) ((Number) ((i1_2) third).getValue()).floatValue());
                     break;
                 default: {
                     DrinkViewModel drinkViewModel = (DrinkViewModel) second;
@@ -397,7 +397,7 @@ public final class ActionDispatcher implements tb.a_2 {
      * Fixes kind at 10, with the callback in second and the two states in first and third, as case
      * 10 reads them.
      */
-    public ActionDispatcher(tb.e_2 callback, i1_2 state, i1_2 state2) {
+    public ActionDispatcher(kotlin.jvm.functions.Function2 callback, i1_2 state, i1_2 state2) {
         this.kind = 10;
         this.second = callback;
         this.first = state;

@@ -6,7 +6,7 @@ package app.compose;
 
 import app.ui2.RecordScreensKt;
 
-public final class ComposeContent implements tb.e_2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,7 +20,7 @@ public final class ComposeContent implements tb.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RecordScreensKt.LabeledValue((String) first, (String) second, (b1.u_2) composer, b1.c_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -79,7 +79,7 @@ import stats.StatsPeriod;
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one runs.
  */
-public final class ShareImageContent implements tb.e_2 {
+public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
     /**
      * Set once by a constructor to a value from 0 to 5 and never reassigned; i switches on it, and
      * 5 is the only value that reaches the default branch.
@@ -140,7 +140,7 @@ public final class ShareImageContent implements tb.e_2 {
      * action and to the RenderBlock, with mutableState in arg4 as the primary and mutableState2 in
      * arg2 as the secondary.
      */
-    public ShareImageContent(String label, tb.a_2 onClick, tb.e_2 function2, i1_2 mutableState, i1_2 mutableState2) {
+    public ShareImageContent(String label, tb.a_2 onClick, kotlin.jvm.functions.Function2 function2, i1_2 mutableState, i1_2 mutableState2) {
         this.kind = 5;
         this.arg0 = label;
         this.arg3 = onClick;
@@ -180,7 +180,7 @@ public final class ShareImageContent implements tb.e_2 {
      * and 4 only unbox the flag and ignore its value.
      */
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
                 DrinkTheme theme = (DrinkTheme) this.arg0;
@@ -458,7 +458,7 @@ public final class ShareImageContent implements tb.e_2 {
                 ((Integer) arg1).getClass();
                 // Forwards the record and its callbacks in the order the kind 4 constructor stored
                 // them, with b1.c_2.z(49) in place of the incoming flag.
-                DrinkEditScreen.RecordEditor((LannoRo) this.arg0, (functions.Action0) this.arg3, (kotlin.jvm.functions.Function1) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, (app.functions.Composer) composer4, b1.c_2.z(49));
+                DrinkEditScreen.RecordEditor((LannoRo) this.arg0, (kotlin.jvm.functions.Function0) this.arg3, (kotlin.jvm.functions.Function1) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg4, (app.functions.Composer) composer4, b1.c_2.z(49));
                 return Unit.INSTANCE;
             }
             // Reached only by kind 5, since no constructor sets any other value outside 0–4.
@@ -468,7 +468,7 @@ public final class ShareImageContent implements tb.e_2 {
                 if (composer5.O(intValue & 1, (intValue & 3) != 2)) {
                     String title = (String) this.arg0;
                     tb.a_2 onBack = (tb.a_2) this.arg3;
-                    tb.e_2 onAction2 = (tb.e_2) this.arg1;
+                    kotlin.jvm.functions.Function2 onAction2 = (kotlin.jvm.functions.Function2) this.arg1;
                     i1_2 primaryState = (i1_2) this.arg4;
                     i1_2 secondaryState = (i1_2) this.arg2;
                     c0.t_2 arrangement4 = r_2.a(j_2.c, n1.d_2.x, composer5, 0);

@@ -26,7 +26,7 @@ import kotlin.math.MathKt;
 import y0.b3_2;
 import y0.v1_2;
 
-public final class AlcoholLimitContent implements tb.e_2 {
+public final class AlcoholLimitContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UserPrefs prefs;
     public final DrinkTheme theme;
@@ -38,7 +38,7 @@ public final class AlcoholLimitContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -10,7 +10,7 @@ import app.functions.u_2;
 
 import kotlin.Unit;
 
-public final class ContentWrapper implements tb.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final OnboardingState state;
     public final boolean showDetails;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Integer) obj2).intValue();
         OnboardingState onboardingState = this.state;

@@ -19,11 +19,11 @@ import com.velvavex.app.core.LannoRo;
 
 import kotlin.Unit;
 
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.b3_2;
 
-public final class HistoryDialogContent implements e_2 {
+public final class HistoryDialogContent implements Function2 {
     public final int kind;
     public final h3_2 history;
 
@@ -33,7 +33,7 @@ public final class HistoryDialogContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 u_2 composer = (u_2) obj;

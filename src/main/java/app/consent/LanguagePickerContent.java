@@ -19,14 +19,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import tb.a_2;
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import u.e0_2;
 
 import y0.b3_2;
 import y0.v1_2;
 
-public final class LanguagePickerContent implements e_2 {
+public final class LanguagePickerContent implements Function2 {
     public final int kind;
     public final a_2 content;
 
@@ -42,7 +42,7 @@ public final class LanguagePickerContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 u_2 composer = (u_2) obj;

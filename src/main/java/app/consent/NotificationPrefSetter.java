@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.db.UserPrefs;
 
-import ec.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -19,14 +19,14 @@ import tb.c_2;
 public final class NotificationPrefSetter implements c_2 {
     public final int kind;
     public final UserPrefs prefStore;
-    public final y_2 context;
+    public final CoroutineScope context;
     public final Context appContext;
 
     /**
      * The parameter order differs from the field order: the coroutine scope goes into the field
      * named context, and the Context goes into appContext.
      */
-    public NotificationPrefSetter(int i, Context context, y_2 coroutineScope, UserPrefs userPrefs) {
+    public NotificationPrefSetter(int i, Context context, CoroutineScope coroutineScope, UserPrefs userPrefs) {
         this.kind = i;
         this.prefStore = userPrefs;
         this.context = coroutineScope;

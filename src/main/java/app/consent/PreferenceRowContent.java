@@ -9,9 +9,9 @@ import app.functions.u_2;
 import kotlin.Unit;
 
 import tb.c_2;
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferenceRowContent implements e_2 {
+public final class PreferenceRowContent implements Function2 {
     public final boolean context;
     public final c_2 content;
     public final String item;
@@ -25,7 +25,7 @@ public final class PreferenceRowContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast and not used; the flags come from b1.c_2.z(1).
         int updateChangedFlags = b1.c_2.z(1);

@@ -9,17 +9,17 @@ import app.functions.u_2;
 import kotlin.Unit;
 
 import tb.a_2;
-import tb.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderSettingsContent implements e_2 {
+public final class ReminderSettingsContent implements Function2 {
     public final a_2 content;
-    public final e_2 context;
+    public final Function2 context;
     public final double item;
     public final int label;
     public final int prefStore;
     public final String title;
 
-    public ReminderSettingsContent(double d, a_2 action0, String str, int i, e_2 function2, int i2, int i3) {
+    public ReminderSettingsContent(double d, a_2 action0, String str, int i, Function2 function2, int i2, int i3) {
         this.item = d;
         this.content = action0;
         this.title = str;
@@ -29,7 +29,7 @@ public final class ReminderSettingsContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast, which throws if it is not an Integer, and its value
         // is otherwise ignored. The flags passed on come from b1.c_2.z(49).

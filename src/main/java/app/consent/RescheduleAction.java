@@ -7,7 +7,7 @@ package app.consent;
 
 import android.content.Context;
 
-import ec.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import ub.i_2;
 public final class RescheduleAction extends i_2 implements a_2 {
     public final int kind;
     public final Context item;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
-    public RescheduleAction(y_2 coroutineScope, Context context, int i) {
+    public RescheduleAction(CoroutineScope coroutineScope, Context context, int i) {
         // The superclass gets an arity of 0 plus owner, name and signature strings that describe a
         // reference; a() uses none of these.
         super(0, ub.j_2.class, "reschedule", "NotificationsSettings$reschedule(Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;)V", 0);

@@ -11,7 +11,7 @@ import app.functions.u_2;
 
 import kotlin.Unit;
 
-public final class SectionContent implements tb.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final OnboardingState state;
     public final UserPrefs prefs;
@@ -25,7 +25,7 @@ public final class SectionContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

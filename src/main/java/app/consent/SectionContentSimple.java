@@ -10,7 +10,7 @@ import app.functions.u_2;
 
 import kotlin.Unit;
 
-public final class SectionContentSimple implements tb.e_2 {
+public final class SectionContentSimple implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final OnboardingState state;
     public final int flags;
@@ -22,7 +22,7 @@ public final class SectionContentSimple implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Integer) obj2).intValue();
         // The unboxed second argument is ignored. Both branches pass flags with bit 0 set through

@@ -173,7 +173,7 @@ public final class SettingsScreen {
     }
 
     /** A tappable card with a title and a value shown with the given number of decimals, then trailing content. */
-    public static final void WeightHistoryCard(double value, tb.a_2 onClick, String title, int decimals, tb.e_2 trailing, b1.u_2 composerObj, int changed, int defaults) {
+    public static final void WeightHistoryCard(double value, tb.a_2 onClick, String title, int decimals, kotlin.jvm.functions.Function2 trailing, b1.u_2 composerObj, int changed, int defaults) {
         Composer composer = (Composer) composerObj;
         composer.start(-2059116390);
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
@@ -209,8 +209,8 @@ public final class SettingsScreen {
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
         startColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 18), theme.surface, graphics.ShapeDefaults.RectangleShape));
         new ScreenLambda(17, (byte) 0).invoke(composer, 0);
-        new LanguagePickerContent(dismiss, 1, (byte) 0).i(composer, 0);
-        new LanguagePickerContent(dismiss, 0, (byte) 0).i(composer, 0);
+        new LanguagePickerContent(dismiss, 1, (byte) 0).invoke(composer, 0);
+        new LanguagePickerContent(dismiss, 0, (byte) 0).invoke(composer, 0);
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -243,7 +243,7 @@ public final class SettingsScreen {
     public static final void PolicyItem(OnboardingState state, boolean showPrivacy, b1.u_2 composerObj, int changed) {
         Composer composer = (Composer) composerObj;
         composer.start(-436466338);
-        new TermsDialogContent(showPrivacy).i(composer, 0);
+        new TermsDialogContent(showPrivacy).invoke(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentWrapper(state, showPrivacy, changed);
@@ -271,7 +271,7 @@ public final class SettingsScreen {
         }
         composer.endGroup(false);
         int hour = prefs.prefs.getInt("notifReminderMinute", 1200) / 60;
-        new app.reminder.ReminderSettingsContent(context, hour, prefs, (ec.y_2) scopeHolder, allowed, testSent).invoke(composer, 0);
+        new app.reminder.ReminderSettingsContent(context, hour, prefs, (kotlinx.coroutines.CoroutineScope) scopeHolder, allowed, testSent).invoke(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(state, prefs, changed, 0);
@@ -312,7 +312,7 @@ public final class SettingsScreen {
         Composer composer = (Composer) composerObj;
         composer.start(2078418693);
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
-        new AlcoholLimitContent(prefs, theme, 0).i(composer, 0);
+        new AlcoholLimitContent(prefs, theme, 0).invoke(composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(state, prefs, changed, 2);
@@ -349,7 +349,7 @@ public final class SettingsScreen {
                 return kotlin.Unit.INSTANCE;
             };
             tb.c_2 onSelect = saved -> close.a();
-            new PresetEditorScreen(Instant.now(), (com.velvavex.app.core.DrinkPreset) preset, (com.velvavex.app.core.DrinkPreset) preset, true, close, onSelect, 0, 0).i(composer, 0);
+            new PresetEditorScreen(Instant.now(), (com.velvavex.app.core.DrinkPreset) preset, (com.velvavex.app.core.DrinkPreset) preset, true, close, onSelect, 0, 0).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(2);
             new ScreenContent(theme, editMode, selected, adding).invoke(composer, 0);
@@ -376,7 +376,7 @@ public final class SettingsScreen {
             composer.startReplaceGroup(1);
             LazyHolder days = remember(composer, 1.0f);
             LazyHolder kg = remember(composer, (float) prefs.getWeightKg());
-            new ShareImageContent(LocalizedStrings.localizedFormat("過去の体重を追加"), new BooleanStateSetter(adding, 3), new ComposeActionLambda(viewModel, prefs, adding, 7), days, kg).i(composer, 0);
+            new ShareImageContent(LocalizedStrings.localizedFormat("過去の体重を追加"), new BooleanStateSetter(adding, 3), new ComposeActionLambda(viewModel, prefs, adding, 7), days, kg).invoke(composer, 0);
         } else if (entry != null) {
             composer.startReplaceGroup(entry.hashCode());
             LazyHolder days = remember(composer, (float) ChronoUnit.DAYS.between(app.drink.DateUtils.toLocalDate(entry.getDate()), LocalDate.now()));
@@ -385,10 +385,10 @@ public final class SettingsScreen {
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            new ShareImageContent(LocalizedStrings.localizedFormat("編集"), close, new ComposeActionLambda(viewModel, entry, editing, 8), days, kg).i(composer, 0);
+            new ShareImageContent(LocalizedStrings.localizedFormat("編集"), close, new ComposeActionLambda(viewModel, entry, editing, 8), days, kg).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(2);
-            new WeightSummaryScreen(theme, weight, viewModel, prefs, uiState, editing, adding).i(composer, 0);
+            new WeightSummaryScreen(theme, weight, viewModel, prefs, uiState, editing, adding).invoke(composer, 0);
         }
         composer.endGroup(false);
         RecomposeScope scope = composer.endRestartGroup();
@@ -406,7 +406,7 @@ public final class SettingsScreen {
         if ((Boolean) confirming.getValue()) {
             composer.startReplaceGroup(1);
             new ScreenLambda(18, (byte) 0).invoke(composer, 0);
-            new HistoryDialogContent(uiState, 1).i(composer, 0);
+            new HistoryDialogContent(uiState, 1).invoke(composer, 0);
             Function0 deleteAll = () -> {
                 for (Object record : ((AppUiState) uiState.getValue()).records) {
                     viewModel.deleteRecord((LannoRo) record);
@@ -432,7 +432,7 @@ public final class SettingsScreen {
      * NotificationsSettings$reschedule): it launches NotificationScheduler.rescheduleFromDatabase in
      * the given scope, so a changed toggle, threshold or hour takes effect on the alarms at once.
      */
-    public static void openAppSettings(ec.y_2 scope, Context context) {
+    public static void openAppSettings(kotlinx.coroutines.CoroutineScope scope, Context context) {
         Function2<Object, Object, Object> reschedule = (receiver, continuation) ->
                 NotificationScheduler.INSTANCE.rescheduleFromDatabase(context, (kotlin.coroutines.Continuation) continuation);
         ec.a0_2.x(scope, null, null, reschedule, 3);
@@ -461,7 +461,7 @@ public final class SettingsScreen {
         }
     }
 
-    private static tb.e_2 unit(String unit) {
+    private static kotlin.jvm.functions.Function2 unit(String unit) {
         return (composer, changed) -> {
             TextComposables.Text(unit, null, 0L, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

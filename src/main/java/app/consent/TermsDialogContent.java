@@ -14,7 +14,7 @@ import app.stats.s9_2;
 
 import y0.b3_2;
 
-public final class TermsDialogContent implements tb.e_2 {
+public final class TermsDialogContent implements kotlin.jvm.functions.Function2 {
     public final boolean showPrivacy;
 
     public TermsDialogContent(boolean z) {
@@ -22,7 +22,7 @@ public final class TermsDialogContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // The text is drawn only when composer.O accepts bit 0 of the second argument together

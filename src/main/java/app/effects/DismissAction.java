@@ -10,7 +10,7 @@ import app.alerts.OnboardingState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DismissAction implements tb.e_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function2 {
     public final OnboardingState state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class DismissAction implements tb.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.openPhotoEntry.setValue(Boolean.FALSE);
         state.openDirectEntry.setValue(Boolean.FALSE);
         state.openCustomEntry.setValue(Boolean.FALSE);

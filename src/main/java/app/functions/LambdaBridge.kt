@@ -263,16 +263,16 @@ class LambdaBridge(
     }
 
     16 -> {
-      val collected = target as ub.w_2
+      val collected = target as kotlin.jvm.internal.Ref.ObjectRef<Any?>
       val state = (input as g0.x0_2).z
       @Suppress("UNCHECKED_CAST")
-      var list = collected.l as MutableList<g0.h0_2>?
+      var list = collected.element as MutableList<g0.h0_2>?
       if (list != null) {
         list.add(state)
       } else {
         list = gb.n_2.h(arrayOf(state))
       }
-      collected.l = list
+      collected.element = list
       m2.z1_2.SkipSubtreeAndContinueTraversal
     }
 

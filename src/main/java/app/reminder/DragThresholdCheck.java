@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 import app.stats.StatsScreenKt;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class DragThresholdCheck implements Action0 {
+public final class DragThresholdCheck implements Function0 {
     public final FloatState dragOffset;
     public final boolean enabled;
     public final MutableState leftState;

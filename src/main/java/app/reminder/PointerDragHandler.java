@@ -24,7 +24,7 @@ import velocity.VelocityTracker1D;
 import drag.DragDefaults;
 import drag.DragGestureBlock;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineSingletons;
 
 public final class PointerDragHandler implements PointerInputEventHandler {

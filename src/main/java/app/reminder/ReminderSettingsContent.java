@@ -39,7 +39,7 @@ import app.db.UserPrefs;
 
 import app.drink.LocalizedStrings;
 
-import ec.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -68,10 +68,10 @@ import y0.i0_2;
 import y0.v1_2;
 
 /**
- * Instances are called as two-argument callbacks through tb.e_2.i, with the composer first and an
+ * Instances are called as two-argument callbacks through kotlin.jvm.functions.Function2.invoke, with the composer first and an
  * Integer second.
  */
-public final class ReminderSettingsContent implements tb.e_2 {
+public final class ReminderSettingsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in i: 0 to 4 for the forwarding cases, and any other value (5 from the
      * Context constructor) for the settings screen.
@@ -99,7 +99,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
      * Builds the settings-screen case. flags here is the reminder hour, not a bit set, and
      * enabledState must hold a Boolean value because i casts it so.
      */
-    public ReminderSettingsContent(Context context, int flags, UserPrefs userPrefs, y_2 coroutineScope, i1_2 enabledState, i1_2 gramsState) {
+    public ReminderSettingsContent(Context context, int flags, UserPrefs userPrefs, CoroutineScope coroutineScope, i1_2 enabledState, i1_2 gramsState) {
         this.caseIndex = 5;
         this.context = context;
         this.flags = flags;
@@ -110,7 +110,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -172,7 +172,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                     // decoration and onDone occupy state and enabledState.
                     x.c_2 textState = (x.c_2) this.prefsHolder;
                     q_2 modifier = (q_2) this.gramsState;
-                    tb.f_2 decoration = (tb.f_2) this.state;
+                    kotlin.jvm.functions.Function3 decoration = (kotlin.jvm.functions.Function3) this.state;
                     tb.a_2 onDone = (tb.a_2) this.enabledState;
                     u_2 composer = (u_2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -183,7 +183,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
                 {
                     Context context = (Context) this.context;
                     UserPrefs userPrefs = (UserPrefs) this.prefsHolder;
-                    y_2 coroutineScope = (y_2) this.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     // The state is read through getValue and cast to Boolean. gramsState is kept
                     // as an i1_2 for the LocaleSettingsAction and the button content further down.
                     h3_2 notificationsAllowed = (i1_2) this.enabledState;
@@ -401,7 +401,7 @@ public final class ReminderSettingsContent implements tb.e_2 {
      * Fixes case 4. The text goes to context and the modifier to gramsState, matching the casts in
      * i.
      */
-    public ReminderSettingsContent(String text, x.c_2 textState, q_2 modifier, tb.f_2 decoration, tb.a_2 onDone, int flags) {
+    public ReminderSettingsContent(String text, x.c_2 textState, q_2 modifier, kotlin.jvm.functions.Function3 decoration, tb.a_2 onDone, int flags) {
         this.caseIndex = 4;
         this.context = text;
         this.prefsHolder = textState;

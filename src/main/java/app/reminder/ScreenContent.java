@@ -626,7 +626,7 @@ public final class ScreenContent implements Function2 {
                     // still clamps its input to at least 1.
                     FloatRange floatRange = new FloatRange(35.0F, 130.0F);
                     // The commit callback is rebuilt when the view model, the weight state or the
-                    // preferences change. It is the Action0 the slider receives after the setter,
+                    // preferences change. It is the Function0 the slider receives after the setter,
                     // and it captures all three.
                     boolean commitChanged = composer.changedInstance(viewModel) | composer.changed(selectedWeight) | composer.changedInstance(userPrefs);
                     Object onWeightCommit = composer.rememberedValue();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.stats.StatsScreenKt;
 
-public final class SettingsScreenContent implements tb.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final List first;
     public final int changed;
@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         u_2 composer = (u_2) composerObj;
         ((Integer) changedObj).intValue();
         int updatedFlags = b1.c_2.z(this.changed | 1);

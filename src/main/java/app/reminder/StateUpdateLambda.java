@@ -22,10 +22,10 @@ import lists.ListStateLambda;
 import targets.Target;
 import selected.SelectedState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements Action0 {
+public final class StateUpdateLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -51,8 +51,8 @@ public final class StateUpdateLambda implements Action0 {
             case 2:
                 return new ListStateLambda((Function1) mutableState.getValue());
             case 3:
-                // Runs the stored Action0 now and casts its result to ValueLambda.
-                return (ValueLambda) ((Action0) mutableState.getValue()).invoke();
+                // Runs the stored Function0 now and casts its result to ValueLambda.
+                return (ValueLambda) ((Function0) mutableState.getValue()).invoke();
             case 4:
                 // Unboxing a stored null throws NullPointerException here, so this branch never
                 // returns null.

@@ -23,13 +23,13 @@ import material.IconButtonKt;
 
 import app.ui.compose.DrinkTheme;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleActionLambda implements Function2 {
     public final int kind;
     /**
-     * Holds a DrinkTheme for kind 0, an Action0 for kind 1, or ToggleColors for kind 2. Each
+     * Holds a DrinkTheme for kind 0, an Function0 for kind 1, or ToggleColors for kind 2. Each
      * constructor sets this field and kind together, so every branch's cast matches.
      */
     public final Object captured;
@@ -65,7 +65,7 @@ public final class ToggleActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed but its value is not used; the flags passed on
                 // are always built from 1.
-                ToggleRowKt.ToggleRow(this.enabled, (Action0) captured, composer2, ComposeUtils.updateChangedFlags(1));
+                ToggleRowKt.ToggleRow(this.enabled, (Function0) captured, composer2, ComposeUtils.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -89,7 +89,7 @@ public final class ToggleActionLambda implements Function2 {
     /**
      * Builds kind 1; onClick becomes the ToggleRow action.
      */
-    public ToggleActionLambda(boolean enabled, Action0 onClick, int variant) {
+    public ToggleActionLambda(boolean enabled, Function0 onClick, int variant) {
         this.kind = 1;
         this.enabled = enabled;
         this.captured = onClick;

@@ -63,7 +63,7 @@ import app.drink.WeekDays;
 import app.lannoro.AppUiState;
 import app.lannoro.DrinkViewModel;
 import enums.EntryList;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -900,7 +900,7 @@ public abstract class StatsScreenKt {
                 // clickable goes on before the vertical padding of 7, so the tap target and the
                 // background cover the padded area.
                 ModifierApplied optionModifier = PaddingKt.padding$default(ModifiersKt.clickable(optionBackground,
-                        false, null, (Action0) objRememberedValue6, 15), 0.0F, 7, 1);
+                        false, null, (Function0) objRememberedValue6, 15), 0.0F, 7, 1);
                 TextStyleOption optionAlign = TextStyleOption.defaults();
                 TextComposables.Text(strLocalizedFormat2, optionModifier, j2, sp, weight, 0L, optionAlign, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 130512);
@@ -989,7 +989,7 @@ public abstract class StatsScreenKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ModifierApplied labelModifier = PaddingKt.padding(ModifiersKt.clickable(labelBase, false, null,
-                    (Action0) objRememberedValue8, 15), smallPadding);
+                    (Function0) objRememberedValue8, 15), smallPadding);
             TextStyleOption labelAlign = TextStyleOption.defaults();
             TextComposables.Text(rangeLabel, labelModifier, labelColor, 0L, labelWeight, 0L, labelAlign, 0L, 0, false, 0,
                     0, null, composer, 196608, 0, 130520);

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.calendar.CalendarScreenKt;
 
-public final class AmountLambda implements tb.e_2 {
+public final class AmountLambda implements kotlin.jvm.functions.Function2 {
     public final double amount;
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class AmountLambda implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         b1.u_2 changed = (b1.u_2) obj;
         ((Integer) obj2).intValue();

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ButtonGroupLambda implements tb.e_2 {
+public final class ButtonGroupLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final j1.e_2 content;
 
@@ -22,7 +22,7 @@ public final class ButtonGroupLambda implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 b1.u_2 composer = (b1.u_2) obj;

@@ -49,7 +49,7 @@ import y.p1_2;
 
 import y0.b3_2;
 
-public final class ComposeActionLambda implements tb.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Only the last int sets the variant.
@@ -76,7 +76,7 @@ public final class ComposeActionLambda implements tb.e_2 {
 
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 String label = (String) first;
@@ -137,19 +137,19 @@ public final class ComposeActionLambda implements tb.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 y.e0_2 state = (y.e0_2) first;
-                ub.v_2 previousValue = (ub.v_2) second;
+                kotlin.jvm.internal.Ref.LongRef previousValue = (kotlin.jvm.internal.Ref.LongRef) second;
                 mx lazyListState = (mx) third;
                 g2.t_2 layoutInfo = (g2.t_2) obj;
                 t1.b_2 pointerPosition = (t1.b_2) obj2;
                 long j4 = m2.f_2.w(state).t(0L);
                 // Shift the stored offset by how far the layout moved since the last event.
-                if (!t1.b_2.b(j4, previousValue.l)) {
-                    long j5 = t1.b_2.f(j4, previousValue.l);
+                if (!t1.b_2.b(j4, previousValue.element)) {
+                    long j5 = t1.b_2.f(j4, previousValue.element);
                     state.I = t1.b_2.g(state.I, j5);
                 }
                 // The current position is recorded after any shift, so the next event measures
                 // only its own movement and the same difference is not added twice.
-                previousValue.l = j4;
+                previousValue.element = j4;
                 a9_2.a(lazyListState, layoutInfo, state.I);
                 gc.w_2 eventSink = state.F;
                 // The pointer position is forwarded only when state.F is set; otherwise the event
@@ -159,19 +159,19 @@ public final class ComposeActionLambda implements tb.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ub.t_2 previousValue2 = (ub.t_2) first;
+                kotlin.jvm.internal.Ref.FloatRef previousValue2 = (kotlin.jvm.internal.Ref.FloatRef) first;
                 p1_2 draggableState = (p1_2) second;
                 n1_2 state2 = (n1_2) third;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                // The delta is the new Float minus previousValue2.l, which is the position
+                // The delta is the new Float minus previousValue2.element, which is the position
                 // recorded on the previous call.
-                long j6 = draggableState.h(draggableState.d(floatValue - previousValue2.l));
+                long j6 = draggableState.h(draggableState.d(floatValue - previousValue2.element));
                 p1_2 snappedOffset = state2.a;
                 float containerWidth = draggableState.d(draggableState.g(snappedOffset.c(snappedOffset.k, j6, 1)));
-                // previousValue2.l advances by the value from the snapped-offset call, not by the
+                // previousValue2.element advances by the value from the snapped-offset call, not by the
                 // raw delta, so the next delta is measured from what was actually applied.
-                previousValue2.l += containerWidth;
+                previousValue2.element += containerWidth;
                 break;
             case 6:
                 LimitAlertData data = (LimitAlertData) first;
@@ -213,7 +213,7 @@ public final class ComposeActionLambda implements tb.e_2 {
                 break;
             default:
                 UserPrefs prefs3 = (UserPrefs) first;
-                ec.y_2 scope = (ec.y_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 Context context = (Context) third;
                 b1.u_2 composer2 = (b1.u_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ import app.drink.LocalizedStrings;
 /**
  * Composable content for rows and buttons, chosen by {@code kind}.
  */
-public final class ContentLambda implements tb.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in c. Values 0 to 10 have their own case; any other value, negative ones
      * included, falls to the default branch.
@@ -25,7 +25,7 @@ public final class ContentLambda implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts obj and obj2 to the types it expects. Passing a scope of the wrong type
         // for this kind throws ClassCastException before anything is drawn.
         switch (this.kind) {

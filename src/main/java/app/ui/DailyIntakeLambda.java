@@ -9,7 +9,7 @@ package app.ui;
 import app.drink.DrinkState;
 import app.drink.LocalizedStrings;
 
-public final class DailyIntakeLambda implements tb.f_2 {
+public final class DailyIntakeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int grams;
     public final DrinkState state;
@@ -37,7 +37,7 @@ public final class DailyIntakeLambda implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 b5.s_2 rowScope = (b5.s_2) obj;

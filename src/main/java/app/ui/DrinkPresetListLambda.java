@@ -18,7 +18,7 @@ import app.stats.c0_2;
 import app.stats.d0_2;
 import app.stats.g8_2;
 
-public final class DrinkPresetListLambda implements tb.f_2 {
+public final class DrinkPresetListLambda implements kotlin.jvm.functions.Function3 {
 
 
     public final WidgetSnapshot presets;
@@ -33,7 +33,7 @@ public final class DrinkPresetListLambda implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (switchId) {
             case 0:
                 b5.s_2 column = (b5.s_2) obj;

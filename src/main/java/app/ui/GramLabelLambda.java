@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class GramLabelLambda implements tb.f_2 {
+public final class GramLabelLambda implements kotlin.jvm.functions.Function3 {
     public final int $AmountGrams;
     public final int $amount;
 
@@ -18,7 +18,7 @@ public final class GramLabelLambda implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b5.s_2 rowScope = (b5.s_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         ((Integer) obj3).getClass();

@@ -15,7 +15,7 @@ import app.drink.LocalizedStrings;
 
 import java.time.Instant;
 
-public final class RecordSummaryLambda implements tb.f_2 {
+public final class RecordSummaryLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Kinds 0 and 1 need a DaySummary here, and other kinds need a DrinkPreset or null. Anything
@@ -31,7 +31,7 @@ public final class RecordSummaryLambda implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 DaySummary summary = (DaySummary) this.value;

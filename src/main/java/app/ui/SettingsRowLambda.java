@@ -6,7 +6,7 @@ package app.ui;
 
 import app.drink.DrinkState;
 
-public final class SettingsRowLambda implements tb.e_2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
 
 
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class SettingsRowLambda implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 changed = (b1.u_2) obj;
         ((Integer) obj2).intValue();
         int value = b1.c_2.z(this.mask | 1);

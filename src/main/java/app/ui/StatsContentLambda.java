@@ -22,7 +22,7 @@ import app.stats.d0_2;
 import app.stats.g8_2;
 import app.stats.z;
 
-public final class StatsContentLambda implements tb.f_2 {
+public final class StatsContentLambda implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this lambda instance runs.
     public final int switchId;
 
@@ -43,7 +43,7 @@ public final class StatsContentLambda implements tb.f_2 {
     public final DaySummary stats;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
         g5.d_2 dividerColors = g5.d_2.a;
         // Stays null unless case 3 finds a positive remaining amount, so a single null check later

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-public final class SummaryContentLambda implements tb.e_2 {
+public final class SummaryContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 10 have their own case. Anything else, 11 included, draws DrinkUiKt.statusOk.
      */
@@ -30,7 +30,7 @@ public final class SummaryContentLambda implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 b1.u_2 composer = (b1.u_2) obj;

@@ -7,7 +7,7 @@ package app.ui;
 
 import y0.b3_2;
 
-public final class TextLambda implements tb.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
 
 
 
@@ -21,7 +21,7 @@ public final class TextLambda implements tb.e_2 {
     public final int variant;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 b1.u_2 changed = (b1.u_2) obj;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ValuePairLambda implements tb.e_2 {
+public final class ValuePairLambda implements kotlin.jvm.functions.Function2 {
 
 
     public final int count;
@@ -17,7 +17,7 @@ public final class ValuePairLambda implements tb.e_2 {
     public final int value;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 changed = (b1.u_2) obj;
         ((Integer) obj2).intValue();
         int value2 = b1.c_2.z(49);

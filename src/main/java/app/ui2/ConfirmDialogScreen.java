@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class ConfirmDialogScreen implements tb.e_2 {
+public final class ConfirmDialogScreen implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onConfirm;
@@ -15,7 +15,7 @@ public final class ConfirmDialogScreen implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         b1.u_2 composerImpl = (b1.u_2) composer;
         ((Integer) flags).getClass();
         int updatedFlags = b1.c_2.z(7);

@@ -105,7 +105,7 @@ public abstract class DrinkEntryComposablesKt {
                 rememberedScope = b1.c_2.l(composer);
                 composer.i0(rememberedScope);
             }
-            ec.y_2 scope = (ec.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedPhoto = composer.L();
             if (rememberedPhoto == empty) {
                 rememberedPhoto = b1.c_2.t(null);

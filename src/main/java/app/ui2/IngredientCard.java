@@ -27,7 +27,7 @@ import app.stats.s9_2;
 import y0.b3_2;
 import y0.v1_2;
 
-public final class IngredientCard implements tb.f_2 {
+public final class IngredientCard implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final DrinkTheme palette;
     public final o1_2 itemsHolder;
@@ -39,7 +39,7 @@ public final class IngredientCard implements tb.f_2 {
     /**
      * Any mode other than 0 uses the record-edit layout.
      */
-    @Override public final Object c(Object cardScope, Object composer, Object flags) {
+    @Override public final Object invoke(Object cardScope, Object composer, Object flags) {
         switch (this.mode) {
             case 0: return invokeDirectInput((c0.u_2) cardScope, (b1.u_2) composer, (Integer) flags);
             default: return invokeRecordEdit((c0.u_2) cardScope, (b1.u_2) composer, (Integer) flags);

@@ -13,7 +13,7 @@ import app.ui.widgets.IconSource;
 
 import y0.b3_2;
 
-public final class PhotoButtonContent implements tb.f_2 {
+public final class PhotoButtonContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final boolean isBackSide;
 
@@ -21,7 +21,7 @@ public final class PhotoButtonContent implements tb.f_2 {
         this.mode = mode; this.isBackSide = isBackSide;
     }
 
-    @Override public final Object c(Object buttonScope, Object composer, Object flags) {
+    @Override public final Object invoke(Object buttonScope, Object composer, Object flags) {
         switch (this.mode) {
             case 0: return invokeExtracted((c0.d1_2) buttonScope, (b1.u_2) composer, (Integer) flags);
             default: return invokeGallery((c0.d1_2) buttonScope, (b1.u_2) composer, (Integer) flags);

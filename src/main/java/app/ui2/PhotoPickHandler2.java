@@ -13,7 +13,7 @@ import app.functions.i1_2;
 import java.time.Instant;
 
 public final class PhotoPickHandler2 implements tb.c_2 {
-    public final ec.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final boolean loading;
     public final i1_2 cameraUriState;
@@ -27,7 +27,7 @@ public final class PhotoPickHandler2 implements tb.c_2 {
     public final i1_2 stateW;
     public final i1_2 stateX;
 
-    public PhotoPickHandler2(ec.y_2 scope, Context context, boolean loading, i1_2 cameraUriState,
+    public PhotoPickHandler2(kotlinx.coroutines.CoroutineScope scope, Context context, boolean loading, i1_2 cameraUriState,
                              i1_2 uriState, i1_2 stateQ, i1_2 stateR, i1_2 stateS,
                              i1_2 stateT, Instant date, i1_2 stateV, i1_2 stateW, i1_2 stateX) {
         this.scope = scope; this.context = context; this.loading = loading; this.cameraUriState = cameraUriState;

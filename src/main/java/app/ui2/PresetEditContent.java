@@ -31,7 +31,7 @@ import app.stats.u7;
 
 import y0.v1_2;
 
-public final class PresetEditContent implements tb.e_2 {
+public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
     public final DrinkPreset preset;
     public final boolean customMode;
     public final tb.a_2 onSave;
@@ -71,7 +71,7 @@ public final class PresetEditContent implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composer1, Object flags1) {
+    public final Object invoke(Object composer1, Object flags1) {
         b1.u_2 composer = (b1.u_2) composer1;
         int flags = (Integer) flags1;
         // The body runs only when this check passes on bit 0 of flags and on whether the low two

@@ -9,7 +9,7 @@ import com.velvavex.app.core.DrinkPreset;
 
 import java.time.Instant;
 
-public final class PresetEditorScreen implements tb.e_2 {
+public final class PresetEditorScreen implements kotlin.jvm.functions.Function2 {
     public final Instant timestamp;
     public final DrinkPreset preset;
     public final DrinkPreset originalPreset;
@@ -28,7 +28,7 @@ public final class PresetEditorScreen implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object composer2) {
+    public final Object invoke(Object composer, Object composer2) {
         b1.u_2 composerImpl = (b1.u_2) composer;
         ((Integer) composer2).getClass();
         // changedFlags gets bit 0 set and is passed through b1.c_2.z. For example, 4 becomes 5

@@ -184,7 +184,7 @@ public abstract class RecordScreensKt {
                 cached5 = new DismissAction(state, null, 1);
                 composer.i0(cached5);
             }
-            b1.c_2.e(composer, unitValue, (tb.e_2) cached5);
+            b1.c_2.e(composer, unitValue, (kotlin.jvm.functions.Function2) cached5);
             // Past days are recorded at 20:00 of that day.
             Instant instant;
             if (date.equals(LocalDate.now())) {

@@ -11,7 +11,7 @@ import app.drink.LocalizedStrings;
 
 import java.time.Instant;
 
-public final class TimeCard implements tb.f_2 {
+public final class TimeCard implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Instant instant;
 
@@ -20,7 +20,7 @@ public final class TimeCard implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object cardScope, Object composer, Object flags) {
+    public final Object invoke(Object cardScope, Object composer, Object flags) {
         int mode = this.mode;
         c0.u_2 scope = (c0.u_2) cardScope;
         b1.u_2 composer1 = (b1.u_2) composer;

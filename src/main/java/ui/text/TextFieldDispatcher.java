@@ -47,7 +47,7 @@ import com.google.android.gms.internal.ads.ub_2;
 import dispatch.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import ec.d1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function1;
 import u1.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ub.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import v0.a1_2;
 import v0.m0_2;
@@ -331,11 +331,11 @@ public final class TextFieldDispatcher implements Function1 {
                     // then does onValueChange receive it.
                     y6.u_2 editProcessor = (y6.u_2) second;
                     Function1 onValueChange = (Function1) first;
-                    ub.w_2 sessionRef = (ub.w_2) third;
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
                     List commands = (List) arg;
-                    // sessionRef.l may be null when no session is held; the new value still
+                    // sessionRef.element may be null when no session is held; the new value still
                     // reaches onValueChange.
-                    c0_2 session = (c0_2) sessionRef.l;
+                    c0_2 session = (c0_2) sessionRef.element;
                     w_2 newValue = editProcessor.b(commands);
                     if (session != null) {
                         session.a(null, newValue);
@@ -347,10 +347,10 @@ public final class TextFieldDispatcher implements Function1 {
                     // Key command body. The command's ordinal is mapped through f1_2's table to a
                     // case from 1 to 49. Each case moves the caret, changes the selection, edits
                     // text, or undoes or redoes through the v0.k0_2 passed as arg and the g1_2
-                    // handler. Cases that decide whether the key was consumed write consumed.l.
+                    // handler. Cases that decide whether the key was consumed write consumed.element.
                     n0_2 command = (n0_2) second;
                     g1_2 handler = (g1_2) first;
-                    s_2 consumed = (s_2) third;
+                    BooleanRef consumed = (BooleanRef) third;
                     v0.k0_2 selection = (v0.k0_2) arg;
                     switch (f1_2.$SwitchMap$k0$n0_2[command.ordinal()]) {
                         case 1:
@@ -605,24 +605,24 @@ public final class TextFieldDispatcher implements Function1 {
                         case 26: {
                             // When handler.e is false, the key inserts a newline through a single
                             // c3.a_2 command. Otherwise the result of the keyboard state's r.x,
-                            // called with handler.l, is stored in consumed.l.
+                            // called with handler.l, is stored in consumed.element.
                             if (!handler.e) {
                                 handler.a(gb.n_2.f(new c3.a_2(1, "\n")));
                                 break;
                             }
                             k0.t_2 keyboardState = handler.a.x;
                             int imeAction = handler.l;
-                            consumed.l = keyboardState.m.r.x(imeAction);
+                            consumed.element = keyboardState.m.r.x(imeAction);
                             break;
                         }
                         case 27:
                             // Inserts a tab character when handler.e is false. Otherwise
-                            // consumed.l is set to false, so the key is reported as not consumed.
+                            // consumed.element is set to false, so the key is reported as not consumed.
                             if (!handler.e) {
                                 handler.a(gb.n_2.f(new c3.a_2(1, "\t")));
                                 break;
                             }
-                            consumed.l = false;
+                            consumed.element = false;
                             break;
                         case 28: {
                             // Selects the whole text, from 0 to its length; empty text leaves the
@@ -974,10 +974,10 @@ public final class TextFieldDispatcher implements Function1 {
                     // Retargets an animation. After u.c_2.n updates it from transition.c, the
                     // value that u.b_2.a derives is compared with the current one. On a change, it
                     // is written to transition.c.m and targetHolder.m, animation.i is set to
-                    // false, animation.d.a() runs, and changed.l is set to true.
+                    // false, animation.d.a() runs, and changed.element is set to true.
                     u.b_2 transition = (u.b_2) second;
                     u.j_2 targetHolder = (u.j_2) first;
-                    s_2 changed = (s_2) third;
+                    BooleanRef changed = (BooleanRef) third;
                     u.h_2 animation = (u.h_2) arg;
                     u.c_2.n(animation, transition.c);
                     r1_2 valueState = animation.e;
@@ -987,18 +987,18 @@ public final class TextFieldDispatcher implements Function1 {
                         targetHolder.m.setValue(newValue);
                         animation.i.setValue(Boolean.FALSE);
                         animation.d.a();
-                        changed.l = true;
+                        changed.element = true;
                     }
                     return unit;
                 }
                 case 8: {
                     // Pointer change. When manager.j() holds, the text is non-empty and the field
                     // state has a layout result, selectionHandler.c updates the selection at
-                    // change.c using adjustment. The change is then consumed and consumed.l set.
+                    // change.c using adjustment. The change is then consumed and consumed.element set.
                     // Otherwise the change is left untouched.
                     ub_2 selectionHandler = (ub_2) second;
                     b4.h_2 adjustment = (b4.h_2) first;
-                    s_2 consumed = (s_2) third;
+                    BooleanRef consumed = (BooleanRef) third;
                     g2.t_2 change = (g2.t_2) arg;
                     long position = change.c;
                     v0.u0_2 manager = (v0.u0_2) selectionHandler.o;
@@ -1013,7 +1013,7 @@ public final class TextFieldDispatcher implements Function1 {
                     }
                     if (handled) {
                         change.a();
-                        consumed.l = true;
+                        consumed.element = true;
                     }
                     return unit;
                 }
@@ -1121,7 +1121,7 @@ public final class TextFieldDispatcher implements Function1 {
                     // through the node's scroll logic, dispatched through scrollScope, and the
                     // consumed amount is converted back with the same sign.
                     y.g_2 scrollNode = (y.g_2) second;
-                    d1_2 job = (d1_2) first;
+                    Job job = (Job) first;
                     n1_2 scrollScope = (n1_2) third;
                     float delta = (Float) arg;
                     float sign = scrollNode.B ? 1.0F : -1.0F;
@@ -1134,7 +1134,7 @@ public final class TextFieldDispatcher implements Function1 {
                     // message giving both numbers. For example, a delta of 30 with 12 consumed
                     // cancels.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        job.f(ec.a0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed
+                        job.cancel(ec.a0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed
                                 + " < " + delta + ")", null));
                     }
                     return unit;
@@ -1212,7 +1212,7 @@ public final class TextFieldDispatcher implements Function1 {
      * Builds the kind 11 scroll instance, placing scrollNode in second, job in first and
      * scrollScope in third to match the casts in case 11.
      */
-    public TextFieldDispatcher(y.g_2 scrollNode, c2_2 unused, d1_2 job, n1_2 scrollScope) {
+    public TextFieldDispatcher(y.g_2 scrollNode, c2_2 unused, Job job, n1_2 scrollScope) {
         this.kind = 11;
         this.second = scrollNode;
         this.first = job;

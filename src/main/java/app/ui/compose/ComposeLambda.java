@@ -59,7 +59,7 @@ import app.alerts.OnboardingState;
 
 import app.drink.LocalizedStrings;
 
-import tb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import u1.p_2;
 
@@ -78,7 +78,7 @@ import y0.b3_2;
  * Several lambda bodies merged into one class; {@code kind} selects the body
  * that runs and {@code payload} is the value it captured.
  */
-public final class ComposeLambda implements f_2 {
+public final class ComposeLambda implements Function3 {
     /**
      * Chooses the switch branch in c; any value outside 0 through 9 falls to the default branch,
      * which expects an i1_2 payload.
@@ -102,7 +102,7 @@ public final class ComposeLambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Shared base modifier for the text calls in kinds 0 and 7.
         n_2 policy = n_2.a;
         // Stays null except in kind 9, where it is filled from the product offer; null there

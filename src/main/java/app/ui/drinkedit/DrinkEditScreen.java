@@ -56,7 +56,7 @@ import app.alerts.OnboardingState;
 import app.compose.ChatStateHolderJob;
 import app.compose.ShareImageContent;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -202,7 +202,7 @@ public abstract class DrinkEditScreen {
                     composer.updateRememberedValue(value$iv3);
                     it$iv3 = value$iv3;
                 }
-                Action0 onBack$iv$iv = (Action0) it$iv3;
+                Function0 onBack$iv$iv = (Function0) it$iv3;
                 // The save, update and delete callbacks are rebuilt only when the viewModel
                 // instance changes; the save and delete callbacks also capture selectedState.
                 boolean invalid$iv$iv5 = composer.changedInstance(viewModel);
@@ -245,7 +245,7 @@ public abstract class DrinkEditScreen {
         }
     }
 
-    public static final void RecordEditor(LannoRo record, Action0 onBack, Function1 onSave, Function1 onUpdate, Function1 onDelete, Composer composer, int i) {
+    public static final void RecordEditor(LannoRo record, Function0 onBack, Function1 onSave, Function1 onUpdate, Function1 onDelete, Composer composer, int i) {
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         composer.startRestartGroup(-2029697730);
         // The slots are record in bits 1–2, onSave in bits 7–8, onUpdate in bits 10–11 and
@@ -364,7 +364,7 @@ public abstract class DrinkEditScreen {
                 }
                 // The dialog content gets photoPath, context and showPhotoDialog, so it can read
                 // the current photo and close itself.
-                DialogHost.show((Action0) L$iv11, null, ComposableLambdas.rememberComposable(2105937356, new PhotoSection((i1_2) photoPath, context2, (i1_2) showPhotoDialog, 0), composer), composer, 390, 2);
+                DialogHost.show((Function0) L$iv11, null, ComposableLambdas.rememberComposable(2105937356, new PhotoSection((i1_2) photoPath, context2, (i1_2) showPhotoDialog, 0), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(2115665764);
             }

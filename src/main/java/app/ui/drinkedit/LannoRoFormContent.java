@@ -34,7 +34,7 @@ import cards.NutritionCard;
 
 import checks.Preconditions;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ import material.TextComposables;
 import kotlin.Unit;
 
 public final class LannoRoFormContent implements Function2 {
-    public final Action0 onBack;
+    public final Function0 onBack;
     /**
      * It holds the record's alcohol grams as an int, and the amount card and the nutrition card
      * both read it.
@@ -107,7 +107,7 @@ public final class LannoRoFormContent implements Function2 {
     public final MutableState pendingPhotoUri;
     public final Function1 onDelete;
 
-    public LannoRoFormContent(Action0 action0, IntState intState, LannoRo lannoRo, Function1 function1, ZonedDateTime zonedDateTime, IntState intState2, IntState intState3, MutableState mutableState, MutableState mutableState2, DrinkTheme themeSettings, Context context, Function1 function12, MutableState mutableState3, UriLauncher uriLauncher, UriLauncher uriLauncher2, MutableState mutableState4, Function1 function13) {
+    public LannoRoFormContent(Function0 action0, IntState intState, LannoRo lannoRo, Function1 function1, ZonedDateTime zonedDateTime, IntState intState2, IntState intState3, MutableState mutableState, MutableState mutableState2, DrinkTheme themeSettings, Context context, Function1 function12, MutableState mutableState3, UriLauncher uriLauncher, UriLauncher uriLauncher2, MutableState mutableState4, Function1 function13) {
         this.onBack = action0;
         this.amountMl = intState;
         this.record = lannoRo;
@@ -186,9 +186,9 @@ public final class LannoRoFormContent implements Function2 {
                 composer.updateRememberedValue(value$iv$iv);
                 it$iv$iv = value$iv$iv;
             }
-            // The save action is cast to Action0, so topBar calls it with no arguments, and
+            // The save action is cast to Function0, so topBar calls it with no arguments, and
             // LannoRoRow gathers its values from the state it captured.
-            WidgetsKt.DialogHeader(title, this.onBack, saveLabel, (Action0) (Lambda) it$iv$iv, composer, 0, 0);
+            WidgetsKt.DialogHeader(title, this.onBack, saveLabel, (Function0) (Lambda) it$iv$iv, composer, 0, 0);
             if (!(1.0f > 0.0f)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }

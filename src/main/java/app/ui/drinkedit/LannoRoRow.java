@@ -9,7 +9,7 @@ import app.functions.MutableState;
 
 import com.velvavex.app.core.LannoRo;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 import runtime.IntState;
 
-public final class LannoRoRow extends Lambda implements Action0 {
+public final class LannoRoRow extends Lambda implements Function0 {
     public final LannoRo record;
     public final Function1 onSave;
     public final ZonedDateTime recordedAt;

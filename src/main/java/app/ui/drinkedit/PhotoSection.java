@@ -31,7 +31,7 @@ import u1.p_2;
 
 import y0.t2_2;
 
-public final class PhotoSection implements tb.e_2 {
+public final class PhotoSection implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final i1_2 imagePath$delegate;
     public final Context context;
@@ -45,7 +45,7 @@ public final class PhotoSection implements tb.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only 0 selects the outer surface; every other value, including the 1 passed at the inner
         // construction, runs the default image branch.
         switch (this.mode) {

@@ -49,7 +49,7 @@ import app.ui2.IntForwardAction;
 import y0.b3_2;
 import y0.v1_2;
 
-public final class PresetInfoCard implements tb.f_2 {
+public final class PresetInfoCard implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final DrinkTheme theme;
     public final LannoRo state;
@@ -76,7 +76,7 @@ public final class PresetInfoCard implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {

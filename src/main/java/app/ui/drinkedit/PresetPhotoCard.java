@@ -48,7 +48,7 @@ import ub.k;
 import y0.b3_2;
 import y0.v1_2;
 
-public final class PresetPhotoCard implements tb.f_2 {
+public final class PresetPhotoCard implements kotlin.jvm.functions.Function3 {
     public final i1_2 imagePath$delegate;
     public final Context context;
     public final DrinkTheme theme;
@@ -73,7 +73,7 @@ public final class PresetPhotoCard implements tb.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         // When this is false, composer.R() is called and Unit is returned without laying anything

@@ -8,7 +8,7 @@ package app.ui.pointer;
 
 import androidx.lifecycle.p0_2;
 
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import app.contextmenu.ContextMenuProperties;
 import app.contextmenu.ContextMenuState;

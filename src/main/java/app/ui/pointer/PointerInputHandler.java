@@ -19,7 +19,7 @@ import app.concurrent.FunctionReference;
 
 import app.content.GetCoordinatesContent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.drag.DragCallback;
 import app.drag.DragConfig;

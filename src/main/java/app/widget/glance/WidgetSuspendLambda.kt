@@ -181,7 +181,7 @@ class WidgetSuspendLambda(
                 return (primary as suspend (Any?) -> Any?)(secondary as x5.y_2)
             }
             9 -> {
-                return (primary as suspend (Any?) -> Any?)((secondary as ub.w_2).l)
+                return (primary as suspend (Any?) -> Any?)((secondary as kotlin.jvm.internal.Ref.ObjectRef<*>).element)
             }
             10 -> {
                 return (primary as suspend (Any?) -> Any?)(secondary as x5.m_2)

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(input.PointerInputScope scope, continuations.Continuation continuation);
+    Object invoke(input.PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }
