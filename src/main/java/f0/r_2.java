@@ -63,7 +63,7 @@ import y.l1_2;
 import y.n1_2;
 import y.u0_2;
 
-public final class r_2 implements tb.c_2 {
+public final class r_2 implements Function1 {
     /**
      * Case selector: 0 to 8 run the matching case and any other value falls through to the default
      * branch.
@@ -88,12 +88,6 @@ public final class r_2 implements tb.c_2 {
         n = second;
         o = third;
         p = fourth;
-    }
-
-    /** invoke under tb.c_2's name, for callers that hold this as a tb.c_2 (the photo dialog's onSave). */
-    @Override
-    public final Object f(Object it) {
-        return invoke(it);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class i1_2 implements tb.c_2 {
+public final class i1_2 implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class i1_2 implements tb.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -246,20 +246,20 @@ public final class ActionDispatcher implements tb.a_2 {
                     return result;
                 }
                 case 6: {
-                    tb.c_2 onAdd = (tb.c_2) first;
+                    kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) first;
                     Instant instant = (Instant) second;
                     o1_2 amount = (o1_2) third;
                     long toEpochMilli = instant.toEpochMilli();
                     // amount.f() is widened to double and boxed, so 12.5f becomes 12.5. The record
                     // gets the instant in epoch milliseconds and fixed text and zero fields.
                     Double value = (double) amount.f();
-                    onAdd.f(new LannoRo(toEpochMilli, "直接入力", "drink-beer", 0.0, 0.0, value, null, 433));
+                    onAdd.invoke(new LannoRo(toEpochMilli, "直接入力", "drink-beer", 0.0, 0.0, value, null, 433));
                     break;
                 }
                 // Copies the record in third with the string held by the first state, and hands
                 // the copy to the callback in second.
                 case 7:
-                    ((tb.c_2) second).f(LannoRo.copy((LannoRo) third, 0L, null, null, (String) ((i1_2) first).getValue(), 255));
+                    ((kotlin.jvm.functions.Function1) second).invoke(LannoRo.copy((LannoRo) third, 0L, null, null, (String) ((i1_2) first).getValue(), 255));
                     break;
                 case 8: {
                     y.g_2 node = (y.g_2) first;

@@ -126,7 +126,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
      * Kind 2 fills the slots out of parameter order (theme in arg0, onChange in arg1, instant in
      * arg2, onClose in arg3, counter in arg4), and case 2 reads them back with that same layout.
      */
-    public ShareImageContent(tb.a_2 onClose, tb.c_2 onChange, Instant instant, DrinkTheme theme, o1_2 counter) {
+    public ShareImageContent(tb.a_2 onClose, kotlin.jvm.functions.Function1 onChange, Instant instant, DrinkTheme theme, o1_2 counter) {
         this.kind = 2;
         this.arg3 = onClose;
         this.arg1 = onChange;
@@ -361,7 +361,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     DrinkTheme theme = (DrinkTheme) this.arg0;
                     Instant drunkAt = (Instant) this.arg2;
                     tb.a_2 onClose2 = (tb.a_2) this.arg3;
-                    tb.c_2 onChange2 = (tb.c_2) this.arg1;
+                    kotlin.jvm.functions.Function1 onChange2 = (kotlin.jvm.functions.Function1) this.arg1;
                     o1_2 counter = (o1_2) this.arg4;
                     c0.e_2 verticalArrangement = j_2.c;
                     n1.g_2 horizontalAlignment = n1.d_2.x;

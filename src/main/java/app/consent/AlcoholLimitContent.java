@@ -66,7 +66,7 @@ public final class AlcoholLimitContent implements kotlin.jvm.functions.Function2
                     }
                     // PreferenceSetter kind 2 writes limitPaceAlert, and kind 3 below writes
                     // limitFullScreen. Both keys default to true when unset.
-                    SettingsScreen.ToggleItem(paceTitle, paceSummary, paceAlert, (tb.c_2) remembered, composer, 0);
+                    SettingsScreen.ToggleItem(paceTitle, paceSummary, paceAlert, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                     SectionComposables.sectionHeader(LocalizedStrings.localizedFormat("知らせ方"), null, composer, 0);
                     String fullScreenTitle = LocalizedStrings.localizedFormat("上限を超えたら全画面で知らせる");
                     String fullScreenSummary = LocalizedStrings.localizedFormat("記録した直後に全画面で止めます。オフにすると通知だけになります。");
@@ -77,7 +77,7 @@ public final class AlcoholLimitContent implements kotlin.jvm.functions.Function2
                         remembered2 = new PreferenceSetter(userPrefs, 3);
                         composer.i0(remembered2);
                     }
-                    SettingsScreen.ToggleItem(fullScreenTitle, fullScreenSummary, fullScreen, (tb.c_2) remembered2, composer, 0);
+                    SettingsScreen.ToggleItem(fullScreenTitle, fullScreenSummary, fullScreen, (kotlin.jvm.functions.Function1) remembered2, composer, 0);
                     String note = LocalizedStrings.localizedFormat("上限の初期値は体重から計算した目安です（血中アルコール濃度 0.15% 相当。記憶が飛びやすくなる目安）。からだの設定で性別を指定すると、女性は同じ体重でも濃度が高くなるぶん目安が低くなります。これ以下なら安全という意味ではありません。アルコールの影響には体質・体調・食事・飲む速さで大きな差があります。気分が悪い、意識がはっきりしないなどのときは、量にかかわらず医療機関に相談してください。飲酒後の運転は絶対にしないでください。");
                     long color = this.theme.muted;
                     b3_2.b(note, androidx.compose.foundation.layout.b_2.f(n1.n_2.a, 18), color, s9_2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -103,7 +103,7 @@ public final class AlcoholLimitContent implements kotlin.jvm.functions.Function2
                     }
                     // The slider gets the current limit as a float and bounds of 0 to 200.
                     // PreferenceSetter kind 4 saves each new value and recomputes limitIsCustom.
-                    WidgetsKt.Slider(f, (tb.c_2) remembered3, new zb.a_2(0.0f, 200.0f), null, 19, null, (app.functions.Composer) composer, 24576, 40);
+                    WidgetsKt.Slider(f, (kotlin.jvm.functions.Function1) remembered3, new zb.a_2(0.0f, 200.0f), null, 19, null, (app.functions.Composer) composer, 24576, 40);
                     // Defaults to false, so the extra button stays hidden until a limit whose
                     // MathKt.roundToInt result differs from the default has been saved.
                     boolean isCustom = userPrefs2.prefs.getBoolean("limitIsCustom", false);

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import tb.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NotificationPrefSetter implements c_2 {
+public final class NotificationPrefSetter implements Function1 {
     public final int kind;
     public final UserPrefs prefStore;
     public final CoroutineScope context;
@@ -34,7 +34,7 @@ public final class NotificationPrefSetter implements c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is cast and unboxed, so a null or non-Boolean value throws before any
         // preference is written.
         boolean booleanValue = (Boolean) obj;

@@ -8,16 +8,16 @@ import app.functions.u_2;
 
 import kotlin.Unit;
 
-import tb.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PreferenceRowContent implements Function2 {
     public final boolean context;
-    public final c_2 content;
+    public final Function1 content;
     public final String item;
     public final String description;
 
-    public PreferenceRowContent(String str, String str2, boolean z, c_2 function1, int i) {
+    public PreferenceRowContent(String str, String str2, boolean z, Function1 function1, int i) {
         this.item = str;
         this.description = str2;
         this.context = z;

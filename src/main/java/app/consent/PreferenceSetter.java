@@ -10,7 +10,7 @@ import app.db.UserPrefs;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 
-public final class PreferenceSetter implements tb.c_2 {
+public final class PreferenceSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UserPrefs prefs;
 
@@ -20,7 +20,7 @@ public final class PreferenceSetter implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Float for kinds 0, 1 and the default, and a Boolean for kinds 2
         // and 3; otherwise the cast throws.
         switch (this.kind) {

@@ -219,7 +219,7 @@ public final class SettingsScreen {
     }
 
     /** A row with a title, a summary and a switch; a change of the switch, or a tap on the row, goes to onChange. */
-    public static final void ToggleItem(String title, String summary, boolean checked, tb.c_2 onChange, b1.u_2 composerObj, int changed) {
+    public static final void ToggleItem(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange, b1.u_2 composerObj, int changed) {
         Composer composer = (Composer) composerObj;
         composer.start(-1017962893);
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
@@ -348,7 +348,7 @@ public final class SettingsScreen {
                 adding.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            tb.c_2 onSelect = saved -> close.a();
+            kotlin.jvm.functions.Function1 onSelect = saved -> close.a();
             new PresetEditorScreen(Instant.now(), (com.velvavex.app.core.DrinkPreset) preset, (com.velvavex.app.core.DrinkPreset) preset, true, close, onSelect, 0, 0).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(2);

@@ -25,7 +25,7 @@ import app.stats.s9_2;
 import u1.e0_2;
 import u1.p_2;
 
-public final class GramChartDrawer implements tb.c_2 {
+public final class GramChartDrawer implements kotlin.jvm.functions.Function1 {
     public final Object values;
     public final DrinkTheme colors;
     public final boolean showNow;
@@ -39,7 +39,7 @@ public final class GramChartDrawer implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         w1.d_2 scope = (w1.d_2) scopeObj;
         ub.k.e(scope, "$this$Canvas");
         Object values = this.values;

@@ -145,7 +145,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                     String caption = (String) this.state;
                     // Case 2 takes the selection callback from enabledState, so the general
                     // constructor must receive the arguments in this slot order.
-                    tb.c_2 onSelect = (tb.c_2) this.enabledState;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.enabledState;
                     q_2 modifier = (q_2) this.gramsState;
                     u_2 composer = (u_2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -295,7 +295,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             onReminderChange = new NotificationPrefSetter(0, context, coroutineScope, userPrefs);
                             composer.i0(onReminderChange);
                         }
-                        SettingsScreen.ToggleItem(reminderTitle, reminderSummary, reminderOn, (tb.c_2) onReminderChange, composer, 0);
+                        SettingsScreen.ToggleItem(reminderTitle, reminderSummary, reminderOn, (kotlin.jvm.functions.Function1) onReminderChange, composer, 0);
                         // The section after the reminder toggle receives the same hour plus
                         // context, scope and prefs through ComposeBlock.
                         SectionComposables.Section(null, j1.f_2.e(1262219793, new ComposeBlock(hour, context, coroutineScope, userPrefs), composer), composer, 48);
@@ -311,7 +311,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             onOverdrinkChange = new NotificationPrefSetter(1, context, coroutineScope, userPrefs);
                             composer.i0(onOverdrinkChange);
                         }
-                        SettingsScreen.ToggleItem(overdrinkTitle, overdrinkSummary, overdrinkOn, (tb.c_2) onOverdrinkChange, composer, 0);
+                        SettingsScreen.ToggleItem(overdrinkTitle, overdrinkSummary, overdrinkOn, (kotlin.jvm.functions.Function1) onOverdrinkChange, composer, 0);
                         // The section under the overdrink toggle gets its content from
                         // ComposeActionLambda case 9, with the same prefs, scope and context.
                         SectionComposables.Section(null, j1.f_2.e(425615162, new ComposeActionLambda(userPrefs, coroutineScope, context, 9), composer), composer, 48);
@@ -324,7 +324,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             onSoberChange = new NotificationPrefSetter(2, context, coroutineScope, userPrefs);
                             composer.i0(onSoberChange);
                         }
-                        SettingsScreen.ToggleItem(soberTitle, soberSummary, soberOn, (tb.c_2) onSoberChange, composer, 0);
+                        SettingsScreen.ToggleItem(soberTitle, soberSummary, soberOn, (kotlin.jvm.functions.Function1) onSoberChange, composer, 0);
                         String restDayTitle = LocalizedStrings.localizedFormat("休肝日の応援");
                         String restDaySummary = LocalizedStrings.localizedFormat("昨日まで休肝が続いていて今日も 0 g なら、当日 21:00");
                         boolean restDayOn = sharedPrefs.getBoolean("notifRestDay", true);
@@ -334,7 +334,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             onRestDayChange = new NotificationPrefSetter(3, context, coroutineScope, userPrefs);
                             composer.i0(onRestDayChange);
                         }
-                        SettingsScreen.ToggleItem(restDayTitle, restDaySummary, restDayOn, (tb.c_2) onRestDayChange, composer, 0);
+                        SettingsScreen.ToggleItem(restDayTitle, restDaySummary, restDayOn, (kotlin.jvm.functions.Function1) onRestDayChange, composer, 0);
                         String weeklyTitle = LocalizedStrings.localizedFormat("週のふりかえり");
                         String weeklySummary = LocalizedStrings.localizedFormat("毎週 日曜 21:00");
                         boolean weeklyOn = sharedPrefs.getBoolean("notifWeekly", true);
@@ -344,7 +344,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             onWeeklyChange = new NotificationPrefSetter(4, context, coroutineScope, userPrefs);
                             composer.i0(onWeeklyChange);
                         }
-                        SettingsScreen.ToggleItem(weeklyTitle, weeklySummary, weeklyOn, (tb.c_2) onWeeklyChange, composer, 0);
+                        SettingsScreen.ToggleItem(weeklyTitle, weeklySummary, weeklyOn, (kotlin.jvm.functions.Function1) onWeeklyChange, composer, 0);
                         // capturedState is set to gramsState in both branches, so the button
                         // content always reads the same state whether the LocaleSettingsAction is
                         // newly built or reused.

@@ -269,7 +269,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 // Delegates to SearchField with a fixed changed value computed from 3121,
                 // ignoring the incoming flags.
-                RecordScreensKt.SearchField(label, (tb.c_2) onValueChange, value, (n1.q_2) modifier, composer, ComposeUtils.updateChangedFlags(3121));
+                RecordScreensKt.SearchField(label, (kotlin.jvm.functions.Function1) onValueChange, value, (n1.q_2) modifier, composer, ComposeUtils.updateChangedFlags(3121));
                 return Unit.INSTANCE;
             }
             // Purchase section: a column with an image and a promo text, a benefit list, then

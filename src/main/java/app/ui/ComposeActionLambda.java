@@ -97,7 +97,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
             case 2:
                 Instant instant = (Instant) first;
                 tb.a_2 onProceed = (tb.a_2) second;
-                tb.c_2 onDismiss = (tb.c_2) third;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) third;
                 b1.u_2 composer3 = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
                 RecordScreensKt.DirectEntryScreen(instant, onProceed, onDismiss, composer3, b1.c_2.z(49));
@@ -231,7 +231,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                         rememberedValue = new PreferenceSetter(prefs3, 0);
                         composer2.i0(rememberedValue);
                     }
-                    tb.c_2 function1 = (tb.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     zb.a_2 progressSize = new zb.a_2(20.0f, 120.0f);
                     boolean changed3 = composer2.i(scope) | composer2.i(context);
                     Object rememberedValue2 = composer2.L();

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 
-public final class ConfirmLogAction implements tb.c_2 {
+public final class ConfirmLogAction implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the switch case in invoke; 0 and every other value lead to identical code.
      */
@@ -42,7 +42,7 @@ public final class ConfirmLogAction implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         switch (branch) {
             case 0:
                 {

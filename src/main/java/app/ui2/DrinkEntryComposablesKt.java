@@ -61,7 +61,7 @@ public abstract class DrinkEntryComposablesKt {
     /**
      * onDismiss and onSave are checked for null first, and the other parameters are not.
      */
-    public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final DrinkViewModel vm, final tb.a_2 onDismiss, final tb.c_2 onSave, b1.u_2 composer, final int changed) {
+    public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final DrinkViewModel vm, final tb.a_2 onDismiss, final kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, final int changed) {
         ub.k.e(onDismiss, "onDismiss");
         ub.k.e(onSave, "onSave");
         composer.Z(-1758710959);
@@ -284,7 +284,7 @@ public abstract class DrinkEntryComposablesKt {
                         composer.i0(save);
                         rememberedSave = save;
                     }
-                    RecordScreensKt.PresetEditor(time, null, preset, false, dismissResult, (tb.c_2) rememberedSave, composer, 24576, 10);
+                    RecordScreensKt.PresetEditor(time, null, preset, false, dismissResult, (kotlin.jvm.functions.Function1) rememberedSave, composer, 24576, 10);
                     composer.q(false);
                 }
             } else {
@@ -310,7 +310,7 @@ public abstract class DrinkEntryComposablesKt {
                     rememberedSave = save;
                 }
                 // dirty & 0xe passes now's change slot on as the first parameter's slot of PresetEditor.
-                RecordScreensKt.PresetEditor(now, null, null, false, dismissManual, (tb.c_2) rememberedSave, composer, dirty & 0xe | 0x6000, 14);
+                RecordScreensKt.PresetEditor(now, null, null, false, dismissManual, (kotlin.jvm.functions.Function1) rememberedSave, composer, dirty & 0xe | 0x6000, 14);
             } else {
                 composer.X(546268209);
             }

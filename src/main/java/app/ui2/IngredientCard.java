@@ -88,7 +88,7 @@ public final class IngredientCard implements kotlin.jvm.functions.Function3 {
             if (onValueChange == b1.o_2.a) { onValueChange = new IntForwardAction((app.functions.Counter) holder, 0); composer.i0(onValueChange); }
             // The stepper range is 1 to 200 with step 1, matching the range stated in the hint
             // text below.
-            WidgetsKt.NumberStepper(countValue, (tb.c_2) onValueChange, new zb.d_2(1, 200, 1), 0, null, (app.functions.Composer) composer, 0x30, 0x18);
+            WidgetsKt.NumberStepper(countValue, (kotlin.jvm.functions.Function1) onValueChange, new zb.d_2(1, 200, 1), 0, null, (app.functions.Composer) composer, 0x30, 0x18);
             // Closes the row, so the divider and the hint are laid out under it rather than inside
             // it.
             composer.q(true);
@@ -137,7 +137,7 @@ public final class IngredientCard implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.g(holder);
             Object onValueChange = composer.L();
             if (changed || onValueChange == b1.o_2.a) { onValueChange = new IntForwardAction((app.functions.Counter) holder, 3); composer.i0(onValueChange); }
-            WidgetsKt.NumberStepper(countValue, (tb.c_2) onValueChange, new zb.d_2(1, 200, 1), 0, null, (app.functions.Composer) composer, 0, 0x18);
+            WidgetsKt.NumberStepper(countValue, (kotlin.jvm.functions.Function1) onValueChange, new zb.d_2(1, 200, 1), 0, null, (app.functions.Composer) composer, 0, 0x18);
             composer.q(true);
 
             DrinkTheme textColors = this.palette;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 
 
-public final class IntForwardAction implements tb.c_2 {
+public final class IntForwardAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Counter target;
 
@@ -20,7 +20,7 @@ public final class IntForwardAction implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         int v0 = ((Integer)arg).intValue();
         // Every mode value, including ones not listed, calls target.setIntValue with the same integer,
         // so mode does not change the outcome.

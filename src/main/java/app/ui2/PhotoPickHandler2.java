@@ -12,7 +12,7 @@ import app.functions.i1_2;
 
 import java.time.Instant;
 
-public final class PhotoPickHandler2 implements tb.c_2 {
+public final class PhotoPickHandler2 implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final boolean loading;
@@ -36,7 +36,7 @@ public final class PhotoPickHandler2 implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         Uri uri = (Uri) o;
         i1_2 uriState = this.uriState;
         // For example, a returned URI launches the scan, while null leaves every other holder

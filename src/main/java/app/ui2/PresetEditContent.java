@@ -39,7 +39,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
     public final double minAmount;
     public final double maxAmount;
     public final double stepAmount;
-    public final tb.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Instant timestamp;
     public final DrinkTheme palette;
     public final double defaultAmount;
@@ -56,7 +56,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
     public final i1_2 dirtyState;
 
     public PresetEditContent(DrinkPreset preset, boolean customMode, tb.a_2 onSave, boolean enabled,
-                             double minAmount, double maxAmount, double stepAmount, tb.c_2 onSelect,
+                             double minAmount, double maxAmount, double stepAmount, kotlin.jvm.functions.Function1 onSelect,
                              Instant timestamp, DrinkTheme palette, double defaultAmount,
                              i1_2 amountState, i1_2 nameState, i1_2 dateState,
                              i1_2 noteState, i1_2 imageState, i1_2 sourceState,
@@ -114,7 +114,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             double errorValue = this.minAmount;
             double densValue = this.maxAmount;
             double savePlan = this.stepAmount;
-            tb.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             Instant timestamp = this.timestamp;
             i1_2 dateState = this.amountState;
             i1_2 errorContextState = this.nameState;
@@ -164,7 +164,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
                                 variantState, timestamp);
                 composer.i0(lambdaPresetFormList); listContent = lambdaPresetFormList;
             }
-            u7.a(bounded, null, null, null, null, null, false, null, (tb.c_2) listContent, composer, 0);
+            u7.a(bounded, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
 
             // Button modifier built from a 1.0 fraction, a size of 50 and a padding of 18.
             n1.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(

@@ -18,7 +18,7 @@ import j1.e_2;
 
 import java.time.Instant;
 
-public final class PresetFormList implements tb.c_2 {
+public final class PresetFormList implements kotlin.jvm.functions.Function1 {
     public final DrinkTheme palette;
     public final boolean expanded;
     public final i1_2 pickedState;
@@ -44,7 +44,7 @@ public final class PresetFormList implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         h_2 scope = (h_2) o;
         // The receiver is checked together with its label before use.
         ub.k.e(scope, "$this$LazyColumn");

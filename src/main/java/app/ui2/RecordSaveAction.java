@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.DrinkPhotoManager;
 
-public final class RecordSaveAction implements tb.c_2 {
+public final class RecordSaveAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final Function1 onRecord;
@@ -38,7 +38,7 @@ public final class RecordSaveAction implements tb.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         LannoRo lannoRo = (LannoRo)arg;
         Intrinsics.checkNotNullParameter(lannoRo, "record");
         String imagePath = null;

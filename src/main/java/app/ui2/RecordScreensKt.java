@@ -460,7 +460,7 @@ public abstract class RecordScreensKt {
                 // mask 0x1c00 covers the slot of DrinkEntryDialog's fourth argument, which is also
                 // viewModel.
                 DrinkEntryComposablesKt.DrinkEntryDialog(instant, introValue, booleanValue, viewModel,
-                        onDismissAction, (tb.c_2) saveCached, composer, dirty << 6 & 0x1c00);
+                        onDismissAction, (kotlin.jvm.functions.Function1) saveCached, composer, dirty << 6 & 0x1c00);
             } else {
                 composer.X(471823899);
             }
@@ -487,7 +487,7 @@ public abstract class RecordScreensKt {
                 }
                 // 48 = 0x30 marks the onDismiss slot as already settled, because DirectEntryScreen
                 // does not check onDismiss itself.
-                DirectEntryScreen(instant, onDismissAction, (tb.c_2) saveCached, composer, 48);
+                DirectEntryScreen(instant, onDismissAction, (kotlin.jvm.functions.Function1) saveCached, composer, 48);
             } else {
                 composer.X(471823899);
             }
@@ -513,7 +513,7 @@ public abstract class RecordScreensKt {
                 // defaults 14 = 2|4|8 leaves preset, fallbackPreset and enabled at their defaults
                 // of null, null and false, so the editor starts from its built-in values. changed
                 // 24576 = 0x6000 marks the onDismiss slot as settled.
-                PresetEditor(instant, null, null, false, onDismissAction, (tb.c_2) saveCached, composer, 24576, 14);
+                PresetEditor(instant, null, null, false, onDismissAction, (kotlin.jvm.functions.Function1) saveCached, composer, 24576, 14);
             } else {
                 composer.X(471823899);
             }
@@ -641,7 +641,7 @@ public abstract class RecordScreensKt {
      * inside the branch below.
      */
     public static final void PresetEditor(Instant instant, DrinkPreset preset, DrinkPreset fallbackPreset,
-            boolean enabled, tb.a_2 onDismiss, tb.c_2 onSave, b1.u_2 composer, int changed, int defaults) {
+            boolean enabled, tb.a_2 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, int changed, int defaults) {
         ub.k.e(onDismiss, "onDismiss");
         composer.Z(1763971675);
         int dirty;
@@ -682,7 +682,7 @@ public abstract class RecordScreensKt {
             dirty |= composer.i(onDismiss) ? 16384 : 8192;
         }
         int onSaveDefault = defaults & 0x20;
-        tb.c_2 onSaveArg;
+        kotlin.jvm.functions.Function1 onSaveArg;
         if (onSaveDefault != 0) {
             dirty |= 0x30000;
             onSaveArg = onSave;
@@ -714,7 +714,7 @@ public abstract class RecordScreensKt {
                     defaultSave = new DbAction(28);
                     composer.i0(defaultSave);
                 }
-                onSaveArg = (tb.c_2) defaultSave;
+                onSaveArg = (kotlin.jvm.functions.Function1) defaultSave;
             }
             DrinkTheme theme = (DrinkTheme) composer.k(SectionComposables.LocalDrinkTheme);
             DrinkPreset activePreset;
@@ -835,7 +835,7 @@ public abstract class RecordScreensKt {
      * RecordScreen does by passing 48. With both checked arguments unchanged, dirty is 2 | 48 |
      * 128 = 178, and 178 & 0x93 = 146.
      */
-    public static final void DirectEntryScreen(Instant instant, tb.a_2 onDismiss, tb.c_2 onSave, b1.u_2 composer,
+    public static final void DirectEntryScreen(Instant instant, tb.a_2 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer,
             int changed) {
         composer.Z(439197122);
         int dirty = (composer.i(instant) ? 4 : 2) | changed | (composer.i(onSave) ? 256 : 128);
@@ -865,7 +865,7 @@ public abstract class RecordScreensKt {
      * Only text (slot 0x6) and hint (slot 0x180) are checked. The mask 0x493 also tests 0x400 in
      * the modifier slot, so that slot and the onChange slot come only from the caller's changed.
      */
-    public static final void SearchField(String text, tb.c_2 onChange, String hint, n1.q_2 modifier,
+    public static final void SearchField(String text, kotlin.jvm.functions.Function1 onChange, String hint, n1.q_2 modifier,
             b1.u_2 composer, int changed) {
         composer.Z(746690334);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(hint) ? 256 : 128);
@@ -1062,7 +1062,7 @@ public abstract class RecordScreensKt {
      * icon instead of the old preset.
      */
     public static final void savePreset(boolean enabled, double volume, double abv, double carbs, DrinkPreset preset,
-            boolean suppressRecord, tb.c_2 onSave, Instant instant, tb.a_2 onDismiss, i1_2 iconState,
+            boolean suppressRecord, kotlin.jvm.functions.Function1 onSave, Instant instant, tb.a_2 onDismiss, i1_2 iconState,
             i1_2 nameState, i1_2 addPresetState) {
         if (!enabled) {
             return;
@@ -1168,7 +1168,7 @@ public abstract class RecordScreensKt {
         // to onSave. onDismiss runs in every enabled case.
         if (!suppressRecord) {
             LannoRo.Companion.getClass();
-            onSave.f(PresetRecordMapper.toRecord(updated, instant));
+            onSave.invoke(PresetRecordMapper.toRecord(updated, instant));
         }
         onDismiss.a();
     }

@@ -85,14 +85,14 @@ public final class SaveDrinkAction extends ub.i_2 implements tb.a_2 {
                     // The argument order mirrors the constructor. quantity, sugarRate and
                     // proteinRate are all doubles, so swapping two of them here would still
                     // compile and pass wrong values silently.
-                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (tb.c_2) onSave, time, (tb.a_2) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
+                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (tb.a_2) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MutableState amount = amountState;
                     MutableState date = dateState;
-                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (tb.c_2) onSave, time, (tb.a_2) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
+                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (tb.a_2) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
                     return Unit.INSTANCE;
                 }
         }

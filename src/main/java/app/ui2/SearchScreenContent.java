@@ -182,7 +182,7 @@ public final class SearchScreenContent implements Function2 {
                 onQueryChange = new k0.i1_2(mutableState, 4);
                 composer.i0(onQueryChange);
             }
-            tb.c_2 queryCallback = (tb.c_2) onQueryChange;
+            kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
             String placeholder = LocalizedStrings.localizedFormat("お酒を検索（ビール、IPA、赤…）");
             float horizontalPadding = 18;
             // Padding is 18 horizontal and 5 vertical; horizontalPadding is reused for the chip

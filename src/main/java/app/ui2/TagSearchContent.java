@@ -100,7 +100,7 @@ public final class TagSearchContent implements Function3 {
                         objRememberedValue = new k0.i1_2(mutableState2, 10);
                         composer.i0(objRememberedValue);
                     }
-                    tb.c_2 function1 = (tb.c_2) objRememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                     String strLocalizedFormat = LocalizedStrings.localizedFormat("アイコンを検索（ビール、IPA、赤…）");
                     n1.n_2 modifier = n1.n_2.a;
                     // Edits flow back into queryState through the cached k0.i1_2, and the grouping
