@@ -4,7 +4,7 @@ package u;
 public class h_2 {
     public app.functions.r1_2 e;
     public app.functions.i1_2 i;
-    public tb.a_2 d;
+    public kotlin.jvm.functions.Function0 d;
     /** The animation (b = velocity of a value) and the frame state. */
     public Velocity a;
     public Object f;

@@ -6,7 +6,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void c(String text, c_2 state, n1.q_2 modifier, kotlin.jvm.functions.Function3 decoration, tb.a_2 onDone, b1.u_2 composer, int changed) {
+    public static void c(String text, c_2 state, n1.q_2 modifier, kotlin.jvm.functions.Function3 decoration, kotlin.jvm.functions.Function0 onDone, b1.u_2 composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public class f_2 {
-    public tb.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
     public Resumer b;
 
     /** The request's continuation (e = resume). */

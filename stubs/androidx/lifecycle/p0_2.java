@@ -5,18 +5,13 @@ package androidx.lifecycle;
 
 import java.util.List;
 
-public final class p0_2 implements tb.a_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
     public p0_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @Override

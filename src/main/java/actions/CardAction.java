@@ -11,7 +11,7 @@ import com.velvavex.app.core.LannoRo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CardAction implements tb.a_2 {
+public final class CardAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onDelete;
     public final LannoRo record;
@@ -25,7 +25,7 @@ public final class CardAction implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onDelete.invoke(record);
         return Unit.INSTANCE;
     }

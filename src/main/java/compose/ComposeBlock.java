@@ -47,7 +47,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
                 composer.i0(onFinished);
             }
             // 0 to 23 o'clock, one stop per hour.
-            WidgetsKt.Slider((float) this.hour, (kotlin.jvm.functions.Function1) onChange, new zb.a_2(0.0f, 23.0f), null, 22, (tb.a_2) onFinished, (app.functions.Composer) composer, 24576, 8);
+            WidgetsKt.Slider((float) this.hour, (kotlin.jvm.functions.Function1) onChange, new zb.a_2(0.0f, 23.0f), null, 22, (kotlin.jvm.functions.Function0) onFinished, (app.functions.Composer) composer, 24576, 8);
         } else {
             composer.R();
         }

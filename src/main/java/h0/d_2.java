@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import ui.text.j_2;
 
-public final class d_2 implements tb.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final j_2 launcher;
     public final i1_2 pendingUri;
@@ -31,7 +31,7 @@ public final class d_2 implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         File directory = new File(context.getCacheDir(), "photo-capture");
         directory.mkdirs();
         File file = new File(directory, UUID.randomUUID() + ".jpg");

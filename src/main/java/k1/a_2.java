@@ -11,7 +11,7 @@ import app.drink.DrinkKind;
 
 import kotlin.Unit;
 
-public final class a_2 implements tb.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final DrinkKind kind;
     public final MutableState nameState;
     public final MutableState iconState;
@@ -32,7 +32,7 @@ public final class a_2 implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         iconState.setValue(kind.drinkKey());
         nameState.setValue(DrinkCatalog.normalizeName(kind.name));
         volumeState.setValue(String.valueOf(kind.volumeMl));

@@ -15,7 +15,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements tb.a_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final Function1 onUpdate;
@@ -31,7 +31,7 @@ public final class d0_2 implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String name = (String) imagePath.getValue();
         if (name != null) {
             new File(new File(context.getFilesDir(), "DrinkPhotos"), name).delete();

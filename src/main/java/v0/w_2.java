@@ -6,7 +6,7 @@ package v0;
 
 import app.alerts.OnboardingState;
 
-public final class w_2 implements tb.a_2 {
+public final class w_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
     public final Object target;
@@ -18,7 +18,7 @@ public final class w_2 implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((OnboardingState) target).selectPage(index);
         return kotlin.Unit.INSTANCE;
     }

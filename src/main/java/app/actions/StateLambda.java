@@ -3,7 +3,7 @@ package app.actions;
 
 import app.functions.i1_2;
 
-public final class StateLambda implements tb.a_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function0 {
     public final i1_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public abstract class CalendarScreenKt {
 
     /** Panel below the calendar with the selected day's title, total, records and note. */
     public static final void DayDetailsPanel(LocalDate localDate, ArrayList<LannoRo> records, String note,
-            LayoutWeightElement weight, tb.a_2 onOpen, u_2 composer, int changed) {
+            LayoutWeightElement weight, kotlin.jvm.functions.Function0 onOpen, u_2 composer, int changed) {
         n_2 modifier = n_2.a;
         n1.g_2 startAlignment = n1.d_2.x;
         composer.Z(1229303701);
@@ -584,7 +584,7 @@ public abstract class CalendarScreenKt {
             }
             // changed is passed as 0, so DayDetailsPanel runs all five of its own parameter checks
             // instead of relying on bits from here.
-            DayDetailsPanel(shownDay, dayRecords, noteText, panelWeight, (tb.a_2) openSlot, composer, 0);
+            DayDetailsPanel(shownDay, dayRecords, noteText, panelWeight, (kotlin.jvm.functions.Function0) openSlot, composer, 0);
             DividerKt.Divider(null, composer, 0);
             composer.q(true);
         } else {

@@ -8,7 +8,7 @@ import app.alerts.OnboardingState;
 
 import java.time.LocalDate;
 
-public final class DateAction implements tb.a_2 {
+public final class DateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final OnboardingState state;
     public final LocalDate date;
@@ -20,7 +20,7 @@ public final class DateAction implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.editDate.setValue(this.date);

@@ -79,7 +79,7 @@ import y.c2_2;
 
 import y6.q_2;
 
-public final class ActionDispatcher implements tb.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
 
     /**
      * Picks the case in a(). Any value outside 0 to 10 runs the weight-update default branch.
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // FileOutputStream and close can throw IOException. The catch at the bottom passes any
         // Throwable on unchanged.
         try {
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements tb.a_2 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         size--;
-                        t1.c_2 rect = (t1.c_2) ((y.f_2) requests.l[size]).a.a();
+                        t1.c_2 rect = (t1.c_2) ((y.f_2) requests.l[size]).a.invoke();
                         if (rect != null && !node.L0(rect, node.G)) {
                             break;
                         }

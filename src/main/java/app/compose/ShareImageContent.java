@@ -126,7 +126,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
      * Kind 2 fills the slots out of parameter order (theme in arg0, onChange in arg1, instant in
      * arg2, onClose in arg3, counter in arg4), and case 2 reads them back with that same layout.
      */
-    public ShareImageContent(tb.a_2 onClose, kotlin.jvm.functions.Function1 onChange, Instant instant, DrinkTheme theme, o1_2 counter) {
+    public ShareImageContent(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onChange, Instant instant, DrinkTheme theme, o1_2 counter) {
         this.kind = 2;
         this.arg3 = onClose;
         this.arg1 = onChange;
@@ -140,7 +140,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
      * action and to the RenderBlock, with mutableState in arg4 as the primary and mutableState2 in
      * arg2 as the secondary.
      */
-    public ShareImageContent(String label, tb.a_2 onClick, kotlin.jvm.functions.Function2 function2, i1_2 mutableState, i1_2 mutableState2) {
+    public ShareImageContent(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 function2, i1_2 mutableState, i1_2 mutableState2) {
         this.kind = 5;
         this.arg0 = label;
         this.arg3 = onClick;
@@ -166,7 +166,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
      * Kind 3 puts weight in arg4 and onClose in arg3, the reverse of their parameter order, and
      * case 3 reads them back accordingly.
      */
-    public ShareImageContent(LocalDate date, ArrayList items, String label, LayoutWeightElement weight, tb.a_2 onClose, int changed) {
+    public ShareImageContent(LocalDate date, ArrayList items, String label, LayoutWeightElement weight, kotlin.jvm.functions.Function0 onClose, int changed) {
         this.kind = 3;
         this.arg0 = date;
         this.arg1 = items;
@@ -337,7 +337,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                         onShare = new ActionDispatcher(bitmapState, context, content, 0);
                         $composer.i0(onShare);
                     }
-                    SectionComposables.PrimaryButton(shareLabel, buttonModifier, (tb.a_2) onShare, $composer, 48);
+                    SectionComposables.PrimaryButton(shareLabel, buttonModifier, (kotlin.jvm.functions.Function0) onShare, $composer, 48);
                     // Closes the outer column opened at the top of this branch.
                     $composer.q(true);
                 } else {
@@ -360,7 +360,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                     DrinkTheme theme = (DrinkTheme) this.arg0;
                     Instant drunkAt = (Instant) this.arg2;
-                    tb.a_2 onClose2 = (tb.a_2) this.arg3;
+                    kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) this.arg3;
                     kotlin.jvm.functions.Function1 onChange2 = (kotlin.jvm.functions.Function1) this.arg1;
                     o1_2 counter = (o1_2) this.arg4;
                     c0.e_2 verticalArrangement = j_2.c;
@@ -438,7 +438,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                         onRecord = new ActionDispatcher((Object) onChange2, (Object) drunkAt, (Object) counter, 6);
                         composer2.i0(onRecord);
                     }
-                    SectionComposables.PrimaryButton(recordLabel, buttonModifier2, (tb.a_2) onRecord, composer2, 48);
+                    SectionComposables.PrimaryButton(recordLabel, buttonModifier2, (kotlin.jvm.functions.Function0) onRecord, composer2, 48);
                     composer2.q(true);
                 } else {
                     composer2.R();
@@ -450,7 +450,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg1).getClass();
                 // Forwards the kind 3 slots with weight taken from arg4 and the close callback
                 // from arg3, followed by a value built from the constant 1.
-                CalendarScreenKt.DayDetailsPanel((LocalDate) this.arg0, (ArrayList) this.arg1, (String) this.arg2, (LayoutWeightElement) this.arg4, (tb.a_2) this.arg3, composer3, b1.c_2.z(1));
+                CalendarScreenKt.DayDetailsPanel((LocalDate) this.arg0, (ArrayList) this.arg1, (String) this.arg2, (LayoutWeightElement) this.arg4, (kotlin.jvm.functions.Function0) this.arg3, composer3, b1.c_2.z(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -467,7 +467,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                 int intValue = (Integer) arg1;
                 if (composer5.O(intValue & 1, (intValue & 3) != 2)) {
                     String title = (String) this.arg0;
-                    tb.a_2 onBack = (tb.a_2) this.arg3;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.arg3;
                     kotlin.jvm.functions.Function2 onAction2 = (kotlin.jvm.functions.Function2) this.arg1;
                     i1_2 primaryState = (i1_2) this.arg4;
                     i1_2 secondaryState = (i1_2) this.arg2;
@@ -503,7 +503,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     }
                     // Unlike case 2, this header carries the save label and the cached save action
                     // alongside onBack.
-                    WidgetsKt.DialogHeader(title, onBack, saveLabel, (tb.a_2) onSave, (app.functions.Composer) composer5, 0, 0);
+                    WidgetsKt.DialogHeader(title, onBack, saveLabel, (kotlin.jvm.functions.Function0) onSave, (app.functions.Composer) composer5, 0, 0);
                     // The block beneath the header is a RenderBlock with selector 5, given the
                     // same two state holders as the save action, so edits shown there are what the
                     // action receives.

@@ -120,7 +120,7 @@ public final class AlcoholLimitContent implements kotlin.jvm.functions.Function2
                             remembered4 = new ActionHandler(10, userPrefs2);
                             composer.i0(remembered4);
                         }
-                        v1_2.f((tb.a_2) remembered4, null, false, null, null, null, j1.f_2.e(1047537798, new RenderBlock(6, userPrefs2, drinkTheme), composer), composer, 805306368, 510);
+                        v1_2.f((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, j1.f_2.e(1047537798, new RenderBlock(6, userPrefs2, drinkTheme), composer), composer, 805306368, 510);
                     }
                     // Both branches call composer.X with different keys and both reach this
                     // q(false), so it must stay after the if/else.

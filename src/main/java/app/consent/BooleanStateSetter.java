@@ -8,9 +8,9 @@ import app.functions.MutableState;
 
 import kotlin.Unit;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateSetter implements a_2 {
+public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class BooleanStateSetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -8,9 +8,9 @@ import com.velvavex.app.core.PresetStore;
 
 import kotlin.Unit;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CountStepper implements a_2 {
+public final class CountStepper implements Function0 {
     public final int kind;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class CountStepper implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         int i2 = this.index;
         switch (i) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import u.e0_2;
@@ -28,15 +28,15 @@ import y0.v1_2;
 
 public final class LanguagePickerContent implements Function2 {
     public final int kind;
-    public final a_2 content;
+    public final Function0 content;
 
     // Always builds the top-bar variant; the int argument is not used.
-    public LanguagePickerContent(int i, a_2 action0) {
+    public LanguagePickerContent(int i, Function0 action0) {
         this.kind = 2;
         this.content = action0;
     }
 
-    public LanguagePickerContent(a_2 action0, int i, byte b) {
+    public LanguagePickerContent(Function0 action0, int i, byte b) {
         this.kind = i;
         this.content = action0;
     }
@@ -95,7 +95,7 @@ public final class LanguagePickerContent implements Function2 {
                         String str = (String) matchSpan.getFirst();
                         String str2 = (String) matchSpan.getSecond();
                         n1.q_2 b = androidx.compose.foundation.layout.c_2.b(materialTheme, 1.0f);
-                        a_2 action0 = this.content;
+                        Function0 action0 = this.content;
                         // The click handler is stored in the composer and rebuilt only when the
                         // language code or the callback changes, so a row keeps the same handler
                         // across recompositions.
@@ -105,7 +105,7 @@ public final class LanguagePickerContent implements Function2 {
                             rememberedValue = new h2_2(25, str, action0);
                             composer2.i0(rememberedValue);
                         }
-                        b3_2.b(str2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(b, false, null, (a_2) rememberedValue, 15), 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                        b3_2.b(str2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(b, false, null, (Function0) rememberedValue, 15), 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     }
                     // Closes the group opened for the loop and then ends the node. These two calls
                     // must stay in this order to match the starts above.

@@ -18,9 +18,9 @@ import app.functions.i1_2;
 
 import kotlin.Unit;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LocaleSettingsAction implements a_2 {
+public final class LocaleSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
     public final i1_2 state;
@@ -32,7 +32,7 @@ public final class LocaleSettingsAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Context context = this.context;
         i1_2 mutableState = this.state;

@@ -8,18 +8,18 @@ import app.functions.u_2;
 
 import kotlin.Unit;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ReminderSettingsContent implements Function2 {
-    public final a_2 content;
+    public final Function0 content;
     public final Function2 context;
     public final double item;
     public final int label;
     public final int prefStore;
     public final String title;
 
-    public ReminderSettingsContent(double d, a_2 action0, String str, int i, Function2 function2, int i2, int i3) {
+    public ReminderSettingsContent(double d, Function0 action0, String str, int i, Function2 function2, int i2, int i3) {
         this.item = d;
         this.content = action0;
         this.title = str;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ub.i_2;
 
-public final class RescheduleAction extends i_2 implements a_2 {
+public final class RescheduleAction extends i_2 implements Function0 {
     public final int kind;
     public final Context item;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class RescheduleAction extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SettingsScreen.openAppSettings(this.scope, this.item);

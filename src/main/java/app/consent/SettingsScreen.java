@@ -173,7 +173,7 @@ public final class SettingsScreen {
     }
 
     /** A tappable card with a title and a value shown with the given number of decimals, then trailing content. */
-    public static final void WeightHistoryCard(double value, tb.a_2 onClick, String title, int decimals, kotlin.jvm.functions.Function2 trailing, b1.u_2 composerObj, int changed, int defaults) {
+    public static final void WeightHistoryCard(double value, kotlin.jvm.functions.Function0 onClick, String title, int decimals, kotlin.jvm.functions.Function2 trailing, b1.u_2 composerObj, int changed, int defaults) {
         Composer composer = (Composer) composerObj;
         composer.start(-2059116390);
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
@@ -202,10 +202,10 @@ public final class SettingsScreen {
     }
 
     /** The in-app language picker: a title, the four languages (ja, en, ko, zh-Hant) and a close button. */
-    public static final void SettingsTopBar(tb.a_2 onDismiss, b1.u_2 composerObj, int changed) {
+    public static final void SettingsTopBar(kotlin.jvm.functions.Function0 onDismiss, b1.u_2 composerObj, int changed) {
         Composer composer = (Composer) composerObj;
         composer.start(1843072170);
-        tb.a_2 dismiss = onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = onDismiss;
         DrinkTheme theme = (DrinkTheme) composer.consume(SectionComposables.LocalDrinkTheme);
         startColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 18), theme.surface, graphics.ShapeDefaults.RectangleShape));
         new ScreenLambda(17, (byte) 0).invoke(composer, 0);
@@ -343,12 +343,12 @@ public final class SettingsScreen {
         Object preset = selected.getValue();
         if (preset != null || (Boolean) adding.getValue()) {
             composer.startReplaceGroup(1);
-            tb.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 selected.setValue(null);
                 adding.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 onSelect = saved -> close.a();
+            kotlin.jvm.functions.Function1 onSelect = saved -> close.invoke();
             new PresetEditorScreen(Instant.now(), (com.velvavex.app.core.DrinkPreset) preset, (com.velvavex.app.core.DrinkPreset) preset, true, close, onSelect, 0, 0).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(2);
@@ -381,7 +381,7 @@ public final class SettingsScreen {
             composer.startReplaceGroup(entry.hashCode());
             LazyHolder days = remember(composer, (float) ChronoUnit.DAYS.between(app.drink.DateUtils.toLocalDate(entry.getDate()), LocalDate.now()));
             LazyHolder kg = remember(composer, (float) entry.kg);
-            tb.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -482,7 +482,7 @@ public final class SettingsScreen {
         WeightHistoryCard(Double.NaN, onClick::invoke, title, 0, null, composer, 0, 0);
     }
 
-    private static tb.a_2 open(OnboardingState state, int kind) {
+    private static kotlin.jvm.functions.Function0 open(OnboardingState state, int kind) {
         return new MenuActions(state, kind)::invoke;
     }
 

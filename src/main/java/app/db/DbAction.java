@@ -114,7 +114,7 @@ public final class DbAction implements Function1 {
                 case 8:
                     return Unit.INSTANCE;
                 case 9:
-                    ((tb.a_2) obj).a();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                     return Unit.INSTANCE;
                 case 10:
                     return new u.k(((Float) obj).floatValue());

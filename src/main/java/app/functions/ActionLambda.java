@@ -10,7 +10,7 @@ import app.drink.WeightEntry;
 import app.lannoro.DrinkViewModel;
 import com.velvavex.app.drink.BodyType;
 
-public final class ActionLambda implements tb.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ActionLambda implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 22:
                 ((UserPrefs) this.first).setPref("bodyType", ((BodyType) this.second).key);

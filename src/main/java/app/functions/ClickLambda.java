@@ -14,7 +14,7 @@ import app.billing.PurchaseUiState;
 
 import kotlin.Unit;
 
-public final class ClickLambda implements tb.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ClickLambda implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 20:
                 ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);

@@ -9,7 +9,7 @@ package app.functions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h2_2 implements tb.a_2 {
+public final class h2_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class h2_2 implements tb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 12:
                 ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);

@@ -173,7 +173,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                     x.c_2 textState = (x.c_2) this.prefsHolder;
                     q_2 modifier = (q_2) this.gramsState;
                     kotlin.jvm.functions.Function3 decoration = (kotlin.jvm.functions.Function3) this.state;
-                    tb.a_2 onDone = (tb.a_2) this.enabledState;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.enabledState;
                     u_2 composer = (u_2) composerObj;
                     ((Integer) changedObj).getClass();
                     x.g_2.c(text, textState, modifier, decoration, onDone, composer, b1.c_2.z(this.flags | 1));
@@ -357,7 +357,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             onOpen = new LocaleSettingsAction(context, capturedState = mutableState, 1);
                             composer.i0(onOpen);
                         }
-                        tb.a_2 onClick = (tb.a_2) onOpen;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onOpen;
                         q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         // horizontalPadding 18 is shared with the footnote, so the button and the
                         // text below line up; the button's second padding value is 16.
@@ -401,7 +401,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
      * Fixes case 4. The text goes to context and the modifier to gramsState, matching the casts in
      * i.
      */
-    public ReminderSettingsContent(String text, x.c_2 textState, q_2 modifier, kotlin.jvm.functions.Function3 decoration, tb.a_2 onDone, int flags) {
+    public ReminderSettingsContent(String text, x.c_2 textState, q_2 modifier, kotlin.jvm.functions.Function3 decoration, kotlin.jvm.functions.Function0 onDone, int flags) {
         this.caseIndex = 4;
         this.context = text;
         this.prefsHolder = textState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.stats.StatsScreenKt;
 
-public final class ReminderToggleAction implements tb.a_2 {
+public final class ReminderToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final boolean enabled;
     public final MutableState stateA;
@@ -24,7 +24,7 @@ public final class ReminderToggleAction implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 StatsScreenKt.stepDateWithinToday(this.enabled, this.stateA, this.stateB, -1);

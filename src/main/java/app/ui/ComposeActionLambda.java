@@ -96,7 +96,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 break;
             case 2:
                 Instant instant = (Instant) first;
-                tb.a_2 onProceed = (tb.a_2) second;
+                kotlin.jvm.functions.Function0 onProceed = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) third;
                 b1.u_2 composer3 = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
@@ -176,7 +176,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
             case 6:
                 LimitAlertData data = (LimitAlertData) first;
                 UserPrefs prefs = (UserPrefs) second;
-                tb.a_2 onDismiss2 = (tb.a_2) third;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) third;
                 b1.u_2 c2 = (b1.u_2) obj;
                 ((Integer) obj2).intValue();
                 HomeScreensKt.LimitAlertSheet(data, prefs, onDismiss2);
@@ -243,7 +243,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                     }
                     // The current value, the setter, the 20 to 120 pair and the reschedule action
                     // all go to WidgetsKt.Slider.
-                    WidgetsKt.Slider(f, function1, progressSize, null, 9, (tb.a_2) (ub.i_2) rememberedValue2, (app.functions.Composer) composer2, 24576, 8);
+                    WidgetsKt.Slider(f, function1, progressSize, null, 9, (kotlin.jvm.functions.Function0) (ub.i_2) rememberedValue2, (app.functions.Composer) composer2, 24576, 8);
                 } else {
                     composer2.R();
                 }

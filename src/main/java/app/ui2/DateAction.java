@@ -13,7 +13,7 @@ import app.functions.i1_2;
 
 import java.time.LocalDate;
 
-public final class DateAction implements tb.a_2 {
+public final class DateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final OnboardingState viewModel;
     public final i1_2 dateState;
@@ -23,7 +23,7 @@ public final class DateAction implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.dateState.setValue(Boolean.FALSE);

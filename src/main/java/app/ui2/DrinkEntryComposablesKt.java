@@ -61,7 +61,7 @@ public abstract class DrinkEntryComposablesKt {
     /**
      * onDismiss and onSave are checked for null first, and the other parameters are not.
      */
-    public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final DrinkViewModel vm, final tb.a_2 onDismiss, final kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, final int changed) {
+    public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final DrinkViewModel vm, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, final int changed) {
         ub.k.e(onDismiss, "onDismiss");
         ub.k.e(onSave, "onSave");
         composer.Z(-1758710959);
@@ -272,7 +272,7 @@ public abstract class DrinkEntryComposablesKt {
                         rememberedDismiss = new StateUpdateLambda(showResultDialog, 15);
                         composer.i0(rememberedDismiss);
                     }
-                    tb.a_2 dismissResult = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
+                    kotlin.jvm.functions.Function0 dismissResult = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
                     // 131072 is 4 in onSave's slot, so the save lambda is rebuilt when context or
                     // onSave changes.
                     boolean saveChanged = composer.i(context) | (dirty & 0x70000) == 131072;
@@ -301,7 +301,7 @@ public abstract class DrinkEntryComposablesKt {
                     rememberedDismiss = new StateUpdateLambda(showManualDialog, 16);
                     composer.i0(rememberedDismiss);
                 }
-                tb.a_2 dismissManual = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
+                kotlin.jvm.functions.Function0 dismissManual = ((kotlin.jvm.functions.Function0) rememberedDismiss)::invoke;
                 boolean saveChanged = composer.i(context) | (dirty & 0x70000) == 131072;
                 Object rememberedSave = composer.L();
                 if (saveChanged || rememberedSave == empty) {
@@ -429,7 +429,7 @@ public abstract class DrinkEntryComposablesKt {
                     }
                     b3_2.b(chipLabel,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(chipBackground, false,
-                            null, (tb.a_2) rememberedClick, 15), largeGap, smallGap), chipTextColor, chipTextSize,
+                            null, (kotlin.jvm.functions.Function0) rememberedClick, 15), largeGap, smallGap), chipTextColor, chipTextSize,
                             chipWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 }
                 // The first call closes the loop group and the second ends the row node.

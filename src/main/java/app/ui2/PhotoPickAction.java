@@ -13,7 +13,7 @@ import app.functions.MutableState;
 
 import ui.text.UriLauncher;
 
-public final class PhotoPickAction implements tb.a_2 {
+public final class PhotoPickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final UriLauncher launcher;
     public final Context context;
@@ -26,7 +26,7 @@ public final class PhotoPickAction implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 Uri uri = DrinkEntryComposablesKt.createPhotoUri(this.context, this.cameraUri, this.pickedUri, true);

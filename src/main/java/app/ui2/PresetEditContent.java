@@ -34,7 +34,7 @@ import y0.v1_2;
 public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
     public final DrinkPreset preset;
     public final boolean customMode;
-    public final tb.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final boolean enabled;
     public final double minAmount;
     public final double maxAmount;
@@ -55,7 +55,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
     public final i1_2 sourceState;
     public final i1_2 dirtyState;
 
-    public PresetEditContent(DrinkPreset preset, boolean customMode, tb.a_2 onSave, boolean enabled,
+    public PresetEditContent(DrinkPreset preset, boolean customMode, kotlin.jvm.functions.Function0 onSave, boolean enabled,
                              double minAmount, double maxAmount, double stepAmount, kotlin.jvm.functions.Function1 onSelect,
                              Instant timestamp, DrinkTheme palette, double defaultAmount,
                              i1_2 amountState, i1_2 nameState, i1_2 dateState,
@@ -105,7 +105,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             // The second header label exists only when an existing preset is being edited;
             // otherwise null is passed.
             String negativeButtonText = preset != null ? LocalizedStrings.localizedFormat("保存") : null;
-            tb.a_2 onSave = this.onSave;
+            kotlin.jvm.functions.Function0 onSave = this.onSave;
             // These locals rename fields by position: hasError holds enabled, errorValue
             // minAmount, densValue maxAmount, savePlan stepAmount, dateState amountState,
             // errorContextState nameState and variantState dateState. Keep this order when
@@ -141,7 +141,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             } else { composer.X(37200541); composer.q(false); saveButtons = null; }
             // saveButtons is null when there is no preset, so the header then receives no extra
             // action.
-            WidgetsKt.DialogHeader(title, onSave, negativeButtonText, (tb.a_2) saveButtons, (app.functions.Composer) composer, 0, 0);
+            WidgetsKt.DialogHeader(title, onSave, negativeButtonText, (kotlin.jvm.functions.Function0) saveButtons, (app.functions.Composer) composer, 0, 0);
 
             if (!(1.0F > 0.0)) { d0.a_2.a("invalid weight; must be greater than zero"); }
             // Weight 1.0 with fill true lets the list take the vertical space left between the
@@ -190,7 +190,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             }
             // The label content is a RecordSummaryLambda in mode 2 that reads preset and
             // customMode.
-            v1_2.b((tb.a_2) buttonAction, modifier2, hasError, shape, accentColors, null, null,
+            v1_2.b((kotlin.jvm.functions.Function0) buttonAction, modifier2, hasError, shape, accentColors, null, null,
                     j1.f_2.e(-1155035440, new RecordSummaryLambda(2, preset, customMode), composer),
                     composer, 0x30000030, 0x1E0);
             c0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(materialTheme, 10));

@@ -14,13 +14,13 @@ public final class PresetEditorScreen implements kotlin.jvm.functions.Function2 
     public final DrinkPreset preset;
     public final DrinkPreset originalPreset;
     public final boolean enabled;
-    public final tb.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
     public final int flags;
 
     public PresetEditorScreen(Instant timestamp, DrinkPreset preset, DrinkPreset originalPreset,
-                              boolean enabled, tb.a_2 onSave, kotlin.jvm.functions.Function1 onSelect,
+                              boolean enabled, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onSelect,
                               int flags, int flags2) {
         this.timestamp = timestamp; this.preset = preset; this.originalPreset = originalPreset;
         this.enabled = enabled; this.onSave = onSave; this.onSelect = onSelect;

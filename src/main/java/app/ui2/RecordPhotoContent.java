@@ -24,11 +24,11 @@ public final class RecordPhotoContent implements Function2 {
 
     public final DrinkViewModel repository;
 
-    public final tb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int changedFlags;
 
-    public RecordPhotoContent(Instant time, String text, boolean updated, DrinkViewModel repository, tb.a_2 onClick, kotlin.jvm.functions.Function1 onChange, int changedFlags) {
+    public RecordPhotoContent(Instant time, String text, boolean updated, DrinkViewModel repository, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, int changedFlags) {
         this.time = time;
         this.text = text;
         this.updated = updated;

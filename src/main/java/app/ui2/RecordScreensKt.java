@@ -445,7 +445,7 @@ public abstract class RecordScreensKt {
                     dismissCached = new DateAction(state, pinnedState, 0);
                     composer.i0(dismissCached);
                 }
-                tb.a_2 onDismissAction = (tb.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) dismissCached;
                 boolean sameState = maskedDirty == 4;
                 // The save callback is rebuilt when uiState, the state slot or viewModel changes,
                 // because the r_2 (kind 4) captures all of them together with pinnedState.
@@ -476,7 +476,7 @@ public abstract class RecordScreensKt {
                     dismissCached = new StateUpdateLambda(enabledState, 11);
                     composer.i0(dismissCached);
                 }
-                tb.a_2 onDismissAction = ((kotlin.jvm.functions.Function0) dismissCached)::invoke;
+                kotlin.jvm.functions.Function0 onDismissAction = ((kotlin.jvm.functions.Function0) dismissCached)::invoke;
                 boolean saveChanged = composer.i(date) | composer.g(uiState) | maskedDirty == 4
                         | composer.i(viewModel);
                 Object saveCached = composer.L();
@@ -500,7 +500,7 @@ public abstract class RecordScreensKt {
                     dismissCached = new StateUpdateLambda(activeState, 12);
                     composer.i0(dismissCached);
                 }
-                tb.a_2 onDismissAction = ((kotlin.jvm.functions.Function0) dismissCached)::invoke;
+                kotlin.jvm.functions.Function0 onDismissAction = ((kotlin.jvm.functions.Function0) dismissCached)::invoke;
                 // (maskedDirty != 4 ? false : trueValue) is the same test as maskedDirty == 4,
                 // written with the always-true local.
                 boolean saveChanged = composer.i(date) | composer.g(uiState) | (maskedDirty != 4 ? false : trueValue)
@@ -641,7 +641,7 @@ public abstract class RecordScreensKt {
      * inside the branch below.
      */
     public static final void PresetEditor(Instant instant, DrinkPreset preset, DrinkPreset fallbackPreset,
-            boolean enabled, tb.a_2 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, int changed, int defaults) {
+            boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, int changed, int defaults) {
         ub.k.e(onDismiss, "onDismiss");
         composer.Z(1763971675);
         int dirty;
@@ -835,7 +835,7 @@ public abstract class RecordScreensKt {
      * RecordScreen does by passing 48. With both checked arguments unchanged, dirty is 2 | 48 |
      * 128 = 178, and 178 & 0x93 = 146.
      */
-    public static final void DirectEntryScreen(Instant instant, tb.a_2 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer,
+    public static final void DirectEntryScreen(Instant instant, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer,
             int changed) {
         composer.Z(439197122);
         int dirty = (composer.i(instant) ? 4 : 2) | changed | (composer.i(onSave) ? 256 : 128);
@@ -983,7 +983,7 @@ public abstract class RecordScreensKt {
                     composer.i0(cached);
                 }
                 y0.i0_2.a(closeIcon, clearText, androidx.compose.foundation.a_2.d(clearSize, false, null,
-                        (tb.a_2) cached, 15), clearTint, composer, 0, 0);
+                        (kotlin.jvm.functions.Function0) cached, 15), clearTint, composer, 0, 0);
             } else {
                 composer.X(41283720);
             }
@@ -1062,7 +1062,7 @@ public abstract class RecordScreensKt {
      * icon instead of the old preset.
      */
     public static final void savePreset(boolean enabled, double volume, double abv, double carbs, DrinkPreset preset,
-            boolean suppressRecord, kotlin.jvm.functions.Function1 onSave, Instant instant, tb.a_2 onDismiss, i1_2 iconState,
+            boolean suppressRecord, kotlin.jvm.functions.Function1 onSave, Instant instant, kotlin.jvm.functions.Function0 onDismiss, i1_2 iconState,
             i1_2 nameState, i1_2 addPresetState) {
         if (!enabled) {
             return;
@@ -1170,7 +1170,7 @@ public abstract class RecordScreensKt {
             LannoRo.Companion.getClass();
             onSave.invoke(PresetRecordMapper.toRecord(updated, instant));
         }
-        onDismiss.a();
+        onDismiss.invoke();
     }
 
     public static final void recordDrink(LannoRo record, LocalDate date, List dayRecords, List timelineItems,

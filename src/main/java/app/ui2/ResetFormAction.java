@@ -8,7 +8,7 @@ package app.ui2;
 import app.functions.i1_2;
 import kotlin.collections.CollectionsKt;
 
-public final class ResetFormAction implements tb.a_2 {
+public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
     public final i1_2 nameState;
     public final i1_2 amountState;
     public final i1_2 tagsState;
@@ -22,7 +22,7 @@ public final class ResetFormAction implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.nameState.setValue(null); this.amountState.setValue(null);
         i1_2 tagsState = this.tagsState;
         java.util.List list = CollectionsKt.emptyList();

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveDrinkAction extends ub.i_2 implements tb.a_2 {
+public final class SaveDrinkAction extends ub.i_2 implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final boolean isEnabled;
     public final double quantity;
@@ -76,7 +76,7 @@ public final class SaveDrinkAction extends ub.i_2 implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 {
@@ -85,14 +85,14 @@ public final class SaveDrinkAction extends ub.i_2 implements tb.a_2 {
                     // The argument order mirrors the constructor. quantity, sugarRate and
                     // proteinRate are all doubles, so swapping two of them here would still
                     // compile and pass wrong values silently.
-                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (tb.a_2) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
+                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (kotlin.jvm.functions.Function0) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MutableState amount = amountState;
                     MutableState date = dateState;
-                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (tb.a_2) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
+                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (kotlin.jvm.functions.Function0) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
                     return Unit.INSTANCE;
                 }
         }

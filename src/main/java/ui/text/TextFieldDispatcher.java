@@ -974,7 +974,7 @@ public final class TextFieldDispatcher implements Function1 {
                     // Retargets an animation. After u.c_2.n updates it from transition.c, the
                     // value that u.b_2.a derives is compared with the current one. On a change, it
                     // is written to transition.c.m and targetHolder.m, animation.i is set to
-                    // false, animation.d.a() runs, and changed.element is set to true.
+                    // false, animation.d.invoke() runs, and changed.element is set to true.
                     u.b_2 transition = (u.b_2) second;
                     u.j_2 targetHolder = (u.j_2) first;
                     BooleanRef changed = (BooleanRef) third;
@@ -986,7 +986,7 @@ public final class TextFieldDispatcher implements Function1 {
                         transition.c.m.setValue(newValue);
                         targetHolder.m.setValue(newValue);
                         animation.i.setValue(Boolean.FALSE);
-                        animation.d.a();
+                        animation.d.invoke();
                         changed.element = true;
                     }
                     return unit;

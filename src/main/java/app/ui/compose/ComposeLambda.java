@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function3 {
                 // The icon and label lambdas are created with fixed integer keys, and the flag
                 // word passes on bits 1 to 3 of the incoming flags combined with the constant
                 // 0x180c00.
-                a1_2.b(button, selected, (tb.a_2) selectionState, j1.f_2.e(-2095166894, new NavIconContent(17, icon, label), renderComposer), null, false, j1.f_2.e(-913226859, new TextLambda(label), renderComposer), false, null, renderComposer, (value & 14) | 0x180c00);
+                a1_2.b(button, selected, (kotlin.jvm.functions.Function0) selectionState, j1.f_2.e(-2095166894, new NavIconContent(17, icon, label), renderComposer), null, false, j1.f_2.e(-913226859, new TextLambda(label), renderComposer), false, null, renderComposer, (value & 14) | 0x180c00);
             }
             return unit;
         }

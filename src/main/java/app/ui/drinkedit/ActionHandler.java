@@ -40,7 +40,7 @@ import y.p0_2;
 
 import y6.l_2;
 
-public final class ActionHandler implements tb.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
 
@@ -50,7 +50,7 @@ public final class ActionHandler implements tb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         // i is the index for the order-filtering loops in mode 9; only one of the two loops runs
         // per call, so sharing it is safe.
@@ -61,7 +61,7 @@ public final class ActionHandler implements tb.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ((tb.a_2) this.target).a();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -313,7 +313,7 @@ public final class PresetInfoCard implements kotlin.jvm.functions.Function3 {
                         // modifier, and is drawn in theme.errorColor with weight b3.k.p.
                         b3_2.b(label,
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifier,
-                                false, null, (tb.a_2) onClick, 15), 0.0F, 14, 1), errorColor, 0L, fontWeight, 0L,
+                                false, null, (kotlin.jvm.functions.Function0) onClick, 15), 0.0F, 14, 1), errorColor, 0L, fontWeight, 0L,
                                 new i3.k(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130520);
                     } else {
                         composer.R();

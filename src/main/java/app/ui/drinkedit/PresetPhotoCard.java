@@ -139,7 +139,7 @@ public final class PresetPhotoCard implements kotlin.jvm.functions.Function3 {
                     }
                     b3_2.b(stringResource2,
                             androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(deleteModifier,
-                            false, null, (tb.a_2) onDeleteClick, 15), 0.0F, 14, 1), errorColor, 0L, fontWeight, 0L,
+                            false, null, (kotlin.jvm.functions.Function0) onDeleteClick, 15), 0.0F, 14, 1), errorColor, 0L, fontWeight, 0L,
                             new i3.k(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130520);
                     // The first q(false) closes the 769771093 group and the one after the inner if
                     // closes 808345436, whichever inner branch ran.
@@ -181,7 +181,7 @@ public final class PresetPhotoCard implements kotlin.jvm.functions.Function3 {
                     onCameraClick = new ActionHandler(0, cameraLauncher);
                     composer.i0(onCameraClick);
                 }
-                tb.a_2 cameraClick = (tb.a_2) onCameraClick;
+                kotlin.jvm.functions.Function0 cameraClick = (kotlin.jvm.functions.Function0) onCameraClick;
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -197,7 +197,7 @@ public final class PresetPhotoCard implements kotlin.jvm.functions.Function3 {
                     onGalleryClick = new h0.d_2(context, galleryLauncher, this.photoUriState);
                     composer.i0(onGalleryClick);
                 }
-                tb.a_2 galleryClick = (tb.a_2) onGalleryClick;
+                kotlin.jvm.functions.Function0 galleryClick = (kotlin.jvm.functions.Function0) onGalleryClick;
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
