@@ -34,40 +34,40 @@ import y0.v1_2;
 public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
     public final DrinkPreset preset;
     public final boolean customMode;
-    public final kotlin.jvm.functions.Function0 onSave;
-    public final boolean enabled;
-    public final double minAmount;
-    public final double maxAmount;
-    public final double stepAmount;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final boolean canSave;
+    public final double volume;
+    public final double abv;
+    public final double carbs;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final Instant timestamp;
     public final DrinkTheme palette;
-    public final double defaultAmount;
+    public final double grams;
     /**
-     * Shared form state holders. amountState, nameState and dateState reach both save actions and
-     * the form list; noteState, imageState, sourceState and dirtyState reach only the form list.
+     * Shared form state holders. iconState, nameState and customState reach both save actions and
+     * the form list; volumeState, abvState, carbsState and noteState reach only the form list.
      */
-    public final i1_2 amountState;
+    public final i1_2 iconState;
     public final i1_2 nameState;
-    public final i1_2 dateState;
+    public final i1_2 customState;
+    public final i1_2 volumeState;
+    public final i1_2 abvState;
+    public final i1_2 carbsState;
     public final i1_2 noteState;
-    public final i1_2 imageState;
-    public final i1_2 sourceState;
-    public final i1_2 dirtyState;
 
-    public PresetEditContent(DrinkPreset preset, boolean customMode, kotlin.jvm.functions.Function0 onSave, boolean enabled,
-                             double minAmount, double maxAmount, double stepAmount, kotlin.jvm.functions.Function1 onSelect,
-                             Instant timestamp, DrinkTheme palette, double defaultAmount,
-                             i1_2 amountState, i1_2 nameState, i1_2 dateState,
-                             i1_2 noteState, i1_2 imageState, i1_2 sourceState,
-                             i1_2 dirtyState) {
-        this.preset = preset; this.customMode = customMode; this.onSave = onSave;
-        this.enabled = enabled; this.minAmount = minAmount; this.maxAmount = maxAmount;
-        this.stepAmount = stepAmount; this.onSelect = onSelect; this.timestamp = timestamp;
-        this.palette = palette; this.defaultAmount = defaultAmount;
-        this.amountState = amountState; this.nameState = nameState; this.dateState = dateState;
-        this.noteState = noteState; this.imageState = imageState;
-        this.sourceState = sourceState; this.dirtyState = dirtyState;
+    public PresetEditContent(DrinkPreset preset, boolean customMode, kotlin.jvm.functions.Function0 onDismiss, boolean canSave,
+                             double volume, double abv, double carbs, kotlin.jvm.functions.Function1 onSave,
+                             Instant timestamp, DrinkTheme palette, double grams,
+                             i1_2 iconState, i1_2 nameState, i1_2 customState,
+                             i1_2 volumeState, i1_2 abvState, i1_2 carbsState,
+                             i1_2 noteState) {
+        this.preset = preset; this.customMode = customMode; this.onDismiss = onDismiss;
+        this.canSave = canSave; this.volume = volume; this.abv = abv;
+        this.carbs = carbs; this.onSave = onSave; this.timestamp = timestamp;
+        this.palette = palette; this.grams = grams;
+        this.iconState = iconState; this.nameState = nameState; this.customState = customState;
+        this.volumeState = volumeState; this.abvState = abvState;
+        this.carbsState = carbsState; this.noteState = noteState;
     }
 
     @Override
@@ -105,20 +105,16 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             // The second header label exists only when an existing preset is being edited;
             // otherwise null is passed.
             String negativeButtonText = preset != null ? LocalizedStrings.localizedFormat("保存") : null;
-            kotlin.jvm.functions.Function0 onSave = this.onSave;
-            // These locals rename fields by position: hasError holds enabled, errorValue
-            // minAmount, densValue maxAmount, savePlan stepAmount, dateState amountState,
-            // errorContextState nameState and variantState dateState. Keep this order when
-            // changing the SaveDrinkAction arguments.
-            boolean hasError = this.enabled;
-            double errorValue = this.minAmount;
-            double densValue = this.maxAmount;
-            double savePlan = this.stepAmount;
-            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            boolean canSave = this.canSave;
+            double volume = this.volume;
+            double abv = this.abv;
+            double carbs = this.carbs;
+            kotlin.jvm.functions.Function1 onSave = this.onSave;
             Instant timestamp = this.timestamp;
-            i1_2 dateState = this.amountState;
-            i1_2 errorContextState = this.nameState;
-            i1_2 variantState = this.dateState;
+            i1_2 iconState = this.iconState;
+            i1_2 nameState = this.nameState;
+            i1_2 customState = this.customState;
             d1_2 empty = b1.o_2.a;
             ub.i_2 saveButtons;
             // The two branches open groups with different keys, so the composer can tell which
@@ -128,20 +124,20 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
                 // The comparisons use | rather than ||, so every comparison call runs on every
                 // pass. The cached action is replaced if any captured input differs, or if the
                 // slot still holds the empty sentinel.
-                boolean headerChanged = composer.h(hasError) | composer.c(errorValue) | composer.c(densValue)
-                        | composer.c(savePlan) | composer.g(preset) | composer.h(customMode) | composer.g(onSelect)
-                        | composer.i(timestamp) | composer.g(onSave);
+                boolean headerChanged = composer.h(canSave) | composer.c(volume) | composer.c(abv)
+                        | composer.c(carbs) | composer.g(preset) | composer.h(customMode) | composer.g(onSave)
+                        | composer.i(timestamp) | composer.g(onDismiss);
                 Object headerAction = composer.L();
                 if (headerChanged || headerAction == empty) {
                     SaveDrinkAction action =
-                            new SaveDrinkAction(hasError, errorValue, densValue, savePlan, preset, customMode, onSelect, timestamp, onSave, dateState, errorContextState, variantState, 0);
+                            new SaveDrinkAction(canSave, volume, abv, carbs, preset, customMode, onSave, timestamp, onDismiss, iconState, nameState, customState, 0);
                     composer.i0(action); headerAction = action;
                 }
                 saveButtons = (ub.i_2) headerAction; composer.q(false);
             } else { composer.X(37200541); composer.q(false); saveButtons = null; }
             // saveButtons is null when there is no preset, so the header then receives no extra
             // action.
-            WidgetsKt.DialogHeader(title, onSave, negativeButtonText, (kotlin.jvm.functions.Function0) saveButtons, (app.functions.Composer) composer, 0, 0);
+            WidgetsKt.DialogHeader(title, onDismiss, negativeButtonText, (kotlin.jvm.functions.Function0) saveButtons, (app.functions.Composer) composer, 0, 0);
 
             if (!(1.0F > 0.0)) { d0.a_2.a("invalid weight; must be greater than zero"); }
             // Weight 1.0 with fill true lets the list take the vertical space left between the
@@ -149,19 +145,17 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             LayoutWeightElement bounded = new LayoutWeightElement(1.0F, true);
             DrinkTheme palette = this.palette;
             boolean paletteChanged = composer.g(palette);
-            double defaultAmount = this.defaultAmount;
-            // The list cache is keyed on palette, defaultAmount, minAmount, stepAmount, customMode
+            double grams = this.grams;
+            // The list cache is keyed on palette, grams, volume, carbs, customMode
             // and timestamp. The state holders are not compared.
-            boolean listChanged = paletteChanged | composer.c(defaultAmount) | composer.c(errorValue) | composer.c(savePlan)
+            boolean listChanged = paletteChanged | composer.c(grams) | composer.c(volume) | composer.c(carbs)
                     | composer.h(customMode) | composer.i(timestamp);
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                // Arguments map by position onto PresetFormList's differently named fields. For
-                // example, nameState becomes pickedState and defaultAmount becomes width.
                 PresetFormList lambdaPresetFormList =
-                        new PresetFormList(palette, customMode, errorContextState, this.noteState, this.imageState,
-                                this.sourceState, this.dirtyState, dateState, defaultAmount, errorValue, savePlan,
-                                variantState, timestamp);
+                        new PresetFormList(palette, customMode, nameState, this.volumeState, this.abvState,
+                                this.carbsState, this.noteState, iconState, grams, volume, carbs,
+                                customState, timestamp);
                 composer.i0(lambdaPresetFormList); listContent = lambdaPresetFormList;
             }
             u7.a(bounded, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0);
@@ -179,18 +173,18 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
                     u1.p_2.b(0.35F, areaBackground), u1.p_2.b(0.7F, defaultBorder), composer, 0);
             // Uses the same inputs as the header action but its own slot and mode 1, so the two
             // actions are cached independently.
-            boolean buttonChanged = composer.h(hasError) | composer.c(errorValue) | composer.c(densValue)
-                    | composer.c(savePlan) | composer.g(preset) | composer.h(customMode) | composer.g(onSelect)
-                    | composer.i(timestamp) | composer.g(onSave);
+            boolean buttonChanged = composer.h(canSave) | composer.c(volume) | composer.c(abv)
+                    | composer.c(carbs) | composer.g(preset) | composer.h(customMode) | composer.g(onSave)
+                    | composer.i(timestamp) | composer.g(onDismiss);
             Object buttonAction = composer.L();
             if (buttonChanged || buttonAction == empty) {
                 SaveDrinkAction action2 =
-                        new SaveDrinkAction(hasError, errorValue, densValue, savePlan, preset, customMode, onSelect, timestamp, onSave, dateState, errorContextState, variantState, 1);
+                        new SaveDrinkAction(canSave, volume, abv, carbs, preset, customMode, onSave, timestamp, onDismiss, iconState, nameState, customState, 1);
                 composer.i0(action2); buttonAction = action2;
             }
             // The label content is a RecordSummaryLambda in mode 2 that reads preset and
             // customMode.
-            v1_2.b((kotlin.jvm.functions.Function0) buttonAction, modifier2, hasError, shape, accentColors, null, null,
+            v1_2.b((kotlin.jvm.functions.Function0) buttonAction, modifier2, canSave, shape, accentColors, null, null,
                     j1.f_2.e(-1155035440, new RecordSummaryLambda(2, preset, customMode), composer),
                     composer, 0x30000030, 0x1E0);
             c0.d_2.c(composer, androidx.compose.foundation.layout.c_2.c(materialTheme, 10));

@@ -1,10 +1,7 @@
 /*
  * LazyColumn content that adds exactly one item to the lazy scope on each call. The item is a
- * DrinkItemContent holding every captured value and is wrapped in e_2 with a fixed key. Field
- * names here are positional and do not match the caller's. From PresetEditContent, pickedState is
- * nameState, sizeState is noteState, checkedState is imageState, selectedState is sourceState,
- * hoverState is dirtyState, focusState is amountState, valueState is dateState, and width, height
- * and radius are defaultAmount, minAmount and stepAmount.
+ * DrinkItemContent holding every captured value and is wrapped in e_2 with a fixed key. The
+ * fields are PresetEditContent's values under its names; DrinkItemContent names them by position.
  */
 package app.ui2;
 
@@ -20,27 +17,27 @@ import java.time.Instant;
 
 public final class PresetFormList implements kotlin.jvm.functions.Function1 {
     public final DrinkTheme palette;
-    public final boolean expanded;
-    public final i1_2 pickedState;
-    public final i1_2 sizeState;
-    public final i1_2 checkedState;
-    public final i1_2 selectedState;
-    public final i1_2 hoverState;
-    public final i1_2 focusState;
-    public final double width;
-    public final double height;
-    public final double radius;
-    public final i1_2 valueState;
-    public final Instant date;
+    public final boolean customMode;
+    public final i1_2 nameState;
+    public final i1_2 volumeState;
+    public final i1_2 abvState;
+    public final i1_2 carbsState;
+    public final i1_2 noteState;
+    public final i1_2 iconState;
+    public final double grams;
+    public final double volume;
+    public final double carbs;
+    public final i1_2 customState;
+    public final Instant timestamp;
 
-    public PresetFormList(DrinkTheme palette, boolean expanded, i1_2 pickedState, i1_2 sizeState,
-                          i1_2 checkedState, i1_2 selectedState, i1_2 hoverState,
-                          i1_2 focusState, double width, double height, double radius,
-                          i1_2 valueState, Instant date) {
-        this.palette = palette; this.expanded = expanded; this.pickedState = pickedState; this.sizeState = sizeState;
-        this.checkedState = checkedState; this.selectedState = selectedState; this.hoverState = hoverState;
-        this.focusState = focusState; this.width = width; this.height = height; this.radius = radius;
-        this.valueState = valueState; this.date = date;
+    public PresetFormList(DrinkTheme palette, boolean customMode, i1_2 nameState, i1_2 volumeState,
+                          i1_2 abvState, i1_2 carbsState, i1_2 noteState,
+                          i1_2 iconState, double grams, double volume, double carbs,
+                          i1_2 customState, Instant timestamp) {
+        this.palette = palette; this.customMode = customMode; this.nameState = nameState; this.volumeState = volumeState;
+        this.abvState = abvState; this.carbsState = carbsState; this.noteState = noteState;
+        this.iconState = iconState; this.grams = grams; this.volume = volume; this.carbs = carbs;
+        this.customState = customState; this.timestamp = timestamp;
     }
 
     @Override
@@ -48,9 +45,9 @@ public final class PresetFormList implements kotlin.jvm.functions.Function1 {
         h_2 scope = (h_2) o;
         // The receiver is checked together with its label before use.
         ub.k.e(scope, "$this$LazyColumn");
-        DrinkItemContent content = new DrinkItemContent(this.palette, this.expanded, this.pickedState, this.sizeState,
-                this.checkedState, this.selectedState, this.hoverState, this.focusState, this.width, this.height,
-                this.radius, this.valueState, this.date);
+        DrinkItemContent content = new DrinkItemContent(this.palette, this.customMode, this.nameState, this.volumeState,
+                this.abvState, this.carbsState, this.noteState, this.iconState, this.grams, this.volume,
+                this.carbs, this.customState, this.timestamp);
         // The fixed key -93265013 and the true flag go to e_2 together with the content.
         h_2.n(scope, new e_2(-93265013, content, true));
         return kotlin.Unit.INSTANCE;

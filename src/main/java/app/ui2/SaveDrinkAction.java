@@ -19,21 +19,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class SaveDrinkAction extends ub.i_2 implements kotlin.jvm.functions.Function0 {
     public final int branch;
-    public final boolean isEnabled;
-    public final double quantity;
-    public final double sugarRate;
-    public final double proteinRate;
+    public final boolean canSave;
+    public final double volume;
+    public final double abv;
+    public final double carbs;
     public final DrinkPreset preset;
-    public final boolean isCustom;
+    public final boolean customMode;
     public final Function1 onSave;
     public final Instant time;
     public final Function0 onDismiss;
+    public final MutableState iconState;
     public final MutableState nameState;
-    public final MutableState amountState;
-    public final MutableState dateState;
+    public final MutableState customState;
 
-    public SaveDrinkAction(boolean isEnabled, double quantity, double sugarRate, double proteinRate, DrinkPreset preset, boolean isCustom, Function1 onSave, Instant time,
-            Function0 onDismiss, MutableState nameState, MutableState amountState, MutableState dateState, int branch) {
+    public SaveDrinkAction(boolean canSave, double volume, double abv, double carbs, DrinkPreset preset, boolean customMode, Function1 onSave, Instant time,
+            Function0 onDismiss, MutableState iconState, MutableState nameState, MutableState customState, int branch) {
         // The descriptor lists the same types in the same order as the savePreset call in invoke.
         // In it, Z is boolean, D is double and V is a void return: boolean, three doubles,
         // DrinkPreset, boolean, Function1, Instant, Function0 and three MutableState values.
@@ -45,32 +45,32 @@ public final class SaveDrinkAction extends ub.i_2 implements kotlin.jvm.function
         // returns, so each case repeats all twelve assignments.
         switch (branch) {
             case 1:
-                this.isEnabled = isEnabled;
-                this.quantity = quantity;
-                this.sugarRate = sugarRate;
-                this.proteinRate = proteinRate;
+                this.canSave = canSave;
+                this.volume = volume;
+                this.abv = abv;
+                this.carbs = carbs;
                 this.preset = preset;
-                this.isCustom = isCustom;
+                this.customMode = customMode;
                 this.onSave = onSave;
                 this.time = time;
                 this.onDismiss = onDismiss;
+                this.iconState = iconState;
                 this.nameState = nameState;
-                this.amountState = amountState;
-                this.dateState = dateState;
+                this.customState = customState;
                 return;
             default:
-                this.isEnabled = isEnabled;
-                this.quantity = quantity;
-                this.sugarRate = sugarRate;
-                this.proteinRate = proteinRate;
+                this.canSave = canSave;
+                this.volume = volume;
+                this.abv = abv;
+                this.carbs = carbs;
                 this.preset = preset;
-                this.isCustom = isCustom;
+                this.customMode = customMode;
                 this.onSave = onSave;
                 this.time = time;
                 this.onDismiss = onDismiss;
+                this.iconState = iconState;
                 this.nameState = nameState;
-                this.amountState = amountState;
-                this.dateState = dateState;
+                this.customState = customState;
                 return;
         }
     }
@@ -80,19 +80,15 @@ public final class SaveDrinkAction extends ub.i_2 implements kotlin.jvm.function
         switch (branch) {
             case 0:
                 {
-                    MutableState amount = amountState;
-                    MutableState date = dateState;
-                    // The argument order mirrors the constructor. quantity, sugarRate and
-                    // proteinRate are all doubles, so swapping two of them here would still
+                    // The argument order mirrors the constructor. volume, abv and
+                    // carbs are all doubles, so swapping two of them here would still
                     // compile and pass wrong values silently.
-                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (kotlin.jvm.functions.Function0) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
+                    RecordScreensKt.savePreset(canSave, volume, abv, carbs, preset, customMode, onSave, time, onDismiss, (app.functions.i1_2) iconState, (app.functions.i1_2) nameState, (app.functions.i1_2) customState);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MutableState amount = amountState;
-                    MutableState date = dateState;
-                    RecordScreensKt.savePreset(isEnabled, quantity, sugarRate, proteinRate, preset, isCustom, (kotlin.jvm.functions.Function1) onSave, time, (kotlin.jvm.functions.Function0) onDismiss, (app.functions.i1_2) nameState, (app.functions.i1_2) amount, (app.functions.i1_2) date);
+                    RecordScreensKt.savePreset(canSave, volume, abv, carbs, preset, customMode, onSave, time, onDismiss, (app.functions.i1_2) iconState, (app.functions.i1_2) nameState, (app.functions.i1_2) customState);
                     return Unit.INSTANCE;
                 }
         }
