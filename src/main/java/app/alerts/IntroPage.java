@@ -6,7 +6,7 @@ package app.alerts;
 
 import helpers.ComposeNodeHelper;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroPage {
     public final String image;
@@ -30,16 +30,16 @@ public final class IntroPage {
             return false;
         }
         IntroPage other = (IntroPage) o;
-        if (!k.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!k.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k.a(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!k.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         return true;

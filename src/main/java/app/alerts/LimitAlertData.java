@@ -1,6 +1,6 @@
 /*
  * Holds a LimitCheck together with an optional Instant, so the two can be passed around and
- * compared as one value. Equality compares both fields through k.a, and toString prints both
+ * compared as one value. Equality compares both fields through Intrinsics.areEqual, and toString prints both
  * fields.
  */
 package app.alerts;
@@ -9,7 +9,7 @@ import java.time.Instant;
 
 import app.drink.LimitCheck;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LimitAlertData {
     public final LimitCheck check;
@@ -29,10 +29,10 @@ public final class LimitAlertData {
             return false;
         }
         LimitAlertData other = (LimitAlertData) o;
-        if (!k.a(check, other.check)) {
+        if (!Intrinsics.areEqual(check, other.check)) {
             return false;
         }
-        if (!k.a(soberAt, other.soberAt)) {
+        if (!Intrinsics.areEqual(soberAt, other.soberAt)) {
             return false;
         }
         return true;

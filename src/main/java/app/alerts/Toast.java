@@ -10,7 +10,7 @@ import java.util.UUID;
 
 import helpers.ComposeNodeHelper;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Toast {
     public final String id;
@@ -34,13 +34,13 @@ public final class Toast {
             return false;
         }
         Toast other = (Toast) o;
-        if (!k.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         return true;

@@ -60,6 +60,7 @@ import java.util.List;
 import app.stats.a8_2;
 import app.stats.s9_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.n_2;
 import n1.q_2;
 
@@ -140,7 +141,7 @@ public abstract class CalendarScreenKt {
             m2.h_2 setKeyHash = m2.j_2.g;
             // The key hash is written only when composer.S is true or the stored value differs
             // from keyHash.
-            if (composer.S || !ub.k.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 e0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -162,7 +163,7 @@ public abstract class CalendarScreenKt {
             }
             b1.c_2.x(composer, clickablePolicy, setPolicy);
             b1.c_2.x(composer, clickableLocals, setLocals);
-            if (composer.S || !ub.k.a(composer.L(), clickableHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), clickableHash)) {
                 e0_2.o(clickableHash, composer, clickableHash, setKeyHash);
             }
             b1.c_2.x(composer, clickableMaterialized, setModifier);
@@ -181,7 +182,7 @@ public abstract class CalendarScreenKt {
             }
             b1.c_2.x(composer, rowPolicy, setPolicy);
             b1.c_2.x(composer, rowLocals, setLocals);
-            if (composer.S || !ub.k.a(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 e0_2.o(rowHash, composer, rowHash, setKeyHash);
             }
             b1.c_2.x(composer, rowMaterialized, setModifier);
@@ -235,7 +236,7 @@ public abstract class CalendarScreenKt {
             b1.c_2.x(composer, listPolicy, m2.j_2.f);
             b1.c_2.x(composer, listLocals, m2.j_2.e);
             m2.h_2 listKeyHash = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), listHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), listHash)) {
                 e0_2.o(listHash, composer, listHash, listKeyHash);
             }
             b1.c_2.x(composer, listMaterialized, m2.j_2.d);
@@ -318,7 +319,7 @@ public abstract class CalendarScreenKt {
                 b1.c_2.x(composer, memoPolicy, m2.j_2.f);
                 b1.c_2.x(composer, memoLocals, m2.j_2.e);
                 m2.h_2 memoKeyHash = m2.j_2.g;
-                if (composer.S || !ub.k.a(composer.L(), memoHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), memoHash)) {
                     e0_2.o(memoHash, composer, memoHash, memoKeyHash);
                 }
                 b1.c_2.x(composer, memoMaterialized, m2.j_2.d);
@@ -458,7 +459,7 @@ public abstract class CalendarScreenKt {
             m2.h_2 setLocals = m2.j_2.e;
             b1.c_2.x(composer, locals, setLocals);
             m2.h_2 setKeyHash = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 e0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -481,7 +482,7 @@ public abstract class CalendarScreenKt {
             }
             b1.c_2.x(composer, rowPolicy, setPolicy);
             b1.c_2.x(composer, rowLocals, setLocals);
-            if (composer.S || !ub.k.a(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 e0_2.o(rowHash, composer, rowHash, setKeyHash);
             }
             b1.c_2.x(composer, rowMaterialized, setModifier);

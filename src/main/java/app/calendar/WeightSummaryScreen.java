@@ -24,6 +24,7 @@ import com.velvavex.app.drink.BodyType;
 import app.drink.WeightEntry;
 import app.lannoro.AppUiState;
 import app.lannoro.DrinkViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import ui.text.TextFieldDispatcher;
 import app.functions.ActionLambda;
 import app.reminder.IconContentLambda;
@@ -184,9 +185,9 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     m2.h_2 viewFactory2 = m2.j_2.e;
                     b1.c_2.x(composer, currentScope, viewFactory2);
                     m2.h_2 viewFactory3 = m2.j_2.g;
-                    // The hash step runs when composer.S is set, or when ub.k.a finds that
+                    // The hash step runs when composer.S is set, or when Intrinsics.areEqual finds that
                     // composer.L() differs from hash.
-                    if (composer.S || !ub.k.a(composer.L(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                         e0_2.o(hash, composer, hash, viewFactory3);
                     }
                     m2.h_2 viewFactory4 = m2.j_2.d;
@@ -208,7 +209,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     }
                     b1.c_2.x(composer, columnPolicy, viewFactory);
                     b1.c_2.x(composer, currentScope2, viewFactory2);
-                    if (composer.S || !ub.k.a(composer.L(), hash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
                         e0_2.o(hash2, composer, hash2, viewFactory3);
                     }
                     b1.c_2.x(composer, materialize2, viewFactory4);
@@ -250,7 +251,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     }
                     b1.c_2.x(composer, rowPolicy2, viewFactory);
                     b1.c_2.x(composer, currentScope3, viewFactory2);
-                    if (composer.S || !ub.k.a(composer.L(), hash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash3)) {
                         e0_2.o(hash3, composer, hash3, viewFactory3);
                     }
                     b1.c_2.x(composer, materialize3, viewFactory4);
@@ -266,7 +267,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     }
                     b1.c_2.x(composer, columnPolicy2, viewFactory);
                     b1.c_2.x(composer, currentScope4, viewFactory2);
-                    if (composer.S || !ub.k.a(composer.L(), hash4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash4)) {
                         e0_2.o(hash4, composer, hash4, viewFactory3);
                     }
                     b1.c_2.x(composer, materialize4, viewFactory4);
@@ -286,7 +287,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     }
                     b1.c_2.x(composer, rowPolicy3, viewFactory);
                     b1.c_2.x(composer, currentScope5, viewFactory2);
-                    if (composer.S || !ub.k.a(composer.L(), hash5)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash5)) {
                         e0_2.o(hash5, composer, hash5, viewFactory3);
                     }
                     b1.c_2.x(composer, materialize5, viewFactory4);
@@ -314,7 +315,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     }
                     b1.c_2.x(composer, columnPolicy3, viewFactory);
                     b1.c_2.x(composer, currentScope6, viewFactory2);
-                    if (composer.S || !ub.k.a(composer.L(), hash6)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash6)) {
                         e0_2.o(hash6, composer, hash6, viewFactory3);
                     }
                     b1.c_2.x(composer, materialize6, viewFactory4);
@@ -352,7 +353,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     }
                     b1.c_2.x(composer, columnPolicy4, viewFactory);
                     b1.c_2.x(composer, currentScope7, viewFactory2);
-                    if (composer.S || !ub.k.a(composer.L(), hash7)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash7)) {
                         e0_2.o(hash7, composer, hash7, viewFactory3);
                     }
                     b1.c_2.x(composer, materialize7, viewFactory4);
@@ -502,7 +503,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     b1.c_2.x(composer2, columnPolicy5, m2.j_2.f);
                     b1.c_2.x(composer2, currentScope8, m2.j_2.e);
                     m2.h_2 viewFactory5 = m2.j_2.g;
-                    if (composer2.S || !ub.k.a(composer2.L(), hash8)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash8)) {
                         e0_2.o(hash8, composer2, hash8, viewFactory5);
                     }
                     b1.c_2.x(composer2, materialize8, m2.j_2.d);
@@ -559,7 +560,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     b1.c_2.x(composer2, rowPolicy5, m2.j_2.f);
                     b1.c_2.x(composer2, currentScope9, m2.j_2.e);
                     m2.h_2 viewFactory6 = m2.j_2.g;
-                    if (composer2.S || !ub.k.a(composer2.L(), hash9)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash9)) {
                         e0_2.o(hash9, composer2, hash9, viewFactory6);
                     }
                     b1.c_2.x(composer2, materialize9, m2.j_2.d);
@@ -606,7 +607,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                         b1.c_2.x(composer2, columnPolicy6, m2.j_2.f);
                         b1.c_2.x(composer2, currentScope10, m2.j_2.e);
                         m2.h_2 viewFactory7 = m2.j_2.g;
-                        if (composer2.S || !ub.k.a(composer2.L(), hash10)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash10)) {
                             e0_2.o(hash10, composer2, hash10, viewFactory7);
                         }
                         b1.c_2.x(composer2, materialize10, m2.j_2.d);

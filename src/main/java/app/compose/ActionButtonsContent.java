@@ -1,7 +1,7 @@
 /*
  * Draws one fixed piece of button or list content, picked by an integer kind that is set once at
  * construction. The single method c casts its untyped scope and composer arguments to the types
- * the chosen case expects and passes the scope to k.e with a label string. It then either emits
+ * the chosen case expects and passes the scope to Intrinsics.checkNotNullParameter with a label string. It then either emits
  * content or calls composer.R, depending on what composer.O returns for bits taken from
  * changedFlags. Colors always come from the stored DrinkTheme, and every path returns Unit.INSTANCE.
  */
@@ -31,7 +31,7 @@ import n1.q_2;
 
 import u1.k0_2;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import y0.i0_2;
@@ -64,13 +64,13 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        // Shared label for the cases that pass it to k.e. Cases 6 and default repeat the same
+        // Shared label for the cases that pass it to Intrinsics.checkNotNullParameter. Cases 6 and default repeat the same
         // literal inline, and cases 1 and 5 use other labels.
         String text = "$this$TextButton";
         switch (kind) {
             case 0: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 // The second argument is true unless bits 0 and 4 of changedFlags equal exactly
                 // 16. For example, flags 16 give 16 & 17 = 16, so false; flags 17 or 0 give true.
@@ -86,7 +86,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 1: {
                 q2_2 it = (q2_2) scope;
-                k.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Case 1 draws no text, only a shaped element built from n_2.a and 20 and
@@ -106,7 +106,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 2: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Every call that passes b3.k.q as its fifth argument also passes 196608 and
@@ -122,7 +122,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 3: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // The color is read once into a local, so the icon and the label share
@@ -142,7 +142,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 4: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Same icon source and accent color as case 9 and default, with a different
@@ -159,7 +159,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 5: {
                 e0.c_2 itemScope = (e0.c_2) scope;
-                k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Kind 5 is the only case with an e0.c_2 scope. It passes the result of
@@ -173,7 +173,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 6: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 u_2 composer = (u_2) composerObject;
                 // Kinds 6 and 7 look up the same key and differ only in color, onSurface here and
                 // accent in case 7.
@@ -188,7 +188,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 7: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     b3_2.b(
@@ -201,7 +201,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 8: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Uses theme.muted, the same color as the arrow cases 10 and 11.
@@ -215,7 +215,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 9: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Matches the default branch except for the label key and the b3.k.q argument,
@@ -232,7 +232,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 10: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     // Kinds 10 and 11 pass literal arrows directly instead of going through
@@ -247,7 +247,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             }
             case 11: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, text);
+                Intrinsics.checkNotNullParameter(rowScope, text);
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     b3_2.b(
@@ -261,7 +261,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             // Reached for every kind outside 0 to 11.
             default: {
                 d1_2 rowScope = (d1_2) scope;
-                k.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 u_2 composer = (u_2) composerObject;
                 if (composer.O(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 17) != 16)) {
                     g_2 ic_AddCircleOutline = jd.a();

@@ -67,6 +67,7 @@ import java.util.UUID;
 
 import app.ui.widgets.d1_2;
 import app.ui.widgets.va_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import m2.e1_2;
@@ -358,7 +359,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     double value = ((Number) ((i1_2) first).getValue()).floatValue();
                     double currentWeight = userPrefs.getWeightKg();
                     Instant instantNow = Instant.now();
-                    ub.k.d(instantNow, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
                     // Hands the job to a0_2.x together with o0_2.h of the view model.
                     a0_2.x(o0_2.h(drinkViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new WeightGoalUpdateJob(drinkViewModel, instantNow, currentWeight, value).run((kotlin.coroutines.Continuation) cont), 3);
                     break;

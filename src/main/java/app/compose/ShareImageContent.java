@@ -44,6 +44,7 @@ import app.ui.widgets.xa_2;
 
 import app.ui.widgets.WidgetsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import m2.h_2;
 import m2.i_2;
 import m2.k;
@@ -221,7 +222,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     h_2 setCompositionScope = m2.j_2.e;
                     b1.c_2.x($composer, compositionScope, setCompositionScope);
                     h_2 setHash = m2.j_2.g;
-                    if ($composer.S || !ub.k.a($composer.L(), hashCode)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.L(), hashCode)) {
                         e0_2.o(hashCode, $composer, hashCode, setHash);
                     }
                     h_2 setModifier = m2.j_2.d;
@@ -246,7 +247,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     }
                     b1.c_2.x($composer, rowPolicy, setMeasurePolicy);
                     b1.c_2.x($composer, compositionScope1, setCompositionScope);
-                    if ($composer.S || !ub.k.a($composer.L(), hashCode1)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.L(), hashCode1)) {
                         e0_2.o(hashCode1, $composer, hashCode1, setHash);
                     }
                     b1.c_2.x($composer, materialized1, setModifier);
@@ -311,7 +312,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                         }
                         b1.c_2.x($composer, boxPolicy, setMeasurePolicy);
                         b1.c_2.x($composer, compositionScope2, setCompositionScope);
-                        if ($composer.S || !ub.k.a($composer.L(), hashCode2)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.L(), hashCode2)) {
                             e0_2.o(hashCode2, $composer, hashCode2, setHash);
                         }
                         b1.c_2.x($composer, materialized2, setModifier);
@@ -385,7 +386,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     h_2 setCompositionScope = m2.j_2.e;
                     b1.c_2.x(composer2, compositionScope3, setCompositionScope);
                     h_2 setHash = m2.j_2.g;
-                    if (composer2.S || !ub.k.a(composer2.L(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), hashCode)) {
                         e0_2.o(hashCode, composer2, hashCode, setHash);
                     }
                     h_2 setModifier = m2.j_2.d;
@@ -412,7 +413,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     }
                     b1.c_2.x(composer2, arrangement3, setMeasurePolicy);
                     b1.c_2.x(composer2, compositionScope4, setCompositionScope);
-                    if (composer2.S || !ub.k.a(composer2.L(), hashCode1)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), hashCode1)) {
                         e0_2.o(hashCode1, composer2, hashCode1, setHash);
                     }
                     b1.c_2.x(composer2, materialized4, setModifier);
@@ -487,7 +488,7 @@ public final class ShareImageContent implements kotlin.jvm.functions.Function2 {
                     b1.c_2.x(composer5, arrangement4, m2.j_2.f);
                     b1.c_2.x(composer5, compositionScope5, m2.j_2.e);
                     h_2 setHash = m2.j_2.g;
-                    if (composer5.S || !ub.k.a(composer5.L(), hashCode)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.L(), hashCode)) {
                         e0_2.o(hashCode, composer5, hashCode, setHash);
                     }
                     b1.c_2.x(composer5, materialized5, m2.j_2.d);

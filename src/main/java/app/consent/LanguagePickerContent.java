@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.e0_2;
 
 import y0.b3_2;
@@ -82,7 +83,7 @@ public final class LanguagePickerContent implements Function2 {
                     // The hash is written again only on the insert path or when the stored slot
                     // value differs from hashCode, so a recomposition that changes nothing skips
                     // this update.
-                    if (composer2.S || !ub.k.a(composer2.L(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
                         e0_2.o(hashCode, composer2, hashCode, viewFactory);
                     }
                     b1.c_2.x(composer2, materialize, m2.j_2.d);

@@ -19,6 +19,7 @@ import app.functions.i1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleSettingsAction implements Function0 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class LocaleSettingsAction implements Function0 {
                 }
                 return unit;
             default:
-                ub.k.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 new Handler(Looper.getMainLooper()).postDelayed(new j.i_2(context, 2), 5000L);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public abstract class AlcoholMath {
@@ -12,7 +13,7 @@ public abstract class AlcoholMath {
 
     static {
         Duration ofHours = Duration.ofHours(1);
-        ub.k.d(ofHours, "ofHours(...)");
+        Intrinsics.checkNotNullExpressionValue(ofHours, "ofHours(...)");
         ONE_HOUR = ofHours;
     }
 
@@ -23,7 +24,7 @@ public abstract class AlcoholMath {
     // Walks the drinks in time order, carrying forward what is left after each interval.
     public static double remainingGrams(ArrayList drinks, Instant instant, IntakeTimeline history) {
         double max;
-        ub.k.e(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         if (drinks.isEmpty()) {
             return 0.0d;
         }

@@ -2,6 +2,7 @@ package app.drink;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DrinkRules {
     public static final List<Rule> rules;
@@ -52,7 +53,7 @@ public abstract class DrinkRules {
             chars[i] = charAt;
         }
         String uppercase = new String(chars).toUpperCase(Locale.ROOT);
-        ub.k.d(uppercase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
         return uppercase;
     }
 }

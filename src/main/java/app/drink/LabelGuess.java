@@ -1,6 +1,7 @@
 package app.drink;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelGuess {
     public final DrinkKind kind;
@@ -13,9 +14,9 @@ public final class LabelGuess {
     public final List candidates;
 
     public LabelGuess(DrinkKind kind, String name, double volumeML, boolean volumeFromLabel, double abv, AbvSource abvSource, String style, List candidates) {
-        ub.k.e(kind, "kind");
-        ub.k.e(name, "name");
-        ub.k.e(abvSource, "abvSource");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(abvSource, "abvSource");
         this.kind = kind;
         this.name = name;
         this.volumeML = volumeML;
@@ -34,7 +35,7 @@ public final class LabelGuess {
             return false;
         }
         LabelGuess labelGuess = (LabelGuess) obj;
-        if (!ub.k.a(this.kind, labelGuess.kind) || !ub.k.a(this.name, labelGuess.name)) {
+        if (!Intrinsics.areEqual(this.kind, labelGuess.kind) || !Intrinsics.areEqual(this.name, labelGuess.name)) {
             return false;
         }
         if (Double.compare(this.volumeML, labelGuess.volumeML) != 0) {
@@ -49,10 +50,10 @@ public final class LabelGuess {
         if (this.abvSource != labelGuess.abvSource) {
             return false;
         }
-        if (!ub.k.a(this.style, labelGuess.style)) {
+        if (!Intrinsics.areEqual(this.style, labelGuess.style)) {
             return false;
         }
-        if (!ub.k.a(this.candidates, labelGuess.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, labelGuess.candidates)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class LimitCheck {
     public final double remainingToLimit;
 
     public LimitCheck(AdviceLevel level, double limit, double total, double paceGrams, boolean fastPace, String headline, String detail, double remainingToLimit) {
-        ub.k.e(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
         this.level = level;
         this.limit = limit;
         this.total = total;
@@ -49,10 +49,10 @@ public final class LimitCheck {
         if (this.fastPace != limitCheck.fastPace) {
             return false;
         }
-        if (!ub.k.a(this.headline, limitCheck.headline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headline, limitCheck.headline)) {
             return false;
         }
-        if (!ub.k.a(this.detail, limitCheck.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, limitCheck.detail)) {
             return false;
         }
         if (Double.compare(this.remainingToLimit, limitCheck.remainingToLimit) != 0) {

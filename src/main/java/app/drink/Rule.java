@@ -3,6 +3,7 @@ package app.drink;
 import com.google.android.gms.internal.play_billing.c3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rule {
     public final List<String> keys;
@@ -24,7 +25,7 @@ public final class Rule {
             return false;
         }
         Rule rule = (Rule) obj;
-        if (!ub.k.a(this.keys, rule.keys) || !ub.k.a(this.slug, rule.slug) || !ub.k.a(this.abv, rule.abv) || !ub.k.a(this.name, rule.name) || !ub.k.a(this.style, rule.style)) {
+        if (!Intrinsics.areEqual(this.keys, rule.keys) || !Intrinsics.areEqual(this.slug, rule.slug) || !Intrinsics.areEqual((Object) this.abv, rule.abv) || !Intrinsics.areEqual(this.name, rule.name) || !Intrinsics.areEqual(this.style, rule.style)) {
             return false;
         }
         return true;

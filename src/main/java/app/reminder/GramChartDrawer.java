@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.stats.s9_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1.e0_2;
 import u1.p_2;
 
@@ -41,7 +42,7 @@ public final class GramChartDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scopeObj) {
         w1.d_2 scope = (w1.d_2) scopeObj;
-        ub.k.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Object values = this.values;
         // Fewer than two values draw nothing, which also keeps the divisor size - 1 above zero.
         if (((List) values).size() >= 2) {

@@ -39,6 +39,7 @@ import app.db.UserPrefs;
 
 import app.drink.LocalizedStrings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -245,7 +246,7 @@ public final class ReminderSettingsContent implements kotlin.jvm.functions.Funct
                             b1.c_2.x(composer, measurePolicy, m2.j_2.f);
                             b1.c_2.x(composer, localMap, m2.j_2.e);
                             m2.h_2 setCompositeKeyHash = m2.j_2.g;
-                            if (composer.S || !ub.k.a(composer.L(), compositeKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 u.e0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             b1.c_2.x(composer, materialized, m2.j_2.d);

@@ -40,6 +40,7 @@ import app.stats.a9_2;
 import app.stats.s9_2;
 
 import app.ui.widgets.WidgetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import u.e0_2;
@@ -191,7 +192,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 // the instant back 172800 seconds. The long cast comes before the multiplication,
                 // so large counts do not overflow int.
                 Instant minusSeconds = Instant.now().minusSeconds((long) minutesFromTomorrow * 24 * 3600);
-                ub.k.d(minusSeconds, "minusSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(minusSeconds, "minusSeconds(...)");
                 double weightKg = prefs2.getWeightKg();
                 // The job gets the view model, the shifted instant, the weight currently stored in
                 // prefs and the entered Double. The dialog flag is set to false right after, in
@@ -206,7 +207,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 int minutesFromTomorrow2 = ((Integer) obj).intValue();
                 double doubleValue2 = ((Double) obj2).doubleValue();
                 Instant minusSeconds2 = Instant.now().minusSeconds((long) minutesFromTomorrow2 * 24 * 3600);
-                ub.k.d(minusSeconds2, "minusSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(minusSeconds2, "minusSeconds(...)");
                 ec.a0_2.x(ViewModelKt.getViewModelScope(vm2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new WeightPrefSyncJob(vm2, latest, minusSeconds2, doubleValue2).run((kotlin.coroutines.Continuation) cont), 3);
                 // This delegate is reset with null, unlike the goal dialog's Boolean.FALSE.
                 showWeightDialog$delegate.setValue(null);

@@ -9,6 +9,7 @@
 package app.ui;
 
 import app.drink.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for rows and buttons, chosen by {@code kind}.
@@ -35,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ((Integer) obj3).getClass();
                 // Kind 0 draws with no check on the Integer argument. That argument is only
                 // touched by getClass, which throws NullPointerException if it is null.
-                ub.k.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 DrinkUiKt.QuickAddButton(10.0d);
                 k9.d0_2.a(k9.c0_2.c(8), composer, 0);
                 DrinkUiKt.QuickAddButton(20.0d);
@@ -48,7 +49,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // exactly 16. For example, 16 gives false and composer2.R() runs, while 0, 1 and
                 // 17 give true and the label is drawn.
                 int intValue = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Draw unless the composer can skip this group.
                 if (composer2.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label gets b3.k.q as its fifth argument. Kinds 4, 5 and 6 pass the same
@@ -62,7 +63,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope2 = (c0.d1_2) obj;
                 b1.u_2 composer3 = (b1.u_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer3.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // An icon from l9.ce.a() comes before the text, and the text gets
                     // k9.s9_2.b(12) instead of b3.k.q. Kind 3 repeats this layout with l9.od.a().
@@ -76,7 +77,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope3 = (c0.d1_2) obj;
                 b1.u_2 composer4 = (b1.u_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer4.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     y0.i0_2.a(l9.od.a(), null, null, 0L, composer4, 48, 12);
                     y0.b3_2.b(LocalizedStrings.localizedFormat("写真を撮って付ける"), null, 0L, k9.s9_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
@@ -88,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope4 = (c0.d1_2) obj;
                 b1.u_2 composer5 = (b1.u_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if (composer5.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     y0.b3_2.b(LocalizedStrings.localizedFormat("飲酒を記録"), null, 0L, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
                 } else {
@@ -99,7 +100,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope5 = (c0.d1_2) obj;
                 b1.u_2 composer6 = (b1.u_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer6.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Kind 5 is the only case that passes a modifier,
                     // androidx.compose.foundation.layout.b_2.f(n1.n_2.a, 8), as the second
@@ -113,7 +114,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope6 = (c0.d1_2) obj;
                 b1.u_2 composer7 = (b1.u_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if (composer7.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     y0.b3_2.b(LocalizedStrings.localizedFormat("つぎへ"), null, 0L, 0L, b3.k.q, 0L, null, 0L, 0, false, 0, 0, null, composer7, 196608, 0, 131038);
                 } else {
@@ -124,7 +125,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope7 = (c0.d1_2) obj;
                 b1.u_2 composer8 = (b1.u_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer8.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     y0.b3_2.b(LocalizedStrings.localizedFormat("キャンセル"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
@@ -135,7 +136,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope8 = (c0.d1_2) obj;
                 b1.u_2 composer9 = (b1.u_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer9.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     y0.b3_2.b(LocalizedStrings.localizedFormat("購入を復元する"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
@@ -146,7 +147,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope9 = (c0.d1_2) obj;
                 b1.u_2 composer10 = (b1.u_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer10.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     // The third argument is the n field of the cb.a_2 value that composer10.k
                     // returns for cb.e_2.a, so this label's color follows whatever that value
@@ -160,7 +161,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope10 = (c0.d1_2) obj;
                 b1.u_2 composer11 = (b1.u_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer11.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     y0.b3_2.b(LocalizedStrings.localizedFormat("削除"), null, ((cb.a_2) composer11.k(cb.e_2.a)).n, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131066);
                 } else {
@@ -173,7 +174,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 c0.d1_2 buttonScope11 = (c0.d1_2) obj;
                 b1.u_2 composer12 = (b1.u_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer12.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     y0.b3_2.b(LocalizedStrings.localizedFormat("キャンセル"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {

@@ -8,6 +8,7 @@ package app.ui;
 
 import app.drink.DrinkState;
 import app.drink.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyIntakeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class DailyIntakeLambda implements kotlin.jvm.functions.Function3 {
                 b5.s_2 rowScope = (b5.s_2) obj;
                 b1.u_2 composer = (b1.u_2) obj2;
                 ((Integer) obj3).getClass();
-                ub.k.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 k9.z.a(rowScope.a(), 0, j1.f_2.e(1394421569, new DailyIntakeLambda(this.grams, this.state, this.large, this.snapshot), composer), composer, 3072, 6);
                 DrinkUiKt.drinkIcon(this.state, this.large ? 96 : 70, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class DailyIntakeLambda implements kotlin.jvm.functions.Function3 {
                 b5.i_2 columnScope = (b5.i_2) obj;
                 b1.u_2 composer2 = (b1.u_2) obj2;
                 ((Integer) obj3).getClass();
-                ub.k.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 DrinkUiKt.titleText(LocalizedStrings.localizedFormat("連続休肝日"), composer2, 0);
                 k9.b0_2.a(null, 2, j1.f_2.e(1120867933, new DrinkPresetListLambda(this.snapshot, 1), composer2), composer2, 3072, 3);
                 int grams = this.grams;

@@ -17,6 +17,7 @@ import java.util.List;
 import app.stats.c0_2;
 import app.stats.d0_2;
 import app.stats.g8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrinkPresetListLambda implements kotlin.jvm.functions.Function3 {
 
@@ -39,7 +40,7 @@ public final class DrinkPresetListLambda implements kotlin.jvm.functions.Functio
                 b5.s_2 column = (b5.s_2) obj;
                 b1.u_2 changed = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(column, "$this$Row");
+                Intrinsics.checkNotNullParameter(column, "$this$Row");
                 List list2 = presets.quick;
                 if (list2.isEmpty()) {
                     // Without saved presets, offer beer presets for fixed gram amounts.
@@ -70,7 +71,7 @@ public final class DrinkPresetListLambda implements kotlin.jvm.functions.Functio
                 b5.s_2 RecordCard = (b5.s_2) obj;
                 b1.u_2 c = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard, "$this$Row");
+                Intrinsics.checkNotNullParameter(RecordCard, "$this$Row");
                 String valueOf = String.valueOf(presets.restStreak);
                 g5.h_2 themeColor = DrinkUiKt.colorAmber;
                 // The streak number uses size 34 and the day label size 15; both use the amber

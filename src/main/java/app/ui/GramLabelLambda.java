@@ -22,7 +22,7 @@ public final class GramLabelLambda implements kotlin.jvm.functions.Function3 {
         b5.s_2 rowScope = (b5.s_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         ((Integer) obj3).getClass();
-        ub.k.e(rowScope, "$this$Row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         k9.g8_2.a(String.valueOf(this.$amount), null, DrinkUiKt.progressStyle(DrinkUiKt.colorAmber, this.$AmountGrams, new f5.b_2(700)), 1, composer, 3072, 2);
         // The unit is drawn at half the size of the number.
         k9.g8_2.a("g", null, DrinkUiKt.progressStyle(DrinkUiKt.colorAmber, this.$AmountGrams / 2, new f5.b_2(700)), 1, composer, 3078, 2);

@@ -14,6 +14,7 @@ import app.drink.DaySummary;
 import app.drink.LocalizedStrings;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordSummaryLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class RecordSummaryLambda implements kotlin.jvm.functions.Function3
                 b5.s_2 rowScope = (b5.s_2) obj;
                 b1.u_2 composer = (b1.u_2) obj2;
                 ((Integer) obj3).getClass();
-                ub.k.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 boolean expert = this.flag;
                 k9.z.a(rowScope.a(), 0, j1.f_2.e(-2139451592, new RecordSummaryLambda(1, summary, expert), composer), composer, 3072, 6);
                 DrinkUiKt.LevelIcon(summary.state, expert ? 96 : 54);
@@ -48,7 +49,7 @@ public final class RecordSummaryLambda implements kotlin.jvm.functions.Function3
                 b5.i_2 columnScope = (b5.i_2) obj;
                 b1.u_2 composer2 = (b1.u_2) obj2;
                 ((Integer) obj3).getClass();
-                ub.k.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 DrinkUiKt.Caption(LocalizedStrings.localizedFormat("推定分解まで"));
                 double t = summary2.remaining;
                 boolean expert2 = this.flag;
@@ -76,7 +77,7 @@ public final class RecordSummaryLambda implements kotlin.jvm.functions.Function3
                 c0.d1_2 buttonScope = (c0.d1_2) obj;
                 b1.u_2 composer3 = (b1.u_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ub.k.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer3.O(intValue & 1, (intValue & 0x11) != 16)) {
                     boolean expert3 = this.flag;
                     // A non-null preset always gives the first label, whatever flag is. flag only

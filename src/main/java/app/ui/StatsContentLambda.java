@@ -21,6 +21,7 @@ import app.stats.c0_2;
 import app.stats.d0_2;
 import app.stats.g8_2;
 import app.stats.z;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsContentLambda implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this lambda instance runs.
@@ -56,7 +57,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.s_2 RecordCard = (b5.s_2) obj;
                 b1.u_2 composer = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard, "$this$Row");
+                Intrinsics.checkNotNullParameter(RecordCard, "$this$Row");
                 // Nests the id-5 column, which shows the heading, peak badge, type label,
                 // remaining text and default content; the icon beside it is drawn at size 92.
                 z.a(RecordCard.a().d(new b5.o_2(g5.e_2.a)), 0, j1.f_2.e(-625720048, new StatsContentLambda(daySummary, 5), composer), composer, 3072, 6);
@@ -66,7 +67,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.i_2 StatsContent = (b5.i_2) obj;
                 b1.u_2 composer2 = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(StatsContent, "$this$Column");
+                Intrinsics.checkNotNullParameter(StatsContent, "$this$Column");
                 // The nested id-4 row draws an icon at the smaller size 62, so this column carries
                 // a compact header before its own type label and remaining text.
                 b0_2.a(c0_2.b(u4.q_2.a), 0, j1.f_2.e(1125577912, new StatsContentLambda(daySummary, 4), composer2), composer2, 3072, 2);
@@ -78,7 +79,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.s_2 RecordCard2 = (b5.s_2) obj;
                 b1.u_2 c = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard2, "$this$Row");
+                Intrinsics.checkNotNullParameter(RecordCard2, "$this$Row");
                 // Same shape as case 0, except the row modifier is not extended and the nested
                 // column is id 6, which shows drinkState.text() instead of the remaining text.
                 z.a(RecordCard2.a(), 0, j1.f_2.e(-1133406982, new StatsContentLambda(daySummary, 6), c), c, 3072, 6);
@@ -88,7 +89,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.s_2 RecordCard3 = (b5.s_2) obj;
                 b1.u_2 composer4 = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard3, "$this$Row");
+                Intrinsics.checkNotNullParameter(RecordCard3, "$this$Row");
                 String localizedFormat = LocalizedStrings.localizedFormat("推定残存量");
                 Duration duration = AlcoholMath.DEFAULT_DURATION;
                 double d = daySummary.remaining;
@@ -132,7 +133,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.s_2 RecordCard4 = (b5.s_2) obj;
                 b1.u_2 composer5 = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard4, "$this$Row");
+                Intrinsics.checkNotNullParameter(RecordCard4, "$this$Row");
                 // Nests the id-7 column, which draws only the heading and the peak badge; the icon
                 // here uses size 62 instead of 92.
                 z.a(RecordCard4.a(), 0, j1.f_2.e(1019326894, new StatsContentLambda(daySummary, 7), composer5), composer5, 3072, 6);
@@ -142,7 +143,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.i_2 RecordCard5 = (b5.i_2) obj;
                 b1.u_2 composer6 = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard5, "$this$Column");
+                Intrinsics.checkNotNullParameter(RecordCard5, "$this$Column");
                 // When isOver() is true, the heading uses the previous-day remaining label;
                 // otherwise it uses the plain today label.
                 DrinkUiKt.titleText(daySummary.isOver() ? LocalizedStrings.localizedFormat("推定残存量（前日から）") : LocalizedStrings.localizedFormat("今日"), composer6, 0);
@@ -161,7 +162,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.i_2 RecordCard6 = (b5.i_2) obj;
                 b1.u_2 composer7 = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard6, "$this$Column");
+                Intrinsics.checkNotNullParameter(RecordCard6, "$this$Column");
                 DrinkState drinkState = daySummary.state;
                 DrinkUiKt.titleText(daySummary.isOver() ? LocalizedStrings.localizedFormat("推定残存量（前日から）") : LocalizedStrings.localizedFormat("今日の飲酒量"), composer7, 0);
                 Duration duration3 = AlcoholMath.DEFAULT_DURATION;
@@ -175,7 +176,7 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3 
                 b5.i_2 RecordCard7 = (b5.i_2) obj;
                 b1.u_2 composer8 = (b1.u_2) obj2;
                 ((Integer) obj3).intValue();
-                ub.k.e(RecordCard7, "$this$Column");
+                Intrinsics.checkNotNullParameter(RecordCard7, "$this$Column");
                 DrinkUiKt.titleText(daySummary.isOver() ? LocalizedStrings.localizedFormat("推定残存量（前日から）") : LocalizedStrings.localizedFormat("今日"), composer8, 0);
                 Duration duration4 = AlcoholMath.DEFAULT_DURATION;
                 DrinkUiKt.showBadge((int) AlcoholMath.roundHalfAwayFromZero(daySummary.getPeak()), 28, composer8, 48);

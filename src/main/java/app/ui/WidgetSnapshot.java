@@ -7,6 +7,7 @@ package app.ui;
 import app.drink.DaySummary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetSnapshot {
     public final DaySummary summary;
@@ -28,21 +29,21 @@ public final class WidgetSnapshot {
             return false;
         }
         WidgetSnapshot widgetSnapshot = (WidgetSnapshot) obj;
-        // Fields are compared in declaration order through ub.k.a. The first mismatch returns
+        // Fields are compared in declaration order through Intrinsics.areEqual. The first mismatch returns
         // false without checking the rest.
-        if (!ub.k.a(this.summary, widgetSnapshot.summary)) {
+        if (!Intrinsics.areEqual(this.summary, widgetSnapshot.summary)) {
             return false;
         }
         if (this.restStreak != widgetSnapshot.restStreak) {
             return false;
         }
-        return ub.k.a(this.quick, widgetSnapshot.quick);
+        return Intrinsics.areEqual(this.quick, widgetSnapshot.quick);
     }
 
     @Override
     public final int hashCode() {
         // summary and quick are dereferenced directly here. A null in either makes hashCode throw
-        // NullPointerException, even though equals compares them through ub.k.a.
+        // NullPointerException, even though equals compares them through Intrinsics.areEqual.
         return this.quick.hashCode() + u.e0_2.c(this.restStreak, this.summary.hashCode() * 31, 31);
     }
 

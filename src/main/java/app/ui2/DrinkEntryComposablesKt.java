@@ -41,6 +41,7 @@ import c0.b1_2;
 import c0.c1_2;
 
 import com.google.android.gms.internal.play_billing.c3_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.text.UriLauncher;
 import com.velvavex.app.core.DrinkPreset;
 
@@ -62,8 +63,8 @@ public abstract class DrinkEntryComposablesKt {
      * onDismiss and onSave are checked for null first, and the other parameters are not.
      */
     public static final void DrinkEntryDialog(final Instant now, final String date, final boolean is24Hour, final DrinkViewModel vm, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, final int changed) {
-        ub.k.e(onDismiss, "onDismiss");
-        ub.k.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.Z(-1758710959);
         int dirty;
         // Each parameter has a three-bit slot in dirty: now uses 0xe, date 0x70, is24Hour 0x380,
@@ -350,7 +351,7 @@ public abstract class DrinkEntryComposablesKt {
                 new File(file, System.nanoTime() + ".jpg"));
         // The Uri is stored in uriState so that it can still be read after the camera returns.
         uriState.setValue(uri);
-        ub.k.d(uri, "also(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "also(...)");
         return uri;
     }
 
@@ -406,7 +407,7 @@ public abstract class DrinkEntryComposablesKt {
                 m2.h_2 setHash = m2.j_2.g;
                 // The hash is written only when inserting or when it differs from the stored one,
                 // which avoids needless writes on reuse.
-                if (composer.S || !ub.k.a(composer.L(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                     u.e0_2.o(hashCode, composer, hashCode, setHash);
                 }
                 b1.c_2.x(composer, materialized, m2.j_2.d);
@@ -475,7 +476,7 @@ public abstract class DrinkEntryComposablesKt {
             b1.c_2.x(composer, rowPolicy, m2.j_2.f);
             b1.c_2.x(composer, locals, m2.j_2.e);
             m2.h_2 setHash = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 u.e0_2.o(hashCode, composer, hashCode, setHash);
             }
             b1.c_2.x(composer, materialized, m2.j_2.d);
@@ -544,7 +545,7 @@ public abstract class DrinkEntryComposablesKt {
             m2.h_2 setLocals = m2.j_2.e;
             b1.c_2.x(composer, locals, setLocals);
             m2.h_2 setHash = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 u.e0_2.o(hashCode, composer, hashCode, setHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -567,7 +568,7 @@ public abstract class DrinkEntryComposablesKt {
             }
             b1.c_2.x(composer, columnPolicy, setPolicy);
             b1.c_2.x(composer, columnLocals, setLocals);
-            if (composer.S || !ub.k.a(composer.L(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHashCode)) {
                 u.e0_2.o(columnHashCode, composer, columnHashCode, setHash);
             }
             b1.c_2.x(composer, columnMaterialized, setModifier);

@@ -24,6 +24,7 @@ import c0.c1_2;
 
 import app.stats.s9_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.b3_2;
 import y0.v1_2;
 
@@ -47,7 +48,7 @@ public final class IngredientCard implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object invokeDirectInput(c0.u_2 cardScope, b1.u_2 composer, int flags) {
-        ub.k.e(cardScope, "$this$VelvavexCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$VelvavexCard");
         // Runs the body only when the check on bit 0 and the 0x11 mask passes; otherwise R() skips
         // the group.
         if (composer.O(flags & 1, (flags & 0x11) != 0x10)) {
@@ -66,7 +67,7 @@ public final class IngredientCard implements kotlin.jvm.functions.Function3 {
             m2.h_2 compositeKeyUpdate = m2.j_2.g;
             // The composite key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) { u.e0_2.o(hashCode, composer, hashCode, compositeKeyUpdate); }
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) { u.e0_2.o(hashCode, composer, hashCode, compositeKeyUpdate); }
             b1.c_2.x(composer, modifierHolder, m2.j_2.d);
 
             o1_2 holder = this.itemsHolder;
@@ -107,7 +108,7 @@ public final class IngredientCard implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object invokeRecordEdit(c0.u_2 cardScope, b1.u_2 composer, int flags) {
-        ub.k.e(cardScope, "$this$VelvavexCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$VelvavexCard");
         if (composer.O(flags & 1, (flags & 0x11) != 0x10)) {
             n1.n_2 materialTheme = n1.n_2.a;
             n1.q_2 modifier = androidx.compose.foundation.layout.b_2.h(
@@ -121,7 +122,7 @@ public final class IngredientCard implements kotlin.jvm.functions.Function3 {
             composer.b0(); if (composer.S) { composer.l(updateBlock); } else { composer.l0(); }
             b1.c_2.x(composer, colors, m2.j_2.f); b1.c_2.x(composer, scope, m2.j_2.e);
             m2.h_2 compositeKeyUpdate = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) { u.e0_2.o(hashCode, composer, hashCode, compositeKeyUpdate); }
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) { u.e0_2.o(hashCode, composer, hashCode, compositeKeyUpdate); }
             b1.c_2.x(composer, modifierHolder, m2.j_2.d);
 
             o1_2 holder = this.itemsHolder;

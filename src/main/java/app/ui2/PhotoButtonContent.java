@@ -11,6 +11,7 @@ import app.drink.LocalizedStrings;
 import app.ui.widgets.CameraIcons;
 import app.ui.widgets.IconSource;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.b3_2;
 
 public final class PhotoButtonContent implements kotlin.jvm.functions.Function3 {
@@ -29,7 +30,7 @@ public final class PhotoButtonContent implements kotlin.jvm.functions.Function3 
     }
 
     private final Object invokeGallery(c0.d1_2 buttonScope, b1.u_2 composer, int flags) {
-        ub.k.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Runs only when the check on bit 0 and the 0x11 mask passes; otherwise the group is
         // skipped.
         if (composer.O(flags & 1, (flags & 0x11) != 0x10)) {
@@ -48,7 +49,7 @@ public final class PhotoButtonContent implements kotlin.jvm.functions.Function3 
     }
 
     private final Object invokeExtracted(c0.d1_2 buttonScope, b1.u_2 composer, int flags) {
-        ub.k.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (composer.O(flags & 1, (flags & 0x11) != 0x10)) {
             y0.i0_2.a(CameraIcons.getIcon(), null, null, 0L, composer, 0x30, 0xC);
 

@@ -29,6 +29,7 @@ import java.time.Instant;
 
 import app.stats.u7;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.v1_2;
 
 public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
@@ -94,7 +95,7 @@ public final class PresetEditContent implements kotlin.jvm.functions.Function2 {
             m2.h_2 compositeKeyUpdate = m2.j_2.g;
             // The composite key hash is written only on insertion or when the stored value differs
             // from the current one.
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) { u.e0_2.o(hashCode, composer, hashCode, compositeKeyUpdate); }
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) { u.e0_2.o(hashCode, composer, hashCode, compositeKeyUpdate); }
             b1.c_2.x(composer, modifier, m2.j_2.d);
             DrinkPreset preset = this.preset;
             boolean customMode = this.customMode;

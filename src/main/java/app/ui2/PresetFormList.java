@@ -14,6 +14,7 @@ import e0.h_2;
 import j1.e_2;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetFormList implements kotlin.jvm.functions.Function1 {
     public final DrinkTheme palette;
@@ -44,7 +45,7 @@ public final class PresetFormList implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object o) {
         h_2 scope = (h_2) o;
         // The receiver is checked together with its label before use.
-        ub.k.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DrinkItemContent content = new DrinkItemContent(this.palette, this.customMode, this.nameState, this.volumeState,
                 this.abvState, this.carbsState, this.noteState, this.iconState, this.grams, this.volume,
                 this.carbs, this.customState, this.timestamp);

@@ -80,6 +80,7 @@ import app.stats.s9_2;
 import app.ui.widgets.fe;
 import app.ui.widgets.sd;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import y0.b3_2;
@@ -195,7 +196,7 @@ public abstract class RecordScreensKt {
                 instant = time.atZone(DateUtils.systemZone).toInstant();
             }
             List records = ((AppUiState) uiState.getValue()).records;
-            ub.k.e(records, "records");
+            Intrinsics.checkNotNullParameter(records, "records");
             // Merge records with the same drink key into one recent entry with a count.
             LinkedHashMap map = new LinkedHashMap<>();
             for (LannoRo record : (List<LannoRo>) records) {
@@ -237,15 +238,15 @@ public abstract class RecordScreensKt {
                     double vol = existing.volumeMl;
                     double abvVal = existing.abv;
                     Double direct = existing.directGrams;
-                    ub.k.e(name, "name");
-                    ub.k.e(icon, "icon");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(icon, "icon");
                     merged = new RecentDrink(name, icon, vol, abvVal, direct, carbsVal, latest, newCount);
                 }
                 map.put(key, merged);
             }
             boolean trueValue = true;
             Collection collection = map.values();
-            ub.k.d(collection, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
             // iterable is derived from the merged entries with Comparators(8) and the number
             // 30. It is the one source for the recent tab and for recent drinks in search results.
             Iterable iterable = gb.m_2.G(30, gb.m_2.E((Iterable) collection, new Comparators(8)));
@@ -358,7 +359,7 @@ public abstract class RecordScreensKt {
                     ArrayList items;
                     // The presets tab lists every visible preset in the order visiblePresets
                     // returns, without any filtering.
-                    if (ub.k.a(selectedLabel, "よく使う")) {
+                    if (Intrinsics.areEqual(selectedLabel, "よく使う")) {
                         ArrayList visible = PresetStore.getVisiblePresets();
                         int capacity = gb.n_2.c(visible, 10);
                         items = new ArrayList<>(capacity);
@@ -369,7 +370,7 @@ public abstract class RecordScreensKt {
                             visibleIndex++;
                             items.add(presetToItem((DrinkPreset) element));
                         }
-                    } else if (ub.k.a(selectedLabel, "最近")) {
+                    } else if (Intrinsics.areEqual(selectedLabel, "最近")) {
                         int capacity = gb.n_2.c(iterable, 10);
                         items = new ArrayList<>(capacity);
                         for (RecentDrink recent : (Iterable<RecentDrink>) iterable) {
@@ -402,7 +403,7 @@ public abstract class RecordScreensKt {
                             // A custom preset appears only when its category equals the tab label
                             // exactly. No de-duplication against the catalog kinds is done in this
                             // tab.
-                            if (ub.k.a(((DrinkPreset) element).category, (String) labelState.getValue())) {
+                            if (Intrinsics.areEqual(((DrinkPreset) element).category, (String) labelState.getValue())) {
                                 categoryPresets.add(element);
                             }
                         }
@@ -436,7 +437,7 @@ public abstract class RecordScreensKt {
             // the list. Its dismiss action also receives pinnedState.
             if ((Boolean) pinnedState.getValue()) {
                 composer.X(1400970440);
-                ub.k.b(instant);
+                Intrinsics.checkNotNull(instant);
                 String introValue = (String) state.photoPath.getValue();
                 boolean booleanValue = (Boolean) state.photoAutoAdd.getValue();
                 int stateChanged = maskedDirty == 4 ? 1 : 0;
@@ -470,7 +471,7 @@ public abstract class RecordScreensKt {
             // viewModel changes.
             if ((Boolean) enabledState.getValue()) {
                 composer.X(1400980194);
-                ub.k.b(instant);
+                Intrinsics.checkNotNull(instant);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
                     dismissCached = new StateUpdateLambda(enabledState, 11);
@@ -494,7 +495,7 @@ public abstract class RecordScreensKt {
             composer.q(false);
             if ((Boolean) activeState.getValue()) {
                 composer.X(1400984815);
-                ub.k.b(instant);
+                Intrinsics.checkNotNull(instant);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
                     dismissCached = new StateUpdateLambda(activeState, 12);
@@ -642,7 +643,7 @@ public abstract class RecordScreensKt {
      */
     public static final void PresetEditor(Instant instant, DrinkPreset preset, DrinkPreset fallbackPreset,
             boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, b1.u_2 composer, int changed, int defaults) {
-        ub.k.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(1763971675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -893,7 +894,7 @@ public abstract class RecordScreensKt {
             b1.c_2.x(composer, rowPolicy, m2.j_2.f);
             b1.c_2.x(composer, localMap, m2.j_2.e);
             m2.h_2 setCompositeKeyHash = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 u.e0_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             b1.c_2.x(composer, modifiers, m2.j_2.d);
@@ -1027,7 +1028,7 @@ public abstract class RecordScreensKt {
             b1.c_2.x(composer, rowPolicy, m2.j_2.f);
             b1.c_2.x(composer, localMap, m2.j_2.e);
             m2.h_2 setCompositeKeyHash = m2.j_2.g;
-            if (composer.S || !ub.k.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 u.e0_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             b1.c_2.x(composer, modifiers, m2.j_2.d);
@@ -1088,7 +1089,7 @@ public abstract class RecordScreensKt {
         if (preset != null) {
             StringStore prefs = PresetStore.prefs;
             String presetId = preset.cacheKey();
-            ub.k.e(presetId, "id");
+            Intrinsics.checkNotNullParameter(presetId, "id");
             if (!presetId.equals(updated.cacheKey())) {
                 // The edited preset got a new id: replace the old one and keep its hidden flag and order.
                 boolean contains = gb.m_2.N(PresetStore.getLines("hiddenPresets")).contains(presetId);
@@ -1124,11 +1125,11 @@ public abstract class RecordScreensKt {
                                 if (!iterator.hasNext()) {
                                     break notCustom;
                                 }
-                            } while (!ub.k.a(((DrinkPreset) iterator.next()).cacheKey(), presetId));
+                            } while (!Intrinsics.areEqual(((DrinkPreset) iterator.next()).cacheKey(), presetId));
                             Iterable all = PresetStore.loadCustomPresets();
                             ArrayList kept = new ArrayList<>();
                             for (Object element : all) {
-                                if (!ub.k.a(((DrinkPreset) element).cacheKey(), presetId)) {
+                                if (!Intrinsics.areEqual(((DrinkPreset) element).cacheKey(), presetId)) {
                                     kept.add(element);
                                 }
                             }
@@ -1155,7 +1156,7 @@ public abstract class RecordScreensKt {
                 while (orderIndex < orderSize) {
                     Object element = order.get(orderIndex);
                     orderIndex++;
-                    if (!ub.k.a((String) element, presetId)) {
+                    if (!Intrinsics.areEqual((String) element, presetId)) {
                         remaining.add(element);
                     }
                 }
@@ -1190,7 +1191,7 @@ public abstract class RecordScreensKt {
             instant = nextDay.atStartOfDay(DateUtils.systemZone).toInstant().minusMillis(1L);
         }
         DrinkCalculator calculator = DaySummary.Companion;
-        ub.k.b(instant);
+        Intrinsics.checkNotNull(instant);
         calculator.getClass();
         // Splitting all records at the instant gives the current and past lists used for the
         // summary. The pace below uses only the past list.
@@ -1217,7 +1218,7 @@ public abstract class RecordScreensKt {
         LimitCheck check = DrinkCalculator.adviceFor(summary.total, DrinkCalculator.gramsInPaceWindow(paceCalculator, split.recent,
                 instant), viewModel.getPrefs().getLimitG(), viewModel.getPrefs().prefs.getBoolean("limitPaceAlert", true));
         Double total = summary.total;
-        ub.k.e(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         // The widget refresh block is built before the entry state is reset, whichever message
         // follows.
         ec.a0_2.x(androidx.lifecycle.o0_2.h(viewModel), null, null,
@@ -1230,10 +1231,10 @@ public abstract class RecordScreensKt {
         // even if the check would alert.
         if (isToday && check.shouldWarn()) {
             String todayText = LocalDate.now().toString();
-            ub.k.d(todayText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
             // The full-screen alert is shown at most once per day.
             if (viewModel.getPrefs().prefs.getBoolean("limitFullScreen", true)
-                    && !ub.k.a(viewModel.getPrefs().prefs.getString("limitAlertLastDay", null), todayText)) {
+                    && !Intrinsics.areEqual(viewModel.getPrefs().prefs.getString("limitAlertLastDay", null), todayText)) {
                 LimitAlertData alert = new LimitAlertData(check, summary.soberAt);
                 state.alertState.setValue(alert);
                 return;

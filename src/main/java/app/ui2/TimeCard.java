@@ -10,6 +10,7 @@ import app.drink.DateFormatter;
 import app.drink.LocalizedStrings;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeCard implements kotlin.jvm.functions.Function3 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class TimeCard implements kotlin.jvm.functions.Function3 {
         int intFlags = (Integer) flags;
         switch (mode) {
             case 0:
-                ub.k.e(scope, "$this$VelvavexCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$VelvavexCard");
                 // Runs only when the check on bit 0 and the 0x11 mask of the flags passes;
                 // otherwise the group is skipped.
                 if (composer1.O(intFlags & 1, (intFlags & 0x11) != 0x10)) {
@@ -37,7 +38,7 @@ public final class TimeCard implements kotlin.jvm.functions.Function3 {
                 } else { composer1.R(); }
                 break;
             default:
-                ub.k.e(scope, "$this$VelvavexCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$VelvavexCard");
                 if (composer1.O(intFlags & 1, (intFlags & 0x11) != 0x10)) {
                     String label = LocalizedStrings.localizedFormat("時刻");
                     String formatted = DateFormatter.formatTime(this.instant);

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function3;
 
 import u1.p_2;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u0_2;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function3 {
             d1_2 button = (d1_2) arg1;
             u_2 renderComposer = (u_2) arg2;
             int value = (Integer) arg3;
-            k.e(button, "$this$Button");
+            Intrinsics.checkNotNullParameter(button, "$this$Button");
             // The first argument is bit 0 of the flags and the second is false only when bits 0
             // and 4 together equal 16; for example flags 16 give (0, false), while 17 give (1,
             // true).
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function3 {
             d1_2 button = (d1_2) arg1;
             u_2 renderComposer = (u_2) arg2;
             int value = (Integer) arg3;
-            k.e(button, "$this$Button");
+            Intrinsics.checkNotNullParameter(button, "$this$Button");
             if (renderComposer.O(value & 1, (value & 17) != 16)) {
                 // The counter is read twice, once for the test and once for the format argument;
                 // for example a value of 3 gives the formatted label with 3.
@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function3 {
             d1_2 button = (d1_2) arg1;
             u_2 renderComposer = (u_2) arg2;
             int value = (Integer) arg3;
-            k.e(button, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(button, "$this$NavigationBar");
             // When neither bit 1 nor bit 2 is set, it sets 4 if g reports true for the receiver
             // and 2 otherwise, so later masks see one of them.
             if ((value & 6) == 0) {
@@ -605,7 +605,7 @@ public final class ComposeLambda implements Function3 {
             d1_2 button = (d1_2) arg1;
             u_2 renderComposer = (u_2) arg2;
             int value = (Integer) arg3;
-            k.e(button, "$this$Button");
+            Intrinsics.checkNotNullParameter(button, "$this$Button");
             if (renderComposer.O(value & 1, (value & 17) != 16)) {
                 String text;
                 // getValue is called again in the else branch, so the loading check and the
@@ -637,7 +637,7 @@ public final class ComposeLambda implements Function3 {
             d1_2 button = (d1_2) arg1;
             u_2 renderComposer = (u_2) arg2;
             int value = (Integer) arg3;
-            k.e(button, "$this$Button");
+            Intrinsics.checkNotNullParameter(button, "$this$Button");
             if (renderComposer.O(value & 1, (value & 17) != 16)) {
                 b3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? LocalizedStrings.localizedFormat("テスト通知を送りました（5 秒後に届きます）") : LocalizedStrings.localizedFormat("テスト通知を送る"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, renderComposer, 0, 0, 131070);
             } else {

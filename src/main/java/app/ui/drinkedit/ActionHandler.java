@@ -31,7 +31,7 @@ import app.stats.p8;
 import app.db.UserPrefs;
 import kotlin.collections.SetsKt;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.o_2;
 
@@ -114,13 +114,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                                 if (!iterator.hasNext()) {
                                     break notCustom;
                                 }
-                            } while (!k.a(((DrinkPreset) iterator.next()).cacheKey(), id));
+                            } while (!Intrinsics.areEqual(((DrinkPreset) iterator.next()).cacheKey(), id));
                             Iterable current = PresetStore.loadCustomPresets();
                             // The list is filtered again on a fresh read, so every entry with this
                             // id is dropped, not just the first match.
                             ArrayList remaining = new ArrayList<>();
                             for (Object item : current) {
-                                if (!k.a(((DrinkPreset) item).cacheKey(), id)) {
+                                if (!Intrinsics.areEqual(((DrinkPreset) item).cacheKey(), id)) {
                                     remaining.add(item);
                                 }
                             }
@@ -137,7 +137,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                             while (i < size) {
                                 Object entry = order.get(i);
                                 i++;
-                                if (!k.a((String) entry, id)) {
+                                if (!Intrinsics.areEqual((String) entry, id)) {
                                     newOrder.add(entry);
                                 }
                             }
@@ -160,7 +160,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                     while (i < size) {
                         Object entry = order.get(i);
                         i++;
-                        if (!k.a((String) entry, id)) {
+                        if (!Intrinsics.areEqual((String) entry, id)) {
                             newOrder.add(entry);
                         }
                     }

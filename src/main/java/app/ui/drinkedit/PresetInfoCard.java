@@ -42,7 +42,7 @@ import app.ui.compose.DrinkTheme;
 
 import u.e0_2;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.IntForwardAction;
 
@@ -125,7 +125,7 @@ public final class PresetInfoCard implements kotlin.jvm.functions.Function3 {
                         m2.h_2 setHash = m2.j_2.g;
                         // The hash setter runs only when composer.S is set or the remembered value
                         // differs from headerHash, so unchanged hashes are not written again.
-                        if (composer.S || !k.a(composer.L(), headerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             e0_2.o(headerHash, composer, headerHash, setHash);
                         }
                         m2.h_2 setModifier = m2.j_2.d;
@@ -155,7 +155,7 @@ public final class PresetInfoCard implements kotlin.jvm.functions.Function3 {
                         }
                         b1.c_2.x(composer, columnPolicy, setPolicy);
                         b1.c_2.x(composer, columnLocals, setLocals);
-                        if (composer.S || !k.a(composer.L(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             e0_2.o(columnHash, composer, columnHash, setHash);
                         }
                         b1.c_2.x(composer, columnMaterialized, setModifier);
@@ -195,7 +195,7 @@ public final class PresetInfoCard implements kotlin.jvm.functions.Function3 {
                         }
                         b1.c_2.x(composer, timePolicy, setPolicy);
                         b1.c_2.x(composer, timeLocals, setLocals);
-                        if (composer.S || !k.a(composer.L(), timeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), timeHash)) {
                             e0_2.o(timeHash, composer, timeHash, setHash);
                         }
                         b1.c_2.x(composer, timeMaterialized, setModifier);
@@ -252,7 +252,7 @@ public final class PresetInfoCard implements kotlin.jvm.functions.Function3 {
                         }
                         b1.c_2.x(composer, pickerPolicy, setPolicy);
                         b1.c_2.x(composer, pickerLocals, setLocals);
-                        if (composer.S || !k.a(composer.L(), pickerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), pickerHash)) {
                             e0_2.o(pickerHash, composer, pickerHash, setHash);
                         }
                         b1.c_2.x(composer, pickerMaterialized, setModifier);

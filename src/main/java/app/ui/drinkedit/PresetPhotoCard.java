@@ -43,7 +43,7 @@ import app.ui.compose.DrinkTheme;
 import u.d0_2;
 import u.e0_2;
 
-import ub.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b3_2;
 import y0.v1_2;
@@ -168,7 +168,7 @@ public final class PresetPhotoCard implements kotlin.jvm.functions.Function3 {
                 b1.c_2.x(composer, rowPolicy, m2.j_2.f);
                 b1.c_2.x(composer, rowLocals, m2.j_2.e);
                 m2.h_2 setHash = m2.j_2.g;
-                if (composer.S || !k.a(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     e0_2.o(rowHash, composer, rowHash, setHash);
                 }
                 b1.c_2.x(composer, rowMaterialized, m2.j_2.d);
