@@ -48,7 +48,7 @@ import java.util.Set;
 import k0.b1_2;
 import k0.e0_2;
 
-import app.stats.l8_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -178,7 +178,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8_2.b(result);
+                ResultKt.throwOnFailure(result);
                 i1_2 bitmapState = (i1_2) secondValue;
                 Context context = (Context) this.holder;
                 ShareContent cardData = (ShareContent) firstValue;
@@ -240,7 +240,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8_2.b(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 x_2 firstTarget = (x_2) firstValue;
@@ -252,7 +252,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
                 return a0_2.x(coroutineScope, null, start, new e0_2(firstTarget, secondTarget, null, 2), 1);
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8_2.b(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.holder;
                 // Builds a second MutablePreferences from a read-only view of the receiver's map
                 // via gb.x_2.g. All writes below go to that object, not to the receiver.
@@ -277,7 +277,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
             case 3:
                 ArrayList arrayList = (ArrayList) firstValue;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8_2.b(result);
+                ResultKt.throwOnFailure(result);
                 r1_2 mutableState2 = ((OnboardingState) this.holder).openFirstRecord;
                 // Acts only while openFirstRecord is true and the list is non-empty: it stores m_2.q
                 // of the list as the chosen record and clears the flag, so later runs do nothing
@@ -291,7 +291,7 @@ public final class ChatStateHolderJob extends SuspendLambda implements Function2
             default:
                 h3_2 uiState = (i1_2) secondValue;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                l8_2.b(result);
+                ResultKt.throwOnFailure(result);
                 r1_2 mutableState3 = ((OnboardingState) this.holder).openNewestWeight;
                 // Same one-shot pattern, keyed on openNewestWeight. The weights are ordered
                 // with Comparators(10) via m_2.E, m_2.q of that is stored in first, and the flag

@@ -12,7 +12,7 @@ import dispatch.DispatchFunction;
 
 import kotlin.Unit;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

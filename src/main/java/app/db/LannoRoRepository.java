@@ -8,7 +8,7 @@ import dispatch.DispatchFunction;
 
 import kotlin.Unit;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

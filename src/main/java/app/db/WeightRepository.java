@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.drink.WeightEntry;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v5.u_2;
 

@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.stats.Results;
+import kotlin.ResultKt;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function5;
 
@@ -58,7 +58,7 @@ public final class AppStateSuspendLambda extends SuspendLambda implements Functi
         int settingsRevision = this.settingsRevision;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown here, before any state is built.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new AppUiState(records, weights, notes, settingsRevision);
     }
 }

@@ -7,7 +7,7 @@ package app.lannoro;
 
 import java.util.List;
 
-import lb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.drink.DayRecordSummary;
 

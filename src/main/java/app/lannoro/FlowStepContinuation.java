@@ -4,7 +4,7 @@
  */
 package app.lannoro;
 
-import lb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowStepContinuation extends ContinuationImpl {
     /**

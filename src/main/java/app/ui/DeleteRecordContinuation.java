@@ -7,12 +7,12 @@ package app.ui;
 /**
  * Suspended state of SaveStep.save.
  */
-public final class DeleteRecordContinuation extends lb.c_2 {
+public final class DeleteRecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SaveStep this$0;
 
-    public DeleteRecordContinuation(SaveStep saveStep, lb.c_2 completion) {
+    public DeleteRecordContinuation(SaveStep saveStep, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = saveStep;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Suspended state of RecordAction.perform.
  */
-public final class RecordActionContinuation extends lb.c_2 {
+public final class RecordActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context Context;
     public AppDatabase AppDatabase;
     public List List;
@@ -25,7 +25,7 @@ public final class RecordActionContinuation extends lb.c_2 {
     public int label;
     public final RecordAction this$0;
 
-    public RecordActionContinuation(RecordAction recordAction, lb.c_2 completion) {
+    public RecordActionContinuation(RecordAction recordAction, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = recordAction;
     }

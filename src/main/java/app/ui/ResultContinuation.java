@@ -12,7 +12,7 @@ import com.velvavex.app.data.AppDatabase;
 import java.time.Instant;
 import java.util.List;
 
-public final class ResultContinuation extends lb.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Instant fetchedAt;
     public AppDatabase database;

@@ -7,12 +7,12 @@ package app.ui;
 /**
  * Suspended state of SaveStep.save.
  */
-public final class SaveDrinkContinuation extends lb.c_2 {
+public final class SaveDrinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SaveStep this$0;
 
-    public SaveDrinkContinuation(SaveStep saveStep, lb.c_2 completion) {
+    public SaveDrinkContinuation(SaveStep saveStep, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = saveStep;
     }

@@ -10,13 +10,13 @@ import android.content.Context;
 /**
  * Suspended state of WidgetUpdater.update.
  */
-public final class WidgetUpdateContinuation extends lb.c_2 {
+public final class WidgetUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context Context;
     public Object result;
     public int label;
     public final WidgetUpdater this$0;
 
-    public WidgetUpdateContinuation(WidgetUpdater widgetUpdater, lb.c_2 completion) {
+    public WidgetUpdateContinuation(WidgetUpdater widgetUpdater, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = widgetUpdater;
     }

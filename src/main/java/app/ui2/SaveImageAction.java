@@ -18,11 +18,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.stats.l8_2;
+import kotlin.ResultKt;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +89,7 @@ public final class SaveImageAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l8_2.b(result);
+        ResultKt.throwOnFailure(result);
         String str = filePath;
         // A null path builds no Uri and starts nothing, but the method still returns Unit, so the
         // caller cannot tell the two outcomes apart.
