@@ -66,7 +66,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import app.ui.widgets.d1_2;
-import app.ui.widgets.va_2;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -126,7 +126,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                         // the stream truncates and overwrites it.
                         File file = new File(dir, e0_2.m("velvavex-", dateTimeFormatter.format(DateUtils.toLocalDate(summary.timestamp)), ".png"));
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        // If compress throws, the stream and the error go to va_2.a before the
+                        // If compress throws, the stream and the error go to CloseableKt.closeFinally before the
                         // error propagates. On success, the stream is closed explicitly right
                         // after.
                         try {
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                             try {
                                 throw th;
                             } finally {
-                                va_2.a(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                             }
                         }
                         fileOutputStream.close();

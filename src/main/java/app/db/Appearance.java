@@ -10,7 +10,7 @@ public enum Appearance {
     LIGHT("light"),
     DARK("dark");
 
-    public static final EnumEntries ENTRIES = app.ui.widgets.h1_2.a(values());
+    public static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;
 

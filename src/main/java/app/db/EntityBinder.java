@@ -6,7 +6,7 @@
  */
 package app.db;
 
-import app.ui.widgets.db_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 import app.drink.WeightEntry;
 
@@ -101,14 +101,14 @@ public final class EntityBinder {
         } catch (Throwable e) {
             try {
                 // Rethrowing inside the try lets the finally hand the statement and the error to
-                // db_2.a before the error propagates; a successful run instead reaches the call
+                // AutoCloseableKt.closeFinally before the error propagates; a successful run instead reaches the call
                 // below with null.
                 throw e;
             } finally {
-                db_2.a(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        db_2.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         // SQLite's changes() reports the rows changed by the most recent write on this connection,
         // so it has to run directly after that write.
         e6.c_2 changesStatement = connection.N("SELECT changes()");
@@ -119,9 +119,9 @@ public final class EntityBinder {
             try {
                 throw e;
             } finally {
-                db_2.a(changesStatement, e);
+                AutoCloseableKt.closeFinally(changesStatement, e);
             }
         }
-        db_2.a(changesStatement, null);
+        AutoCloseableKt.closeFinally(changesStatement, null);
     }
 }

@@ -2,7 +2,7 @@
  * Writes one entity with INSERT OR REPLACE, so a row with the same primary key is overwritten
  * rather than rejected. kind picks both the SQL in insert and the binding in bind, and the two
  * switches must agree: 0 for DayNote, 1 for LannoRo, any other value for WeightEntry. insert
- * prepares the statement, binds and calls K, and hands the statement to db_2.a on both the success
+ * prepares the statement, binds and calls K, and hands the statement to AutoCloseableKt.closeFinally on both the success
  * and the failure path.
  */
 package app.db;
@@ -13,7 +13,7 @@ import app.drink.DayNote;
 
 import app.drink.WeightEntry;
 
-import app.ui.widgets.db_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,11 +48,11 @@ public final class InsertAdapter {
             try {
                 throw th;
             } finally {
-                db_2.a(stmt, th);
+                AutoCloseableKt.closeFinally(stmt, th);
             }
         }
         // Reached only when binding and K completed without throwing.
-        db_2.a(stmt, null);
+        AutoCloseableKt.closeFinally(stmt, null);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.drink;
 
 import java.time.DayOfWeek;
 
-import app.ui.widgets.h1_2;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public abstract class WeekDays {
-    public static final EnumEntries DAYS = h1_2.a(DayOfWeek.values());
+    public static final EnumEntries DAYS = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }
