@@ -21,9 +21,8 @@ import regex.StringSearch;
 import dispatch.DispatchFunction;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
-import gb.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import gb.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.text.CharsKt;
 import app.stats.ComparatorUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,14 +47,14 @@ public abstract class DrinkCatalog {
         List<DrinkKind> list2 = DrinkCatalog2.presets;
         drinks = list2;
         // The initial capacity is derived from the list size but never set below 16.
-        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
         LinkedHashMap createMapBuilder = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : list2) {
             createMapBuilder.put(((DrinkKind) obj).drinkKey(), obj);
         }
         drinksById = createMapBuilder;
         Iterable iterable = drinks;
-        int capacity2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Map createMapBuilder2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -64,7 +63,7 @@ public abstract class DrinkCatalog {
         }
         // Record types are gathered into a separate map so they can be merged after the names.
         Iterable iterable2 = DrinkCatalog2.recordTypes;
-        int capacity3 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        int capacity3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Map createMapBuilder3 = new LinkedHashMap(capacity3 >= 16 ? capacity3 : 16);
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
@@ -219,7 +218,7 @@ public abstract class DrinkCatalog {
             // The running index is checked for int overflow before it is used as the preset's
             // position.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DrinkKind drinkKind = (DrinkKind) next;
@@ -264,7 +263,7 @@ public abstract class DrinkCatalog {
             index = nextIndex;
         }
         Iterable matchersSortedWith = CollectionsKt.sortedWith(arrayList, ComparatorUtils.compareBy(new DispatchFunction(23), new DispatchFunction(24)));
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(matchersSortedWith, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchersSortedWith, 10));
         // The match wrappers are dropped after sorting, so callers receive plain DrinkKind values.
         for (Triple match : (Iterable<Triple>) matchersSortedWith) {
             arrayList2.add((DrinkKind) match.getThird());

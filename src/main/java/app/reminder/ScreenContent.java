@@ -75,7 +75,6 @@ import app.ui.format.NumberFormatter;
 import app.stats.ColorUtils;
 
 import kotlin.collections.ArraysKt;
-import app.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -439,7 +438,7 @@ public final class ScreenContent implements Function2 {
                         // wrapping past the int maximum; the check runs before the element is
                         // cast.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DrinkPreset preset = (DrinkPreset) item;
