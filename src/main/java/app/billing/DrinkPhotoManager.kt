@@ -38,8 +38,8 @@ class DrinkPhotoManager {
     /**
      * Both recognizers run one after the other on the same scaled copy. Any failure makes the
      * whole result an empty list, unless the calling coroutine was cancelled, which is rethrown.
-     * distinctBy keeps the first entry after sorting, so "Latte" found
-     * at top 40 by Latin and at top 42 by Chinese survives once, at top 40.
+     * distinctBy keeps the first entry after sorting, so "Latte" found at top 40 by Latin and at
+     * top 42 by Chinese survives once, at top 40.
      */
     suspend fun extractTexts(bitmap: Bitmap): List<String> {
         val scaled = BitmapScaler.scale(bitmap, 1_600)
