@@ -176,14 +176,12 @@ object NotificationScheduler {
             // 20:30.
             val reminderMinutes = prefs.getInt("notifReminderMinute", 20 * 60)
             val reminderTime = LocalTime.of(reminderMinutes / 60, reminderMinutes % 60)
-            var todayReminderMillis = now
-                .atZone(zone).toLocalDate()
-                .atTime(reminderTime).atZone(zone).toInstant()
+            val today = now.atZone(zone).toLocalDate()
+            var todayReminderMillis = today.atTime(reminderTime).atZone(zone).toInstant()
             // If that time today has passed or is exactly now, it moves to the same local time on
             // the next date: at 21:15 with a 20:00 setting, the alarm lands at 20:00 tomorrow.
             if (todayReminderMillis.isBefore(now) || todayReminderMillis == now) {
-                todayReminderMillis = now.atZone(zone).toLocalDate().plusDays(1)
-                    .atTime(reminderTime).atZone(zone).toInstant()
+                todayReminderMillis = today.plusDays(1).atTime(reminderTime).atZone(zone).toInstant()
             }
             scheduleAlarm(
                 context, ID_TONIGHT, todayReminderMillis,

@@ -1593,9 +1593,9 @@ public abstract class StatsScreenKt {
             while (rowIndex < rowCount) {
                 Object item = arrayList.get(rowIndex);
                 rowIndex++;
-                Pair matchSpan = (Pair) item;
-                String str8 = (String) matchSpan.getFirst();
-                double dDoubleValue2 = ((Number) matchSpan.getSecond()).doubleValue();
+                Pair row = (Pair) item;
+                String str8 = (String) row.getFirst();
+                double dDoubleValue2 = ((Number) row.getSecond()).doubleValue();
                 // Each row is full width with 3 units of vertical padding: a fixed-width label, a
                 // weighted track, then a fixed-width value.
                 ModifierApplied rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),

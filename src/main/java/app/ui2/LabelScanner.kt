@@ -232,7 +232,6 @@ class LabelScanner(
                 // This only ever sets the flag; it is never reset here.
                 addedState.value = true
             }
-
         } finally {
             finish()
         }
