@@ -296,7 +296,7 @@ public final class WeightSummaryScreen implements kotlin.jvm.functions.Function2
                     // state can therefore show different colors in light and dark mode.
                     DrinkState drinkState = daySummary.state;
                     b3_2.b(drinkState.description(), null, SectionComposables.adjustForDark(drinkState.color(), (Boolean) composer.k(SectionComposables.LocalIsDark)), ColorUtils.sp(17), b3.k.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    b3_2.b(drinkState.description(), null, drinkTheme.textSecondary, ColorUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    b3_2.b(drinkState.label(), null, drinkTheme.textSecondary, ColorUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Two closes in a row: the first ends the padded title group, the second ends
                     // the container holding the status image.
                     composer.q(true);

@@ -58,4 +58,17 @@ public enum DrinkState {
             default: return LocalizedStrings.localizedFormat("飲みすぎ");
         }
     }
+
+    /** The state's short line, shown under its name in the day view. */
+    public String label() {
+        switch (this) {
+            case SUKKIRI: return LocalizedStrings.localizedFormat("お酒は残っていないよ。");
+            case NONBIRI: return LocalizedStrings.localizedFormat("ゆっくり楽しもう。");
+            case HOROYOI: return LocalizedStrings.localizedFormat("いい気分。水もはさもう。");
+            case YOPPARAI: return LocalizedStrings.localizedFormat("そろそろペースを落とそう。");
+            case BEROBERO: return LocalizedStrings.localizedFormat("もう十分。今日はおしまいにしよう。");
+            case REST30: return LocalizedStrings.localizedFormat("30 日お酒なし。えらい！");
+            default: return LocalizedStrings.localizedFormat("飲みすぎだよ。水を飲んで休もう。");
+        }
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * R8 lambda group: kind 16 is PresetStore's order key { orderIndex[it.value.cacheKey()] ?: Int.MAX_VALUE }
  * over OrderedEntry(DrinkPreset); presets missing from the saved order sort after the listed ones.
- * Kind 3 is the statistics tab's onDrag { _, dragAmount -> offset += dragAmount.x } over its drag
- * offset state.
+ * Kind 3 is the statistics tab's onDrag { _, dragAmount -> offset += dragAmount } over its drag
+ * offset state; the drag amount is the horizontal drag's x as a Float (DragGestures and
+ * SwitchLambda kind 15 hand it so).
  */
 package app.functions;
 

@@ -80,7 +80,9 @@ class CalendarTabTest {
         val shown = dayView().screen()
         val view = shown.substring(shown.lastIndexOf(DateFormatter.formatWeekdayDate(day)))
         listOf("推定残存量", "推定終了", "記録一覧", "記録を追加", "メモ").forEach { assertTrue(view, view.contains(t(it))) }
-        assertTrue(view, view.contains("(image ${LevelClassifier.classify(13.0, 0).drawableName()})"))
+        val state = LevelClassifier.classify(13.0, 0)
+        assertTrue(view, view.contains("(image ${state.drawableName()})"))
+        assertTrue(view, view.contains(state.description() + "\n" + state.label()))
         assertTrue(view, view.contains("13 g") && view.contains("kcal"))
         assertTrue(view, view.contains("ビール") && view.contains("ハイボール"))
     }
